@@ -1,0 +1,64 @@
+package app.player.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.HashMap;
+
+import base.Unit;
+import downloads.DownloadStore;
+import functions.ActionCallback;
+import functions.Function2;
+import jvm.Intrinsics;
+import offline.DownloadService;
+import runtime.MutableState;
+import studio.renvotia.player.net.SetInfo;
+import studio.renvotia.player.player.TuneDownloadService;
+
+/**
+ * Runs one of two actions for a content id. Kind 0 hands the id and the set's name to a Function2.
+ * Any other kind asks the download service to remove that download and then reloads the download
+ * list into the state.
+ */
+public final class ActionRunnable implements ActionCallback {
+    public final int kind;
+    public final Object context;
+    public final String tuneId;
+    public final Object state;
+
+    /**
+     * The argument order is kind, target, state, id, so state and id are swapped relative to the
+     * fields.
+     */
+    public ActionRunnable(int i2, Object obj, Object obj2, String str) {
+        this.kind = i2;
+        this.context = obj;
+        this.tuneId = str;
+        this.state = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        String contentId = this.tuneId;
+        Object target = this.context;
+        switch (kind) {
+            case 0:
+                ((Function2) target).invoke(contentId, ((SetInfo) state).getName());
+                return unit;
+            default:
+                Context context = (Context) target;
+                // A null context throws here, before any intent is sent.
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                // read for its side effect of loading the download service class
+                HashMap helpers = DownloadService.downloadManagerHelpers;
+                context.startService(new Intent(context, TuneDownloadService.class)
+                        .setAction("androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD")
+                        .putExtra("foreground", false).putExtra("content_id", contentId));
+                ((MutableState) state).setValue(DownloadStore.INSTANCE.load(context));
+                return unit;
+        }
+    }
+}

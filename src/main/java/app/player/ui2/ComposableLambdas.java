@@ -1,0 +1,57 @@
+package app.player.ui2;
+
+import persistent.collections.ComposableLambda;
+
+/**
+ * Row slot lambdas built once at class load and shared by every row, so their bodies must not hold
+ * per-row state.
+ */
+public abstract class ComposableLambdas {
+    public static final ComposableLambda rowActionLambda;
+    public static final ComposableLambda rowBadgeLambda;
+    public static final ComposableLambda rowBodyLambda;
+    public static final ComposableLambda rowCountLambda;
+    public static final ComposableLambda rowFooterLambda;
+    public static final ComposableLambda rowIconLambda;
+    public static final ComposableLambda rowLinkLambda;
+    public static final ComposableLambda rowMenuLambda;
+    public static final ComposableLambda rowStateLambda;
+    public static final ComposableLambda rowSubLambda;
+    public static final ComposableLambda rowTimeLambda;
+    public static final ComposableLambda rowTitleLambda;
+    public static final ComposableLambda rowTrailLambda;
+
+    static {
+        // Each field wraps exactly one body constant. The static block assigns all of them before
+        // any can be read.
+        ItemLambdas rowTitleLambda2 = ItemLambdas.rowTitleLambda;
+        rowTitleLambda = new ComposableLambda(1883410411, rowTitleLambda2, false);
+        ItemLambdas rowBodyLambda2 = ItemLambdas.rowBodyLambda;
+        rowBodyLambda = new ComposableLambda(682247859, rowBodyLambda2, false);
+        ItemLambdas rowTrailLambda2 = ItemLambdas.rowTrailLambda;
+        rowTrailLambda = new ComposableLambda(-1612155715, rowTrailLambda2, false);
+        ItemLambdas rowIconLambda2 = ItemLambdas.rowIconLambda;
+        rowIconLambda = new ComposableLambda(-1285015631, rowIconLambda2, false);
+        ItemLambdas rowSubLambda2 = ItemLambdas.rowSubLambda;
+        rowSubLambda = new ComposableLambda(711026920, rowSubLambda2, false);
+        // Names do not match bodies here: rowActionLambda renders the artwork chip, rowLinkLambda
+        // a small spacer and rowFooterLambda an extra-large spacer. Go by the wrapped constant
+        // when picking a field.
+        LibraryItemContent libraryItemContent = LibraryItemContent.ArtworkChip;
+        rowActionLambda = new ComposableLambda(-164661134, libraryItemContent, false);
+        ItemLambdas rowBadgeLambda2 = ItemLambdas.rowBadgeLambda;
+        rowBadgeLambda = new ComposableLambda(-1976126428, rowBadgeLambda2, false);
+        ItemLambdas rowTimeLambda2 = ItemLambdas.rowTimeLambda;
+        rowTimeLambda = new ComposableLambda(-237884915, rowTimeLambda2, false);
+        ItemLambdas rowCountLambda2 = ItemLambdas.rowCountLambda;
+        rowCountLambda = new ComposableLambda(-68741140, rowCountLambda2, false);
+        ItemLambdas rowStateLambda2 = ItemLambdas.rowStateLambda;
+        rowStateLambda = new ComposableLambda(-830315827, rowStateLambda2, false);
+        ItemLambdas rowMenuLambda2 = ItemLambdas.rowMenuLambda;
+        rowMenuLambda = new ComposableLambda(1999412086, rowMenuLambda2, false);
+        LibraryItemContent libraryItemContent2 = LibraryItemContent.SmallSpacer;
+        rowLinkLambda = new ComposableLambda(956078691, libraryItemContent2, false);
+        LibraryItemContent libraryItemContent3 = LibraryItemContent.XLargeSpacer;
+        rowFooterLambda = new ComposableLambda(1366717777, libraryItemContent3, false);
+    }
+}

@@ -1,0 +1,39 @@
+package app.player.ui2;
+
+import base.Unit;
+import functions.ActionCallback;
+import functions.Function1;
+
+/**
+ * Calls the callback with a stored index. Kind 0 passes the next index, so index 2 gives 3. Any
+ * other kind passes it unchanged.
+ */
+public final class IndexCallback implements ActionCallback {
+    public final int kind;
+    public final Function1 callback;
+    public final int index;
+
+    /**
+     * The arguments are callback, index, kind, with kind last.
+     */
+    public IndexCallback(Function1 function1, int i2, int i3) {
+        this.kind = i3;
+        this.callback = function1;
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
+        int index = this.index;
+        switch (this.kind) {
+            case 0:
+                callback.invoke(index + 1);
+                return unit;
+            default:
+                callback.invoke(index);
+                return unit;
+        }
+    }
+}

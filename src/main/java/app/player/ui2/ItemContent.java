@@ -1,0 +1,123 @@
+package app.player.ui2;
+
+import android.content.Context;
+
+import app.ui.widget.CatalogUiKt;
+import base.Unit;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import jvm.Intrinsics;
+import layout.PaddingValues;
+import lazy.LazyItemScope;
+import lists.LazyLists;
+import material.ListItems;
+import persistent.collections.ComposableLambdaFactory;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableState;
+import studio.renvotia.player.net.Catalog;
+
+/**
+ * Renders one lazy-list item chosen by kind. For kinds 0 and 1, catalog must be a Catalog and
+ * content a Function2. For any other kind, catalog must be a MutableState and content a Context. A
+ * mismatch throws ClassCastException on the first invoke.
+ */
+public final class ItemContent implements Function3 {
+    public final int kind;
+    public final Object catalog;
+    public final Object content;
+
+    /**
+     * The parameter order differs from the field order: catalog first, then kind, then content.
+     */
+    public ItemContent(Object obj, int i2, Object obj2) {
+        this.kind = i2;
+        this.catalog = obj;
+        this.content = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object $this$item, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope $this$item0 = (LazyItemScope) $this$item;
+                Composer composer0 = (Composer) p1;
+                int intValue0 = ((Number) p2).intValue();
+                Function2 onOpen0 = (Function2) this.content;
+                Catalog catalog0 = (Catalog) this.catalog;
+                Intrinsics.checkNotNullParameter($this$item0, "$this$item");
+                // When the change bits report no changed argument and the composer allows
+                // skipping, the earlier output is kept and nothing below runs.
+                if ((intValue0 & 17) == 16 && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
+                } else {
+                    CatalogUiKt.sectionHeader("Browse by deity", composer0, 6);
+                    PaddingValues padding0 = androidx.compose.foundation.layout.a_2.a(16, 2);
+                    // The group start and end(false) must stay paired around the remembered
+                    // lookup. Moving either one shifts the slot that holds the cached row content.
+                    composer0.startReplaceGroup(-93932902);
+                    boolean changed0 = composer0.changedInstance(catalog0) | composer0.changed(onOpen0);
+                    Object rowContent0 = composer0.rememberedValue();
+                    // The row content is rebuilt only on first composition or when the catalog
+                    // instance or the open callback changes. Otherwise the cached one is reused.
+                    if (changed0 || rowContent0 == ComposerCompanion.Empty) {
+                        // The last argument picks the row variant: 0 here and 1 in the playlists
+                        // item.
+                        rowContent0 = new CatalogRowContent(catalog0, onOpen0, 0);
+                        composer0.updateRememberedValue(rowContent0);
+                    }
+                    Function1 rowBody0 = (Function1) rowContent0;
+                    composer0.end(false);
+                    LazyLists.lazyList(null, null, padding0, null, null, null, false, rowBody0, composer0, 384);
+                }
+                return unit;
+            }
+            case 1: {
+                LazyItemScope $this$item1 = (LazyItemScope) $this$item;
+                Composer composer1 = (Composer) p1;
+                int intValue1 = ((Number) p2).intValue();
+                Function2 onOpen1 = (Function2) this.content;
+                Catalog catalog1 = (Catalog) this.catalog;
+                Intrinsics.checkNotNullParameter($this$item1, "$this$item");
+                if ((intValue1 & 17) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+                    CatalogUiKt.sectionHeader("Playlists and moments", composer1, 6);
+                    PaddingValues padding1 = androidx.compose.foundation.layout.a_2.a(16, 2);
+                    composer1.startReplaceGroup(-93921093);
+                    boolean changed1 = composer1.changedInstance(catalog1) | composer1.changed(onOpen1);
+                    Object rowContent1 = composer1.rememberedValue();
+                    if (changed1 || rowContent1 == ComposerCompanion.Empty) {
+                        rowContent1 = new CatalogRowContent(catalog1, onOpen1, 1);
+                        composer1.updateRememberedValue(rowContent1);
+                    }
+                    Function1 rowBody1 = (Function1) rowContent1;
+                    composer1.end(false);
+                    LazyLists.lazyList(null, null, padding1, null, null, null, false, rowBody1, composer1, 384);
+                }
+                return unit;
+            }
+            default: {
+                LazyItemScope $this$item2 = (LazyItemScope) $this$item;
+                Composer composer = (Composer) p1;
+                int intValue = ((Number) p2).intValue();
+                MutableState state = (MutableState) this.catalog;
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The slots come from the shared lambdas in Singletons plus two lambdas built
+                    // here over the same state.
+                    ListItems.listItem(Singletons.actionLambda, null,
+                            ComposableLambdaFactory.composableLambda(-956372068, new QualityHintContent(1, state), composer),
+                            Singletons.backLambda,
+                            ComposableLambdaFactory.composableLambda(-1131494370, new SongContent((Context) this.content, 0, state), composer),
+                            null, 0.0F, 0.0F, composer, 224262, 454);
+                }
+                return unit;
+            }
+        }
+    }
+}

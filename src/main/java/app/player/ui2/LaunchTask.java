@@ -1,0 +1,51 @@
+package app.player.ui2;
+
+import base.Unit;
+import coroutines.Builders;
+import coroutines.Dispatchers;
+import functions.ActionCallback;
+import functions.Function2;
+import runtime.MutableState;
+import scheduling.DefaultIoScheduler;
+import scopes.ContextScope;
+import studio.renvotia.player.net.Api;
+import studio.renvotia.player.net.Song;
+
+/**
+ * Starts the licence order for one song on the IO dispatcher.
+ */
+public final class LaunchTask implements ActionCallback {
+    public final Api api;
+    public final MutableState loading;
+    public final Function2 onPlay;
+    public final ActionCallback onSuccess;
+    public final ActionCallback onFailure;
+    public final Song song;
+    public final ContextScope scope;
+    public final int index;
+
+    public LaunchTask(ContextScope scope, MutableState loading, Api api, Song song, int index, Function2 onPlay, ActionCallback onSuccess, ActionCallback onFailure) {
+        this.scope = scope;
+        this.loading = loading;
+        this.api = api;
+        this.song = song;
+        this.index = index;
+        this.onPlay = onPlay;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean value = Boolean.TRUE;
+        MutableState loading = this.loading;
+        // The loading flag is set on the calling thread before the launch, so the UI can show
+        // progress at once. The task receives the same state and both callbacks. Nothing here
+        // checks the flag, so each invoke launches another task.
+        loading.setValue(value);
+        DefaultIoScheduler dispatcher = Dispatchers.IO;
+        LicenceOrderTask task = new LicenceOrderTask(this.api, this.song, this.index, this.onPlay, loading, this.onSuccess, this.onFailure, null);
+        Builders.launch(this.scope, dispatcher, task, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,491 @@
+package app.player.ui2;
+
+import h0.u6_2;
+import h0.x6_2;
+import h0.y6_2;
+
+import settings.SettingsSections;
+
+/**
+ * Each instance draws one fixed piece of the library and settings lists. caseIndex alone picks the
+ * branch, so the shared constants below are all the instances the lists need.
+ */
+public final class LibraryItemContent implements f9.f_2 {
+    /**
+     * Cases 0, 7, 11, 15, 18, 24 and 27 cast scope to t.d1_2. Every other case casts it to u.c_2.
+     * Handing an instance the other scope type throws ClassCastException.
+     */
+    public static final LibraryItemContent JoinFanButton = new LibraryItemContent(0);
+    public static final LibraryItemContent LargeSpacerAfterHeader = new LibraryItemContent(1);
+    public static final LibraryItemContent AppearanceHeader = new LibraryItemContent(2);
+    public static final LibraryItemContent PlaybackHeader = new LibraryItemContent(3);
+    public static final LibraryItemContent YourLicencesHeader = new LibraryItemContent(4);
+    public static final LibraryItemContent DeviceSettingsCard = new LibraryItemContent(5);
+    public static final LibraryItemContent OnThisDeviceHeader = new LibraryItemContent(6);
+    public static final LibraryItemContent RemoveAllButton = new LibraryItemContent(7);
+    public static final LibraryItemContent PapersHeader = new LibraryItemContent(8);
+    public static final LibraryItemContent CloudMusicInfo = new LibraryItemContent(9);
+    public static final LibraryItemContent MediumSpacer = new LibraryItemContent(10);
+    public static final LibraryItemContent DownloadButton = new LibraryItemContent(11);
+    public static final LibraryItemContent NoLicencesNote = new LibraryItemContent(12);
+    public static final LibraryItemContent AccountHeader = new LibraryItemContent(13);
+    public static final LibraryItemContent LargeSpacerBeforeAll = new LibraryItemContent(14);
+    public static final LibraryItemContent AllButton = new LibraryItemContent(15);
+    public static final LibraryItemContent SmallSpacer = new LibraryItemContent(16);
+    public static final LibraryItemContent XLargeSpacer = new LibraryItemContent(17);
+    /**
+     * Indices 0 to 28 each have their own case.
+     */
+    public static final LibraryItemContent ArtworkChip = new LibraryItemContent(18);
+    public static final LibraryItemContent LikedSongsHeader = new LibraryItemContent(19);
+    public static final LibraryItemContent NothingLikedText = new LibraryItemContent(20);
+    public static final LibraryItemContent YourPlaylistsHeader = new LibraryItemContent(21);
+    public static final LibraryItemContent NoPlaylistsText = new LibraryItemContent(22);
+    public static final LibraryItemContent OnThisDeviceLabel = new LibraryItemContent(23);
+    public static final LibraryItemContent RemoveButton = new LibraryItemContent(24);
+    public static final LibraryItemContent NothingKeptText = new LibraryItemContent(25);
+    public static final LibraryItemContent YourLicencesLabel = new LibraryItemContent(26);
+    public static final LibraryItemContent DownloadButtonSecond = new LibraryItemContent(27);
+    public static final LibraryItemContent NoLicencesText = new LibraryItemContent(28);
+    /**
+     * 29 has no case of its own and is drawn by the default branch. That branch also catches any
+     * other index, so its output matches this constant.
+     */
+    public static final LibraryItemContent FallbackSpacer = new LibraryItemContent(29);
+    /**
+     * Fixed at construction. It is read on every draw, so one instance always draws the same
+     * piece.
+     */
+    public final int caseIndex;
+
+    /**
+     * Any int is accepted. Values outside 0 to 28 draw the 140 spacer from the default branch
+     * rather than failing.
+     */
+    public LibraryItemContent(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * Every branch returns r8.x_2.a, whichever piece it draws.
+     */
+    @Override // f9.f_2
+    public final Object c(Object scope, Object composer, Object flags) {
+        // Each case draws one slot; it is skipped when nothing changed and the composer can reuse it.
+        switch (caseIndex) {
+            case 0: {
+                t.d1_2 rowScope = (t.d1_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(rowScope, "$this$GlassButton");
+                // Only bits 0x01 and 0x10 are tested. Flags 0x10 give 16 and may take the reuse
+                // path. Flags 0x11 give 17, and so do 0x01 or 0, so those always draw.
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    u6_2.b("Join the Fan plan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0,
+                            131070);
+                }
+                return r8.x_2.a;
+            }
+            // Draws 140 tall, the same as cases 10 and 14 and the default branch. Changing one
+            // height leaves the others as they are.
+            case 1: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    float height = 140;
+                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
+                }
+                return r8.x_2.a;
+            }
+            case 2: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Cases 2, 3, 4, 6, 8 and 13 use SettingsSections.SectionTitle. Cases 19, 21,
+                    // 23 and 26 use SongScreens.SectionHeader for the same kind of label, so a
+                    // style change to one routine does not reach the other group.
+                    SettingsSections.SectionTitle("Appearance", composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            case 3: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    SettingsSections.SectionTitle("Playback", composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            case 4: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // The same words are drawn by case 26 through the other header routine. Keep
+                    // both in step if the wording changes.
+                    SettingsSections.SectionTitle("Your licences", composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            // All three slots come from DeviceCardSlots static fields read at draw time. Changing
+            // those fields changes every card drawn after that.
+            case 5: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    h0.w1_2.a(DeviceCardSlots.headline, null, DeviceCardSlots.overline, DeviceCardSlots.supporting, null,
+                            null, 0.0F, 0.0F, composer2, 27654, 486);
+                }
+                return r8.x_2.a;
+            }
+            case 6: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // The same label appears again in case 23 through SongScreens.SectionHeader.
+                    SettingsSections.SectionTitle("On this device", composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            case 7: {
+                t.d1_2 rowScope = (t.d1_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    u6_2.b("Remove all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return r8.x_2.a;
+            }
+            case 8: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    SettingsSections.SectionTitle("The papers", composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            // The embedded newline splits this literal into two lines of text.
+            case 9: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    float padding = 20;
+                    x0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(x0.l_2.a, padding);
+                    // The style is looked up through composer2 on each draw, not stored in this
+                    // instance.
+                    e2.j0_2 textStyle = ((x6_2) composer2.k(y6_2.a)).l;
+                    u6_2.b("Harborlight \u00b7 harborlight.example\nEvery song and tune by Jordan Sample, Harborlight Records.",
+                            modifier, e1.v_2.b(((h0.o0_2) composer2.k(h0.q0_2.a)).q, 0.5F), 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, textStyle, composer2, 54, 0, 65528);
+                }
+                return r8.x_2.a;
+            }
+            // Despite the constant's name, this draws 140, the same height as the large spacers.
+            case 10: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    float height = 140;
+                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
+                }
+                return r8.x_2.a;
+            }
+            // Identical output to case 27. Editing one label does not edit the other.
+            case 11: {
+                t.d1_2 rowScope = (t.d1_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    u6_2.b("Download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return r8.x_2.a;
+            }
+            // Same wording as case 28, which draws it through SongScreens.EmptyNote instead. Copy
+            // edits must be made in both places.
+            case 12: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Padding is split here into 20 and 6. Case 9 passes a single 20 through a
+                    // different call.
+                    float horizontal = 20;
+                    float vertical = 6;
+                    x0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(x0.l_2.a, horizontal, vertical);
+                    e2.j0_2 textStyle = ((x6_2) composer2.k(y6_2.a)).l;
+                    // Case 9 passes 0.5F to e1.v_2.b for its colour and this case passes 0.6F, so
+                    // the two notes differ on purpose in that value.
+                    u6_2.b("No licences yet. \u20b9999 buys a tune as a real MP3, for personal use.", modifier,
+                            e1.v_2.b(((h0.o0_2) composer2.k(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            textStyle, composer2, 54, 0, 65528);
+                }
+                return r8.x_2.a;
+            }
+            case 13: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    SettingsSections.SectionTitle("Account", composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            case 14: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    float height = 140;
+                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
+                }
+                return r8.x_2.a;
+            }
+            // Two children are drawn in this order: the text first, then the n1_2.b item. Swapping
+            // the calls swaps their order.
+            case 15: {
+                t.d1_2 rowScope = (t.d1_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    u6_2.b("All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    h0.n1_2.b(qa.d_2.p(), null, null, 0L, composer2, 48, 12);
+                }
+                return r8.x_2.a;
+            }
+            // 24 tall, the smallest spacer here. Case 17 draws 80.
+            case 16: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    float height = 24;
+                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
+                }
+                return r8.x_2.a;
+            }
+            case 17: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    float height = 80;
+                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
+                }
+                return r8.x_2.a;
+            }
+            case 18: {
+                t.d1_2 rowScope = (t.d1_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(rowScope, "$this$GlassChip");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    u6_2.b("Artwork", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return r8.x_2.a;
+            }
+            // Cases 19 to 28 belong to the song screens and draw through SongScreens helpers, not
+            // the inline text calls used above.
+            case 19: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    SongScreens.SectionHeader("Liked songs", composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            case 20: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    SongScreens.EmptyNote("Nothing liked yet.", composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            case 21: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    SongScreens.SectionHeader("Your playlists", composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            case 22: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    SongScreens.EmptyNote("No playlists yet.", composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            case 23: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    SongScreens.SectionHeader("On this device", composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            case 24: {
+                t.d1_2 rowScope = (t.d1_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    u6_2.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return r8.x_2.a;
+            }
+            // This note spans one long literal with no newline, unlike case 9.
+            case 25: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    SongScreens.EmptyNote("Nothing kept yet. The Fan plan keeps tunes for listening with no signal.",
+                            composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            case 26: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    SongScreens.SectionHeader("Your licences", composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            case 27: {
+                t.d1_2 rowScope = (t.d1_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    u6_2.b("Download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return r8.x_2.a;
+            }
+            case 28: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    SongScreens.EmptyNote("No licences yet. \u20b9999 buys a tune as a real MP3, for personal use.",
+                            composer2, 6);
+                }
+                return r8.x_2.a;
+            }
+            // Covers index 29 and any out-of-range index. It draws the same 140 spacer as cases 1,
+            // 10 and 14.
+            default: {
+                u.c_2 itemScope = (u.c_2) scope;
+                l0.p_2 composer2 = (l0.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                g9.m_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    float height = 140;
+                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
+                }
+                return r8.x_2.a;
+            }
+        }
+    }
+}

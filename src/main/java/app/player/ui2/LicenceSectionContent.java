@@ -1,0 +1,33 @@
+package app.player.ui2;
+
+import java.util.List;
+
+/**
+ * Keeps the LicenceSection arguments so the call can be repeated later with a fresh composer.
+ */
+public final class LicenceSectionContent implements f9.e_2 {
+    public final List licences;
+    public final List tunes;
+    public final long price;
+    public final x0.o_2 modifier;
+    public final int changed;
+
+    public LicenceSectionContent(List licences, List tunes, long price, x0.o_2 modifier, int changed) {
+        this.licences = licences;
+        this.tunes = tunes;
+        this.price = price;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags come from the stored changed with bit 0 set, so 4 becomes 5. The incoming
+        // changedArg is only cast.
+        int flags = l0.d_2.S(changed | 1);
+        LicenceViews.LicenceSection(licences, tunes, price, modifier, composer, flags);
+        return r8.x_2.a;
+    }
+}

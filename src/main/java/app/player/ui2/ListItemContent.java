@@ -1,0 +1,143 @@
+package app.player.ui2;
+
+import java.util.List;
+
+import app.ui.widget.CatalogUiKt;
+import base.Unit;
+import callbacks.KeyCallback;
+import collections.CollectionUtils;
+import functions.ActionCallback;
+import functions.Function1;
+import functions.Function4;
+import jvm.Lambda;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import studio.renvotia.player.net.CatSong;
+import studio.renvotia.player.net.Catalog;
+
+/**
+ * Item body for a keyed lazy list. keys holds one string per row and the index picks it. Kind 0
+ * shows a row per language, kind 1 a row per album, and any other kind a card per song key.
+ */
+public final class ListItemContent extends Lambda implements Function4 {
+    public final Catalog catalog;
+    public final Function1 onClick;
+    public final int kind;
+    public final List keys;
+
+    public ListItemContent(List $keys, Catalog $catalog, Function1 $onClick, int kind) {
+        super(4);
+        this.kind = kind;
+        this.keys = $keys;
+        this.catalog = $catalog;
+        this.onClick = $onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object index, Object composer, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                int p1 = ((Number) index).intValue();
+                Composer $composer = (Composer) composer;
+                int intValue = ((Number) obj3).intValue();
+                int dirty;
+                // Change bits the caller left undetermined are filled in by comparing the scope
+                // and then the index. When neither changed and the composer can skip, the item is
+                // kept as it is.
+                if ((intValue & 6) == 0) {
+                    dirty = ($composer.changed(lazyItemScope) ? 4 : 2) | intValue;
+                } else {
+                    dirty = intValue;
+                }
+                if ((((intValue & 48) == 0 ? dirty | ($composer.changedInt(p1) ? 32 : 16) : dirty) & 147) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // The index must lie within keys; an index past the end throws
+                    // IndexOutOfBoundsException.
+                    String language = (String) this.keys.get(p1);
+                    $composer.startReplaceGroup(1383820043);
+                    // The title is "In " plus the language, for example "In Hindi".
+                    String str = "In " + language;
+                    // At most the first 12 songs are shown; a shorter list is shown whole.
+                    CatalogUiKt.songRow(str, CollectionUtils.take(12, this.catalog.byLanguage(language)), this.catalog, this.onClick, $composer, Catalog.$stable << 6);
+                    $composer.end(false);
+                }
+                break;
+            }
+            case 1: {
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                int p1 = ((Number) index).intValue();
+                Composer $composer2 = (Composer) composer;
+                int intValue2 = ((Number) obj3).intValue();
+                int dirty2;
+                if ((intValue2 & 6) == 0) {
+                    dirty2 = ($composer2.changed(lazyItemScope2) ? 4 : 2) | intValue2;
+                } else {
+                    dirty2 = intValue2;
+                }
+                if ((((intValue2 & 48) == 0 ? dirty2 | ($composer2.changedInt(p1) ? 32 : 16) : dirty2) & 147) == 146 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
+                } else {
+                    String it = (String) this.keys.get(p1);
+                    $composer2.startReplaceGroup(1383961682);
+                    // The album key itself is the row title.
+                    CatalogUiKt.songRow(it, CollectionUtils.take(12, this.catalog.byAlbum(it)), this.catalog, this.onClick, $composer2, Catalog.$stable << 6);
+                    $composer2.end(false);
+                }
+                break;
+            }
+            default: {
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                int p1 = ((Number) index).intValue();
+                Composer $composer3 = (Composer) composer;
+                int intValue3 = ((Number) obj3).intValue();
+                int dirty3;
+                if ((intValue3 & 6) == 0) {
+                    dirty3 = ($composer3.changed(lazyItemScope3) ? 4 : 2) | intValue3;
+                } else {
+                    dirty3 = intValue3;
+                }
+                if ((((intValue3 & 48) == 0 ? dirty3 | ($composer3.changedInt(p1) ? 32 : 16) : dirty3) & 147) == 146 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
+                } else {
+                    String key = (String) this.keys.get(p1);
+                    $composer3.startReplaceGroup(334699395);
+                    Catalog catalog = this.catalog;
+                    CatSong catSong = (CatSong) catalog.getSongs().get(key);
+                    // A key with no song in the catalog emits nothing, but the replace group still
+                    // has to be closed on this branch too.
+                    if (catSong == null) {
+                        $composer3.end(false);
+                    } else {
+                        CatSong it2 = catSong;
+                        String art = catalog.art(key);
+                        String en = it2.getEn();
+                        // For example, 1 tune and 250 plays gives "1 tune · 250 plays", and 3
+                        // tunes gives "3 tunes · ...".
+                        String subtitle = it2.getTunes().size() + " " + (it2.getTunes().size() == 1 ? "tune" : "tunes") + " \u00b7 " + it2.getPlays() + " plays";
+                        $composer3.startReplaceGroup(1534822337);
+                        Function1 onClick = this.onClick;
+                        // The click callback is rebuilt only when the handler or the key changes,
+                        // so cards keep the same callback across recompositions.
+                        boolean changed = $composer3.changed(onClick) | $composer3.changed(key);
+                        Object remembered = $composer3.rememberedValue();
+                        if (changed || remembered == ComposerCompanion.Empty) {
+                            remembered = new KeyCallback(onClick, key, 2);
+                            $composer3.updateRememberedValue(remembered);
+                        }
+                        ActionCallback onSongClick = (ActionCallback) remembered;
+                        // The inner group is closed before the card and the outer one after it;
+                        // both ends are needed to keep the groups balanced.
+                        $composer3.end(false);
+                        CatalogUiKt.songCard(art, en, subtitle, onSongClick, $composer3, 0);
+                        $composer3.end(false);
+                    }
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

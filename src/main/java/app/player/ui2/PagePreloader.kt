@@ -1,0 +1,21 @@
+package app.player.ui2
+
+/**
+ * When the current index is inside the list, scrolls the pager to the item
+ * two places before it (never below 0).
+ */
+internal class PagePreloader(
+    private val currentIdx: Int,
+    private val tracks: List<*>,
+    private val pager: PagerHost,
+) {
+    suspend operator fun invoke() {
+        // An out-of-range index, including any index into an empty list, scrolls nothing.
+        if (currentIdx < 0 || currentIdx >= tracks.size) { return }
+        // Index 5 targets 3; index 1 clamps to 0.
+        val target = maxOf(0, currentIdx - 2)
+        val px = pager.scrollScope
+        val kp = pager.layoutInfo.value.density
+        px.state.scroll(ScrollPriority.Default, PreloadAction(target, kp, px))
+    }
+}

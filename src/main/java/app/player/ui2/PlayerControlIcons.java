@@ -1,0 +1,226 @@
+package app.player.ui2;
+
+/**
+ * Two-argument body for four player controls, chosen by variant: 0 is repeat, 1 is shuffle, 2 is a
+ * large play/pause, and any other value is a smaller play/pause.
+ */
+public final class PlayerControlIcons implements f9.e_2 {
+    public final int variant;
+    public final PlayerState playerState;
+
+    public PlayerControlIcons(PlayerState playerState, int variant) {
+        this.variant = variant;
+        this.playerState = playerState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int $force;
+        switch (this.variant) {
+            case 0:
+                l0.p_2 composer = (l0.p_2) obj;
+                int $dirty = ((Number) obj2).intValue();
+                l0.f1_2 mode = this.playerState.repeatMode;
+                // $force becomes 1 only when the low two bits of $dirty equal 2, that is bit 1 set
+                // and bit 0 clear. A $dirty of 2 or 6 qualifies; 3 does not.
+                $force = 0;
+                if (($dirty & 3) == 2) {
+                    $force = 1;
+                }
+                // Skip only when nothing changed and the composer allows skipping.
+                if ($force == 1 && composer.x()) {
+                    composer.L();
+                } else {
+                    k1.e_2 icon;
+                    // Only mode 1 selects the RepeatOne icon. Every other mode value, including 0,
+                    // shows the plain Repeat icon.
+                    if (((Number) mode.getValue()).intValue() == 1) {
+                        // Like the other icons, this one is built once and then kept in its static
+                        // field for reuse.
+                        icon = z7.a_2.h;
+                        if (icon == null) {
+                            k1.d_2 builder = new k1.d_2("Filled.RepeatOne");
+                            int fillType = k1.z_2.a;
+                            e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
+                            ia.l_2 path = new ia.l_2(1);
+                            path.r(7.0F, 7.0F);
+                            path.o(10.0F);
+                            path.x(3.0F);
+                            path.q(4.0F, -4.0F);
+                            path.q(-4.0F, -4.0F);
+                            path.x(3.0F);
+                            path.p(5.0F, 5.0F);
+                            path.x(6.0F);
+                            path.o(2.0F);
+                            path.p(7.0F, 7.0F);
+                            path.j();
+                            path.r(17.0F, 17.0F);
+                            path.p(7.0F, 17.0F);
+                            path.x(-3.0F);
+                            path.q(-4.0F, 4.0F);
+                            path.q(4.0F, 4.0F);
+                            path.x(-3.0F);
+                            path.o(12.0F);
+                            path.x(-6.0F);
+                            path.o(-2.0F);
+                            path.x(4.0F);
+                            path.j();
+                            path.r(13.0F, 15.0F);
+                            path.p(13.0F, 9.0F);
+                            path.o(-1.0F);
+                            path.q(-2.0F, 1.0F);
+                            path.x(1.0F);
+                            path.o(1.5F);
+                            path.x(4.0F);
+                            path.p(13.0F, 15.0F);
+                            path.j();
+                            k1.d_2.a(builder, path.b, fill);
+                            icon = builder.b();
+                            z7.a_2.h = icon;
+                        }
+                    } else {
+                        icon = t6.a_2.c;
+                        if (icon == null) {
+                            k1.d_2 builder = new k1.d_2("Filled.Repeat");
+                            int fillType = k1.z_2.a;
+                            e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
+                            ia.l_2 path = new ia.l_2(1);
+                            path.r(7.0F, 7.0F);
+                            path.o(10.0F);
+                            path.x(3.0F);
+                            path.q(4.0F, -4.0F);
+                            path.q(-4.0F, -4.0F);
+                            path.x(3.0F);
+                            path.p(5.0F, 5.0F);
+                            path.x(6.0F);
+                            path.o(2.0F);
+                            path.p(7.0F, 7.0F);
+                            path.j();
+                            path.r(17.0F, 17.0F);
+                            path.p(7.0F, 17.0F);
+                            path.x(-3.0F);
+                            path.q(-4.0F, 4.0F);
+                            path.q(4.0F, 4.0F);
+                            path.x(-3.0F);
+                            path.o(12.0F);
+                            path.x(-6.0F);
+                            path.o(-2.0F);
+                            path.x(4.0F);
+                            path.j();
+                            k1.d_2.a(builder, path.b, fill);
+                            icon = builder.b();
+                            t6.a_2.c = icon;
+                        }
+                    }
+                    // Repeat and shuffle pass 30 here; the two play buttons pass 48 and 34.
+                    x0.o_2 modifier = androidx.compose.foundation.layout.c_2.g(x0.l_2.a, 30);
+                    long tint;
+                    // The tint depends only on whether mode is 0, so modes 1 and 2 share a tint
+                    // even though only mode 1 changes the icon.
+                    if (((Number) mode.getValue()).intValue() == 0) {
+                        composer.Q(-2027825042);
+                        tint = ((e1.v_2) composer.k(h0.a1_2.a)).a;
+                        composer.p(false);
+                    } else {
+                        composer.Q(-2027823282);
+                        tint = ((h0.o0_2) composer.k(h0.q0_2.a)).a;
+                        composer.p(false);
+                    }
+                    // The content description is "Repeat" for both icons and does not reflect the
+                    // mode.
+                    h0.n1_2.b(icon, "Repeat", modifier, tint, composer, 432, 0);
+                }
+                return r8.x_2.a;
+            case 1:
+                l0.p_2 composer2 = (l0.p_2) obj;
+                int $dirty2 = ((Number) obj2).intValue();
+                boolean z = false;
+                // Same bit test as variant 0: only a $dirty with bit 1 set and bit 0 clear may
+                // skip.
+                if (($dirty2 & 3) == 2) {
+                    z = true;
+                }
+                if (!z || !composer2.x()) {
+                    k1.e_2 shuffleIcon = qa.d_2.d;
+                    if (shuffleIcon == null) {
+                        k1.d_2 builder = new k1.d_2("Filled.Shuffle");
+                        int fillType = k1.z_2.a;
+                        e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
+                        ia.l_2 path = new ia.l_2(1);
+                        path.r(10.59F, 9.17F);
+                        path.p(5.41F, 4.0F);
+                        path.p(4.0F, 5.41F);
+                        path.q(5.17F, 5.17F);
+                        path.q(1.42F, -1.41F);
+                        path.j();
+                        path.r(14.5F, 4.0F);
+                        path.q(2.04F, 2.04F);
+                        path.p(4.0F, 18.59F);
+                        path.p(5.41F, 20.0F);
+                        path.p(17.96F, 7.46F);
+                        path.p(20.0F, 9.5F);
+                        path.p(20.0F, 4.0F);
+                        path.o(-5.5F);
+                        path.j();
+                        path.r(14.83F, 13.41F);
+                        path.q(-1.41F, 1.41F);
+                        path.q(3.13F, 3.13F);
+                        path.p(14.5F, 20.0F);
+                        path.p(20.0F, 20.0F);
+                        path.x(-5.5F);
+                        path.q(-2.04F, 2.04F);
+                        path.q(-3.13F, -3.13F);
+                        path.j();
+                        k1.d_2.a(builder, path.b, fill);
+                        shuffleIcon = builder.b();
+                        qa.d_2.d = shuffleIcon;
+                    }
+                    x0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.g(x0.l_2.a, 30);
+                    long tint2;
+                    // The shuffle tint follows shuffleEnabled. A null value throws on unboxing.
+                    if (((Boolean) this.playerState.shuffleEnabled.getValue()).booleanValue()) {
+                        composer2.Q(-2027894834);
+                        tint2 = ((h0.o0_2) composer2.k(h0.q0_2.a)).a;
+                    } else {
+                        composer2.Q(-2027893842);
+                        tint2 = ((e1.v_2) composer2.k(h0.a1_2.a)).a;
+                    }
+                    // This call sits after the if/else, so both tint branches end with it.
+                    composer2.p(false);
+                    h0.n1_2.b(shuffleIcon, "Shuffle", modifier2, tint2, composer2, 432, 0);
+                } else {
+                    composer2.L();
+                }
+                return r8.x_2.a;
+            case 2:
+                l0.p_2 composer3 = (l0.p_2) obj;
+                int $dirty3 = ((Number) obj2).intValue();
+                boolean z2 = false;
+                if (($dirty3 & 3) == 2) {
+                    z2 = true;
+                }
+                if (!z2 || !composer3.x()) {
+                    // isPlaying() is read twice, so the icon and the description come from
+                    // separate reads of the state.
+                    h0.n1_2.b(this.playerState.isPlaying() ? i9.a_2.B() : qa.d_2.s(), this.playerState.isPlaying() ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.g(x0.l_2.a, 48), 0L, composer3, 384, 8);
+                } else {
+                    composer3.L();
+                }
+                return r8.x_2.a;
+            default:
+                l0.p_2 composer4 = (l0.p_2) obj;
+                int $dirty4 = ((Number) obj2).intValue();
+                boolean z3 = false;
+                if (($dirty4 & 3) == 2) {
+                    z3 = true;
+                }
+                if (!z3 || !composer4.x()) {
+                    // Same as variant 2 except that the size argument is 34 instead of 48.
+                    h0.n1_2.b(this.playerState.isPlaying() ? i9.a_2.B() : qa.d_2.s(), this.playerState.isPlaying() ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.g(x0.l_2.a, 34), 0L, composer4, 384, 8);
+                } else {
+                    composer4.L();
+                }
+                return r8.x_2.a;
+        }
+    }
+}

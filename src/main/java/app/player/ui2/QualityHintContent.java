@@ -1,0 +1,56 @@
+package app.player.ui2;
+
+import h0.u6_2;
+
+import studio.renvotia.player.net.Me;
+
+/**
+ * Variant 0 holds a Me that may be null. Variant 1 holds a state holder with a count.
+ */
+public final class QualityHintContent implements f9.e_2 {
+    public final int variant;
+    public final Object value;
+
+    public QualityHintContent(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    // The masked value equals 2 only when bit 0x02 is set and bit 0x01 is clear.
+                    // Drawing is skipped only then and when composer.x() returns true.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Me me = (Me) this.value;
+                        // A null Me is treated like a non-fan and gets the 128 kbps text.
+                        u6_2.b(me != null && me.is_fan() ? "256 kbps \u2014 included with the Fan plan"
+                                : "128 kbps \u2014 the Fan plan opens 256 kbps", null, 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return r8.x_2.a;
+                }
+            default:
+                {
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    l0.j2_2 keptCount = (l0.y0_2) this.value;
+                    if ((changed & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Zero shows the empty text. Any other count is prefixed, so 3 reads "3
+                        // kept for listening with no signal".
+                        u6_2.b(((Number) keptCount.getValue()).intValue() == 0 ? "Nothing kept yet"
+                                : ((Number) keptCount.getValue()).intValue() + " kept for listening with no signal", null, 0L,
+                                0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return r8.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.player.ui2;
+
+import h0.u6_2;
+
+/**
+ * Draws one entry of a LabeledIcon. Kind 0 shows its icon and label, and every other kind shows
+ * only the label.
+ */
+public final class ScreenBodyLambda implements f9.e_2 {
+    public final int kind;
+    public final LabeledIcon scaffold;
+
+    public ScreenBodyLambda(LabeledIcon scaffold, int kind) {
+        this.kind = kind;
+        this.scaffold = scaffold;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                l0.p_2 composer = (l0.p_2) obj;
+                // Body is skipped when the low two bits of the second argument equal 2 and
+                // composer.x() holds.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    LabeledIcon l = this.scaffold;
+                    h0.n1_2.b(l.icon, l.label, null, 0L, composer, 0, 12);
+                }
+                return r8.x_2.a;
+            default:
+                l0.p_2 composer2 = (l0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    u6_2.b(this.scaffold.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return r8.x_2.a;
+        }
+    }
+}

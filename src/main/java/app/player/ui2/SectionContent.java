@@ -1,0 +1,51 @@
+package app.player.ui2;
+
+import base.Unit;
+import functions.Function2;
+import graphics.VectorIcon;
+import persistent.collections.ComposableLambda;
+import runtime.Composer;
+import runtime.RuntimeFunctions;
+
+/**
+ * Re-invokes a composable with the arguments captured at construction. Kind 0 calls AppTheme with
+ * option, theme state and content. Any other kind calls LabeledIcon with icon, label and value.
+ */
+public final class SectionContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SectionContent(int i2, int i3, Object obj, Object obj2, Object obj3) {
+        this.kind = i3;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                AppearanceOption option = (AppearanceOption) this.first;
+                ThemeState themeState = (ThemeState) this.second;
+                ComposableLambda content = (ComposableLambda) this.third;
+                Composer composer = (Composer) $composer;
+                ((Integer) p3).getClass();
+                AppThemeKt.AppTheme(option, themeState, content, composer, RuntimeFunctions.updateChangedFlags(385));
+                break;
+            }
+            default: {
+                VectorIcon icon = (VectorIcon) this.first;
+                String label = (String) this.second;
+                String value = (String) this.third;
+                Composer composer = (Composer) $composer;
+                ((Integer) p3).getClass();
+                SongScreens.LabeledIcon(icon, label, value, composer, RuntimeFunctions.updateChangedFlags(385));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package app.player.ui2;
+
+import android.content.Context;
+
+import app.actions.ContextClickAction;
+import h0.u6_2;
+
+import java.util.Map;
+
+import studio.renvotia.player.net.Licence;
+import studio.renvotia.player.net.Song;
+
+/**
+ * One composable body per kind: 0 shows a button while a count is positive, 1 and 2 show a song
+ * title with a fallback, and any other kind shows a download-state icon. first and second are cast
+ * differently per kind, so a caller must pair each kind with matching argument types or a
+ * ClassCastException follows.
+ */
+public final class SongContent implements f9.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SongContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        r8.x_2 unit = r8.x_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                l0.p_2 composer = (l0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Context context = (Context) first;
+                l0.j2_2 count = (l0.y0_2) second;
+                // When the low two bits of changed equal 2 and composer.x() is true, only
+                // composer.L() runs and nothing below is emitted. The other bodies in this package
+                // use the same test.
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else if (((Number) count.getValue()).intValue() > 0) {
+                    composer.Q(933154880);
+                    boolean contextChanged = composer.h(context);
+                    Object cached = composer.G();
+                    // The click action is rebuilt only when the context changed or nothing is
+                    // cached yet. Otherwise the same instance is reused across recompositions.
+                    if (contextChanged || cached == l0.l_2.a) {
+                        cached = new ContextClickAction(context, 3, count);
+                        composer.a0(cached);
+                    }
+                    f9.a_2 onClick = (f9.a_2) cached;
+                    composer.p(false);
+                    h0.f2_2.h(onClick, null, false, null, null, null, Singletons.buttonContent, composer, 805306368, 510);
+                }
+                return unit;
+            }
+            case 1: {
+                l0.p_2 composer = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Song song = (Song) first;
+                    String title;
+                    // Prefers the song's getEn() value. A null song or a null value falls back to
+                    // the plain string in second.
+                    if (song == null || (title = song.getEn()) == null) {
+                        title = (String) second;
+                    }
+                    u6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                l0.p_2 composer = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Song song = (Song) first;
+                    String title;
+                    if (song == null || (title = song.getEn()) == null) {
+                        // Same fallback, taken from a Licence. second is cast only on this path,
+                        // so it is never touched while the song has a value.
+                        title = ((Licence) second).getSong();
+                    }
+                    u6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                l0.p_2 composer = (l0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                String key = (String) first;
+                l0.j2_2 states = (l0.y0_2) second;
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Integer status = (Integer) ((Map) states.getValue()).get(key);
+                    k1.e_2 icon;
+                    // Any status other than 3, including no entry for the key, shows the download
+                    // icon. Only status 3 switches to the other icon.
+                    if (status == null || status.intValue() != 3) {
+                        // Lazily builds and caches the Filled.Download icon
+                        icon = a.a_2.k;
+                        if (icon == null) {
+                            k1.d_2 builder = new k1.d_2("Filled.Download");
+                            int fillType = k1.z_2.a;
+                            e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
+                            ia.l_2 path = new ia.l_2(1);
+                            path.r(5.0F, 20.0F);
+                            path.o(14.0F);
+                            path.x(-2.0F);
+                            path.n(5.0F);
+                            path.w(20.0F);
+                            path.j();
+                            path.r(19.0F, 9.0F);
+                            path.o(-4.0F);
+                            path.w(3.0F);
+                            path.n(9.0F);
+                            path.x(6.0F);
+                            path.n(5.0F);
+                            path.q(7.0F, 7.0F);
+                            path.p(19.0F, 9.0F);
+                            path.j();
+                            k1.d_2.a(builder, path.b, fill);
+                            icon = builder.b();
+                            a.a_2.k = icon;
+                        }
+                    } else {
+                        icon = z7.a_2.X();
+                    }
+                    long tint;
+                    // The tint depends on whether the key is present at all, not on its status.
+                    // Every entry, whatever its value, gets the first tint, and a missing key gets
+                    // the second.
+                    if (((Map) states.getValue()).containsKey(key)) {
+                        composer.Q(557619612);
+                        tint = ((h0.o0_2) composer.k(h0.q0_2.a)).a;
+                    } else {
+                        composer.Q(557620604);
+                        tint = ((e1.v_2) composer.k(h0.a1_2.a)).a;
+                    }
+                    composer.p(false);
+                    h0.n1_2.b(icon, "Keep on this device", null, tint, composer, 48, 4);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.player.ui2;
+
+import java.util.ArrayList;
+
+import f9.Function1;
+import g9.Intrinsics;
+import r8.Unit;
+import studio.renvotia.player.net.Song;
+import u.LazyListScope;
+
+/**
+ * Fills a LazyColumn with one item per song. Each item renders through LicenceList variant 1, with
+ * song as the current one and onSelect as the callback.
+ */
+public final class SongListContent2 implements Function1 {
+    public final ArrayList songs;
+    public final Song song;
+    public final Function1 onSelect;
+
+    public SongListContent2(ArrayList arrayList, Song song, Function1 function1) {
+        this.songs = arrayList;
+        this.song = song;
+        this.onSelect = function1;
+    }
+
+    @Override // f9.Function1
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        fa.n_2 keyLambda = new fa.n_2(12);
+        ArrayList list = this.songs;
+        // The item count is read from the list at this call, and the same list is handed to all
+        // three item lambdas.
+        lazyListScope.items(list.size(), new r.j0_2(keyLambda, 28, list), new d0.k0_2(5, list), new t0.a_2(-632812321, new LicenceList(list, this.song, this.onSelect, 1), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.player.ui2;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.player.ui.UiContent;
+
+import studio.renvotia.player.net.Api;
+import studio.renvotia.player.net.Licence;
+import studio.renvotia.player.net.Song;
+
+/**
+ * kind 0 renders rows keyed by deity strings, any other kind renders licence rows; items must hold
+ * the matching element type.
+ */
+public final class SongListItemContent extends g9.n_2 implements f9.g_2 {
+    public final int kind;
+    public final List items;
+    public final LinkedHashMap songsByKey;
+    public final Context context;
+    public final Object service;
+
+    public SongListItemContent(List items, LinkedHashMap songsByKey, Context context, Object service, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.songsByKey = songsByKey;
+        this.context = context;
+        this.service = service;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        int classId = this.kind;
+        u.c_2 $this$items = (u.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        l0.p_2 $this$remember = (l0.p_2) obj3;
+        int $changed = ((Number) obj4).intValue();
+        switch (classId) {
+            case 0:
+                int dirty;
+                // Collect which inputs changed so an unchanged item can be skipped
+                if (($changed & 6) == 0) {
+                    dirty = ($this$remember.f($this$items) ? 4 : 2) | $changed;
+                } else {
+                    dirty = $changed;
+                }
+                // 0x93 keeps bits 0, 1, 4 and 7, and 146 needs 2, 16 and 128 set with bit 0 clear.
+                // When these bits are computed here, f must give 2 and d must give 16 before the
+                // item can be bypassed.
+                if (((($changed & 0x30) == 0 ? dirty | ($this$remember.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && $this$remember.x()) {
+                    $this$remember.L();
+                } else {
+                    // index must lie within items, or get throws IndexOutOfBoundsException.
+                    String deityKey = (String) this.items.get(index);
+                    $this$remember.Q(-853858873);
+                    String songKey = o9.k_2.a1(deityKey, "_tune");
+                    LinkedHashMap songs = this.songsByKey;
+                    // get returns null for a missing key, so SongContent can receive a null song.
+                    Song song = (Song) songs.get(songKey);
+                    t0.a_2 headline = t0.f_2.b(-347140939, new SongContent(song, 1, deityKey), $this$remember);
+                    t0.a_2 overline = t0.f_2.b(181843832, new TextContent(deityKey, 1), $this$remember);
+                    t0.a_2 supporting = TuneListSingletons.supportingLabel;
+                    // service is cast to l0.y0_2 here but to Api in the licence branch, so its
+                    // runtime type must match kind or a ClassCastException follows.
+                    t0.a_2 leading = t0.f_2.b(534500346, new UiContent(this.context, deityKey, (l0.y0_2) this.service, 2), $this$remember);
+                    h0.w1_2.a(headline, null, overline, supporting, leading, null, 0.0f, 0.0f, $this$remember, 224262, 454);
+                    $this$remember.p(false);
+                }
+                return r8.x_2.a;
+            default:
+                int licenceDirty;
+                if (($changed & 6) == 0) {
+                    licenceDirty = ($this$remember.f($this$items) ? 4 : 2) | $changed;
+                } else {
+                    licenceDirty = $changed;
+                }
+                if (((($changed & 0x30) == 0 ? licenceDirty | ($this$remember.d(index) ? 32 : 16) : licenceDirty) & 0x93) == 146 && $this$remember.x()) {
+                    $this$remember.L();
+                } else {
+                    Licence licence = (Licence) this.items.get(index);
+                    $this$remember.Q(-853131334);
+                    LinkedHashMap licenceSongs = this.songsByKey;
+                    // The licence's song value is the lookup key, so a licence with no song entry
+                    // yields a null song.
+                    Song licenceSong = (Song) licenceSongs.get(licence.getSong());
+                    t0.a_2 licenceHeadline = t0.f_2.b(-787442480, new SongContent(licenceSong, 2, licence), $this$remember);
+                    t0.a_2 licenceOverline = t0.f_2.b(-1568783763, new LicenceTuneContent(licence, 2), $this$remember);
+                    t0.a_2 licenceLeading = t0.f_2.b(773633579, new LicenceContent(this.context, (Api) this.service, licence, 1), $this$remember);
+                    h0.w1_2.a(licenceHeadline, null, licenceOverline, null, licenceLeading, null, 0.0f, 0.0f, $this$remember, 199686, 470);
+                    $this$remember.p(false);
+                }
+                return r8.x_2.a;
+        }
+    }
+}

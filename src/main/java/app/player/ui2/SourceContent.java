@@ -1,0 +1,57 @@
+package app.player.ui2;
+
+import java.util.List;
+
+import f9.Function0;
+import f9.Function2;
+import r8.Unit;
+
+/**
+ * Re-invokes PlayerContentKt.playerScreen with every captured argument. Both variants are
+ * identical, so variant has no effect on the call.
+ */
+public final class SourceContent implements Function2 {
+    public final int variant;
+    public final StateHolder source;
+    public final boolean enabled;
+    public final x0.o_2 modifier;
+    public final List items;
+    public final List extras;
+    public final boolean expanded;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+
+    public SourceContent(StateHolder stateHolder, boolean z, x0.o_2 modifier, List list, List list2, boolean z2, Function0 function0, Function0 function02, int i, int i2) {
+        this.variant = i2;
+        this.source = stateHolder;
+        this.enabled = z;
+        this.modifier = modifier;
+        this.items = list;
+        this.extras = list2;
+        this.expanded = z2;
+        this.onClick = function0;
+        this.onLongClick = function02;
+    }
+
+    @Override // f9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int updateChangedFlags;
+        switch (this.variant) {
+            case 0:
+                l0.p_2 composer = (l0.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The flag value is a fixed constant rather than built from a stored field, so
+                // every call passes the same value to l0.d_2.S. The cast above throws if the
+                // second argument isn't an Integer.
+                updateChangedFlags = l0.d_2.S(1573257);
+                PlayerContentKt.playerScreen(this.source, this.enabled, this.modifier, this.items, this.extras, this.expanded, this.onClick, this.onLongClick, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                l0.p_2 composer2 = (l0.p_2) obj;
+                ((Integer) obj2).intValue();
+                updateChangedFlags = l0.d_2.S(1573257);
+                PlayerContentKt.playerScreen(this.source, this.enabled, this.modifier, this.items, this.extras, this.expanded, this.onClick, this.onLongClick, composer2, updateChangedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,331 @@
+package app.player.ui2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import ga.ContextClickAction;
+import h0.u6_2;
+import h0.x6_2;
+import h0.y6_2;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import studio.renvotia.player.net.Counts;
+import studio.renvotia.player.net.Lyrics;
+import studio.renvotia.player.net.Song;
+import studio.renvotia.player.net.Stats;
+import studio.renvotia.player.net.Tune;
+
+/**
+ * Column content that lists the song's tunes, each with its play, like, share and licence counts
+ * and a download button, then a row of lyrics language chips and the lyrics for the chosen
+ * language. All state holders are read on every call, so the values shown follow their current
+ * contents.
+ */
+public final class TuneListContent2 implements f9.f_2 {
+    public final Song song;
+    public final f9.c_2 onTuneClick;
+    public final boolean isPremium;
+    public final Context context;
+    public final l0.y0_2 shareState;
+    public final l0.y0_2 statsState;
+    public final l0.y0_2 countsState;
+    public final l0.y0_2 playbackState;
+    public final l0.y0_2 languageState;
+    public final l0.y0_2 lyricsState;
+
+    public TuneListContent2(Song song, f9.c_2 onTuneClick, boolean isPremium, Context context, l0.y0_2 shareState,
+            l0.y0_2 statsState, l0.y0_2 countsState, l0.y0_2 playbackState, l0.y0_2 languageState,
+            l0.y0_2 lyricsState) {
+        this.song = song;
+        this.onTuneClick = onTuneClick;
+        this.isPremium = isPremium;
+        this.context = context;
+        this.shareState = shareState;
+        this.statsState = statsState;
+        this.countsState = countsState;
+        this.playbackState = playbackState;
+        this.languageState = languageState;
+        this.lyricsState = lyricsState;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        t.t_2 columnScope = (t.t_2) receiver;
+        l0.p_2 composer = (l0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        g9.m_2.e(columnScope, "<this>");
+        // The whole body is skipped only when bit 0 of changed is clear, bit 4 is set, and
+        // composer.x() holds; otherwise everything below runs.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            u6_2.b("Tunes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x6_2) composer.k(y6_2.a)).h, composer, 6, 0, 65534);
+            composer.Q(808562165);
+            Song song = this.song;
+            Iterator<Tune> iterator = song.getTunes().iterator();
+            int index = 0;
+            l0.s0_2 emptySlot;
+            x0.l_2 emptyModifier;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                emptyModifier = x0.l_2.a;
+                emptySlot = l0.l_2.a;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = iterator.next();
+                int tuneNumber = index + 1;
+                // index starts at 0 and only grows by one per tune, so it can go negative only
+                // after int overflow; that case throws instead of building a row.
+                if (index < 0) {
+                    s8.n_2.e0();
+                    throw null;
+                }
+                Tune tune = (Tune) next;
+                // Tune numbers are 1-based. For a song key "abc", the first tune gets "abc_tune1".
+                // This key drives the play, like and share lookups and is passed to the download
+                // action and its content.
+                String tuneKey = song.getKey() + "_tune" + tuneNumber;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                // Remembered click handler for this tune's row
+                composer.Q(-1218411573);
+                f9.c_2 onTuneClick = this.onTuneClick;
+                // A new handler is built only when onTuneClick or the index differs from the last
+                // call, or nothing is stored yet; otherwise the stored one is reused.
+                boolean clickChanged = composer.f(onTuneClick) | composer.d(index);
+                Object clickAction = composer.G();
+                if (clickChanged || clickAction == emptySlot) {
+                    clickAction = new IndexCallback(onTuneClick, index, 1);
+                    composer.a0(clickAction);
+                }
+                f9.a_2 onClick = (f9.a_2) clickAction;
+                composer.p(false);
+                x0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7);
+                // The same 12 is used for the row's vertical padding and for the gap between the
+                // icon and the text column.
+                float rowSpacing = 12;
+                x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, 0.0F, rowSpacing, 1);
+                x0.f_2 centerVertically = x0.b_2.u;
+                t.c1_2 rowMeasurePolicy = t.b1_2.b(t.i_2.a, centerVertically, composer, 48);
+                int hash = composer.P;
+                l0.j1_2 compositionLocals = composer.m();
+                x0.o_2 rowModifier = x0.a_2.c(composer, paddedModifier);
+                v1.k_2.h.getClass();
+                v1.i_2 constructor = v1.j_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+                v1.h_2 setMeasurePolicy = v1.j_2.f;
+                l0.d_2.O(setMeasurePolicy, rowMeasurePolicy, composer);
+                v1.h_2 setCompositionLocals = v1.j_2.e;
+                l0.d_2.O(setCompositionLocals, compositionLocals, composer);
+                v1.h_2 setCompositeKeyHash = v1.j_2.g;
+                // The hash is written when composer.O holds or the stored value differs from it,
+                // and not otherwise.
+                if (composer.O || !g9.m_2.a(composer.G(), hash)) {
+                    a4.h_2.r(hash, composer, hash, setCompositeKeyHash);
+                }
+                v1.h_2 setModifier = v1.j_2.d;
+                l0.d_2.O(setModifier, rowModifier, composer);
+                k1.e_2 icon = qa.d_2.s();
+                l0.k2_2 localColors = h0.q0_2.a;
+                h0.n1_2.b(icon, null, null, ((h0.o0_2) composer.k(localColors)).a, composer, 48, 4);
+                t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, rowSpacing));
+                // The weight is the constant 1.0, so this check always passes.
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                }
+                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F);
+                t.s_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
+                int columnHash = composer.P;
+                l0.j1_2 columnLocals = composer.m();
+                x0.o_2 weightModifier = x0.a_2.c(composer, weightElement);
+                composer.U();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+                l0.d_2.O(setMeasurePolicy, columnMeasurePolicy, composer);
+                l0.d_2.O(setCompositionLocals, columnLocals, composer);
+                if (composer.O || !g9.m_2.a(composer.G(), columnHash)) {
+                    a4.h_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
+                }
+                l0.d_2.O(setModifier, weightModifier, composer);
+                u6_2.b("Tune " + tuneNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l0.j2_2 statsState = this.statsState;
+                Stats stats = (Stats) statsState.getValue();
+                Map<String, Integer> plays;
+                Integer playCount;
+                int playTotal;
+                // A missing stats object, map or entry shows as 0, so a tune with no data still
+                // renders "0 plays".
+                if (stats != null && (plays = stats.getPlays()) != null && (playCount = plays.get(tuneKey)) != null) {
+                    playTotal = playCount;
+                } else {
+                    playTotal = 0;
+                }
+                Stats stats2 = (Stats) statsState.getValue();
+                Map<String, Integer> likesByTune;
+                Integer likeCount;
+                int likeTotal;
+                if (stats2 != null && (likesByTune = stats2.getLikes_by_tune()) != null
+                        && (likeCount = likesByTune.get(tuneKey)) != null) {
+                    likeTotal = likeCount;
+                } else {
+                    likeTotal = 0;
+                }
+                Stats stats3 = (Stats) statsState.getValue();
+                Map<String, Integer> sharesByTune;
+                Integer shareCount;
+                int shareTotal;
+                if (stats3 != null && (sharesByTune = stats3.getShares_by_tune()) != null
+                        && (shareCount = sharesByTune.get(tuneKey)) != null) {
+                    shareTotal = shareCount;
+                } else {
+                    shareTotal = 0;
+                }
+                Counts counts = (Counts) countsState.getValue();
+                Map<String, Integer> licencesByTrack;
+                Integer licenceCount;
+                int licenceTotal;
+                // Licences are keyed by the bare tune number, such as "1", not by tuneKey like the
+                // three counts above.
+                if (counts != null && (licencesByTrack = counts.getLicences_by_track()) != null
+                        && (licenceCount = licencesByTrack.get(String.valueOf(tuneNumber))) != null) {
+                    licenceTotal = licenceCount;
+                } else {
+                    licenceTotal = 0;
+                }
+                // Labels are not singularised, so one like reads "1 likes". A typical line is "3
+                // plays · 1 likes · 0 shares · 0 licences".
+                String statsLine = playTotal + " plays \u00b7 " + likeTotal + " likes \u00b7 " + shareTotal + " shares \u00b7 "
+                        + licenceTotal + " licences";
+                e2.j0_2 statsStyle = ((x6_2) composer.k(y6_2.a)).l;
+                u6_2.b(statsLine, null, e1.v_2.b(((h0.o0_2) composer.k(localColors)).q, 0.55F), 0L, null, 0L, null, 0L, 0, false, 0, 0, statsStyle,
+                        composer, 0, 0, 65530);
+                composer.p(true);
+                u6_2.b(tune.getDur(), null, e1.v_2.b(((h0.o0_2) composer.k(localColors)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 0, 0, 131066);
+                composer.Q(1783087802);
+                boolean isPremium = this.isPremium;
+                // The download action is rebuilt only when isPremium, the tune, the context,
+                // tuneKey or shareState changed, or nothing is stored yet.
+                boolean premiumChanged = composer.g(isPremium) | composer.f(tune);
+                Context context = this.context;
+                boolean contextChanged = premiumChanged | composer.h(context) | composer.f(tuneKey);
+                l0.y0_2 shareState = this.shareState;
+                boolean downloadChanged = contextChanged | composer.f(shareState);
+                Object downloadAction = composer.G();
+                if (downloadChanged || downloadAction == emptySlot) {
+                    TuneDownloadAction tuneDownloadAction = new TuneDownloadAction(isPremium, tune, context, tuneKey, playbackState, shareState);
+                    composer.a0(tuneDownloadAction);
+                    downloadAction = tuneDownloadAction;
+                }
+                f9.a_2 onDownload = (f9.a_2) downloadAction;
+                composer.p(false);
+                h0.f2_2.f(onDownload, null, false, null, t0.f_2.b(-2027828002, new SongContent(tuneKey, 3, shareState), composer), composer, 196608, 30);
+                composer.p(true);
+                h0.f2_2.e(null, 0.0F, ((h0.o0_2) composer.k(localColors)).r, composer, 0);
+                // This advances the index to the next tune; it is the only update to index.
+                index = tuneNumber;
+            }
+            composer.p(false);
+            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 20));
+            u6_2.b("Lyrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x6_2) composer.k(y6_2.a)).h, composer, 6, 0, 65534);
+            // The same 8 pads the chip row vertically and sets the end padding after each chip.
+            float chipSpacing = 8;
+            x0.o_2 lyricsRowPadding = androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, chipSpacing, 1);
+            t.c1_2 chipRowPolicy = t.b1_2.b(t.i_2.a, x0.b_2.t, composer, 0);
+            int chipRowHash = composer.P;
+            l0.j1_2 chipRowLocals = composer.m();
+            x0.o_2 chipRowModifier = x0.a_2.c(composer, lyricsRowPadding);
+            v1.k_2.h.getClass();
+            v1.i_2 chipRowConstructor = v1.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(chipRowConstructor);
+            } else {
+                composer.d0();
+            }
+            l0.d_2.O(v1.j_2.f, chipRowPolicy, composer);
+            l0.d_2.O(v1.j_2.e, chipRowLocals, composer);
+            v1.h_2 setChipRowHash = v1.j_2.g;
+            if (composer.O || !g9.m_2.a(composer.G(), chipRowHash)) {
+                a4.h_2.r(chipRowHash, composer, chipRowHash, setChipRowHash);
+            }
+            l0.d_2.O(v1.j_2.d, chipRowModifier, composer);
+            // One selectable chip per lyrics language
+            composer.Q(-1218345490);
+            // Chips appear in this order: te, hi, en. The codes must match the values compared
+            // against languageState below.
+            Iterator languages = s8.n_2.c0(new r8.h_2[]{new r8.h_2("te", "\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41"),
+                    new r8.h_2("hi", "\u0939\u093f\u0928\u094d\u0926\u0940"), new r8.h_2("en", "English")}).iterator();
+            l0.j2_2 languageState;
+            while (true) {
+                boolean hasNext = languages.hasNext();
+                languageState = this.languageState;
+                if (!hasNext) {
+                    break;
+                }
+                r8.h_2 language = (r8.h_2) languages.next();
+                String code = (String) language.k;
+                String label = (String) language.l;
+                // A chip is selected only when languageState holds exactly its code.
+                boolean selected = g9.m_2.a((String) languageState.getValue(), code);
+                composer.Q(1783126122);
+                // The select handler is rebuilt only when languageState or the code changed, or
+                // nothing is stored yet.
+                boolean languageChanged = composer.f(languageState) | composer.f(code);
+                Object selectAction = composer.G();
+                if (languageChanged || selectAction == emptySlot) {
+                    selectAction = new ContextClickAction(code, 9, languageState);
+                    composer.a0(selectAction);
+                }
+                f9.a_2 onSelect = (f9.a_2) selectAction;
+                composer.p(false);
+                h0.n0_2.c(selected, onSelect, t0.f_2.b(-799326380, new TextContent(label, 2), composer),
+                        androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 0.0F, chipSpacing, 0.0F, 11), false, null, null, null,
+                        null, composer, 3456);
+            }
+            composer.p(false);
+            composer.p(true);
+            // Only "hi" and "en" are matched explicitly. Any other value, including "te", null or
+            // an unknown code, falls through to the getTe_lyrics text.
+            String selectedLanguage = (String) languageState.getValue();
+            boolean isHindi = g9.m_2.a(selectedLanguage, "hi");
+            l0.j2_2 lyricsState = this.lyricsState;
+            String lyricsText;
+            if (isHindi) {
+                Lyrics lyrics = (Lyrics) lyricsState.getValue();
+                lyricsText = lyrics != null ? lyrics.getHi_lyrics() : null;
+            } else if (g9.m_2.a(selectedLanguage, "en")) {
+                Lyrics lyrics = (Lyrics) lyricsState.getValue();
+                lyricsText = lyrics != null ? lyrics.getEn_lyrics() : null;
+            } else {
+                Lyrics lyrics = (Lyrics) lyricsState.getValue();
+                lyricsText = lyrics != null ? lyrics.getTe_lyrics() : null;
+            }
+            String noLyrics = "No lyrics for this one.";
+            // Shows the fallback message when there are no lyrics loaded, the chosen language has
+            // none, or o9.k_2.J0 holds for the text.
+            if (lyricsText == null) {
+                lyricsText = noLyrics;
+            } else if (o9.k_2.J0(lyricsText)) {
+                lyricsText = noLyrics;
+            }
+            e2.j0_2 lyricsStyle = ((x6_2) composer.k(y6_2.a)).k;
+            u6_2.b(lyricsText, null, e1.v_2.b(((h0.o0_2) composer.k(h0.q0_2.a)).q, 0.85F), 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, lyricsStyle, composer, 0, 0, 65530);
+            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 120));
+        }
+        return r8.x_2.a;
+    }
+}

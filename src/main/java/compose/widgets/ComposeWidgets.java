@@ -1,0 +1,533 @@
+package compose.widgets;
+
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.support.v4.media.session.b_2;
+import android.util.Base64;
+import android.util.TypedValue;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.compose.foundation.layout.c_2;
+
+import c2.q_2;
+
+import e1.e0;
+import e1.m0_2;
+import e1.v_2;
+
+import g9.m_2;
+
+import h0.a1_2;
+import h0.f2_2;
+import h0.o0_2;
+import h0.p6_2;
+import h0.q0_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import l0.j1_2;
+import l0.j2_2;
+import l0.o1_2;
+import l0.p_2;
+import l0.y_2;
+
+import s8.n_2;
+import s8.u_2;
+
+import t.b1_2;
+import t.c1_2;
+import t.i_2;
+
+import persistent.collections.f_2;
+
+import theme.GlassColors;
+
+import app.player.ui2.ActionHandler;
+import app.player.ui2.AppThemeKt;
+import app.player.ui2.AppearanceOption;
+import app.player.ui2.ContentBlock;
+import app.player.ui2.GlassSurfaceContent;
+import app.player.ui2.LikeButtonContent;
+import app.player.ui2.PanelContent;
+import app.player.ui2.ScreenActionLambda;
+import app.player.ui2.ToggleContent;
+import app.player.ui2.ToolbarContent;
+
+import v1.h_2;
+import v1.j_2;
+import v1.k_2;
+
+import x0.l_2;
+import x0.o_2;
+
+import y.d_2;
+import y.e_2;
+
+public abstract class ComposeWidgets
+{
+    /**
+     * Button drawn as a rounded glass surface when the current appearance is skinned,
+     * otherwise a plain Material button.
+     *
+     * @param onClick  click callback
+     * @param modifier modifier of the button
+     * @param enabled  {@code true} by default
+     * @param shape    corner value passed on to recomposition
+     * @param content  button content
+     */
+    public static final void skinnedButton(
+        f9.a_2 onClick,
+        o_2 modifier,
+        boolean enabled,
+        int shape,
+        t0.a_2 content,
+        p_2 App,
+        int $changed,
+        int $default)
+    {
+        m_2.e(onClick, "onClick");
+        App.S(980529635);
+        // Bits 0x3 of i describe onClick: 4 when App.h(onClick) is true, 2 otherwise. The enabled
+        // slot (0x380) and shape slot (0xc00) are filled on the next line.
+        int i = $changed | (App.h(onClick) ? 4 : 2);
+        int enabledDefault = $default & 4;
+        // A defaulted enabled sets 0x180 without reading the argument, and 0xc00 is always set, so
+        // shape never affects skipping.
+        i = (enabledDefault != 0 ? i | 0x180 : i | (App.g(enabled) ? 256 : 128)) | 0xc00;
+
+        // The body is skipped only when the masked bits equal 0x2492 exactly: bit 0 clear and bits
+        // 1, 4, 7, 10 and 13 set.
+        if ((i & 0x2493) == 9362 && App.x()) {
+            App.L();
+        } else {
+            if (enabledDefault != 0) enabled = true;
+            final boolean bDark = (Boolean) App.k(AppThemeKt.LocalDarkTheme);
+            App.Q(-1227803280);
+            AppearanceOption appearance = (AppearanceOption) App.k(AppThemeKt.LocalAppearance);
+            m_2.e(appearance, "skin");
+            if (!appearance.isSkinned())
+            {
+                f2_2.a(onClick, modifier,
+                    enabled, null, null, null, null, content, App, i & 0x3fe | 0x30000000, 504);
+                // Each exit from the group opened by App.Q(-1227803280) calls App.p(false) once.
+                // This path then registers its own restart lambda and returns, so it never reaches
+                // the GlassSurfaceContent registration below.
+                App.p(false);
+                o1_2 r = App.r();
+                if (r != null) {
+                    r.d = new ScreenActionLambda(onClick, modifier, enabled, content, $changed, $default);
+                    return;
+                }
+                return;
+            }
+            App.p(false);
+
+            final d_2 roundShape = e_2.a(999);
+            // Wrapping order matters: the caller's modifier gets roundShape first, then the glass
+            // background and a border of width 1 for the current bDark, then enabled and onClick,
+            // and 22 and 14 last.
+            final o_2 surface = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, roundShape), GlassColors.background(bDark)), 1, GlassColors.border(bDark), roundShape), enabled, null, onClick, 6), 22, 14);
+
+            final c1_2 rowPolicy = b1_2.b(i_2.e, x0.b_2.u, App, 54);
+            final int compositeKeyHash = App.P;
+            final j1_2 localMap = App.m();
+            final o_2 materialized = x0.a_2.c(App, surface);
+            k_2.h.getClass();
+            v1.i_2 constructor = j_2.b;
+            // The node opened here is closed by App.p(true) below. App.l(constructor) runs only
+            // when App.O is set; otherwise App.d0() is called.
+            App.U();
+            if (App.O) App.l(constructor); else App.d0();
+            l0.d_2.O(j_2.f, rowPolicy, App);
+            l0.d_2.O(j_2.e, localMap, App);
+            h_2 setCompositeKeyHash = j_2.g;
+            // The key hash is written only when App.O is set or App.G() no longer equals it, so an
+            // unchanged node is not written again.
+            if (App.O || !m_2.a(App.G(), compositeKeyHash))
+                a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash);
+
+            l0.d_2.O(j_2.d, materialized, App);
+            y_2 contentColorLocal = a1_2.a;
+            final long contentColor = bDark ? v_2.c : m0_2.d(4279703322L);
+            l0.d_2.a(contentColorLocal.a(new v_2(contentColor)), f_2.b(553124103, new ToolbarContent(content, 1), App), App, 56);
+            App.p(true);
+            // The restart lambda receives 999, the value used for roundShape, whatever shape the
+            // caller passed.
+            shape = 999;
+        }
+        o1_2 r = App.r();
+        if (r == null) return;
+        r.d = new GlassSurfaceContent(onClick, modifier, enabled, shape, content, $changed, $default);
+    }
+
+    /**
+     * Icon button drawn as a rounded glass surface when the current appearance is skinned,
+     * otherwise a plain Material icon button.
+     *
+     * @param onClick  click callback
+     * @param modifier modifier of the button
+     * @param content  button content
+     */
+    public static final void skinnedIconButton(
+        f9.a_2 onClick,
+        o_2 modifier,
+        t0.a_2 content,
+        p_2 App,
+        int $changed,
+        int $default)
+    {
+        m_2.e(onClick, "onClick");
+        int $changed1;
+        App.S(1502536412);
+        $changed1 = $changed;
+        if (($changed & 6) == 0) {
+            $changed1 |= (App.h(onClick) ? 4 : 2);
+        }
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $changed1 |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $changed1 |= (App.f(modifier) ? 32 : 16);
+        }
+        if (($changed & 0x180) == 0) {
+            $changed1 |= (App.h(content) ? 256 : 128);
+        }
+        // Skips only when bits 0x93 equal 0x92: onClick, modifier and content slots each report 2,
+        // 16 and 128 respectively.
+        if (($changed1 & 0x93) == 146 && App.x()) {
+            App.L();
+        } else {
+            if (modifierDefault != 0) {
+                // default modifier
+                modifier = l_2.a;
+            }
+            final boolean bDark = (Boolean) App.k(AppThemeKt.LocalDarkTheme);
+            App.Q(122422242);
+            AppearanceOption appearance = (AppearanceOption) App.k(AppThemeKt.LocalAppearance);
+            m_2.e(appearance, "skin");
+            if (!appearance.isSkinned()) {
+                f2_2.d(onClick, modifier, false, null, null, null, null, content,
+                    App, ($changed1 & 0x7e) | ($changed1 << 21 & 0x70000000));
+                App.p(false);
+                o1_2 r = App.r();
+                if (r != null) {
+                    r.d = new PanelContent(onClick, modifier, content, $changed, $default, 0);
+                    return;
+                }
+                return;
+            }
+            App.p(false);
+            final d_2 roundShape = e_2.a(999);
+            final o_2 surface = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, roundShape), GlassColors.background(bDark)), 1, GlassColors.border(bDark), roundShape), false, null, onClick, 7), 16, 9);
+            x0.f_2 verticalAlignment = x0.b_2.u;
+            final c1_2 rowPolicy = b1_2.b(i_2.a, verticalAlignment, App, 48);
+            final int compositeKeyHash = App.P;
+            final j1_2 localMap = App.m();
+            final o_2 materialized = x0.a_2.c(App, surface);
+            k_2.h.getClass();
+            v1.i_2 constructor = j_2.b;
+            App.U();
+            if (App.O) App.l(constructor); else App.d0();
+            l0.d_2.O(j_2.f, rowPolicy, App);
+            l0.d_2.O(j_2.e, localMap, App);
+            final h_2 setCompositeKeyHash = j_2.g;
+            if (App.O || !m_2.a(App.G(), compositeKeyHash)) a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash);
+
+            l0.d_2.O(j_2.d, materialized, App);
+            y_2 contentColorLocal = a1_2.a;
+            final long contentColor = bDark ? v_2.c : m0_2.d(4279703322L);
+            l0.d_2.a(contentColorLocal.a(new v_2(contentColor)),
+                f_2.b(2136391936, new ToolbarContent(content, 3), App), App, 56);
+            App.p(true);
+        }
+        o1_2 r = App.r();
+        if (r == null) return;
+        // The final argument is 1 here and 0 on the plain path, so both paths register
+        // PanelContent with different last values.
+        r.d = new PanelContent(onClick, modifier, content, $changed, $default, 1);
+    }
+
+    /**
+     * Rounded label drawn as a glass surface when the current appearance is skinned,
+     * otherwise a plain Material surface.
+     *
+     * @param modifier modifier of the label
+     * @param dippy    corner value passed on to recomposition
+     * @param content  label content
+     */
+    public static final void skinnedLabel(
+        o_2 modifier,
+        int dippy,
+        t0.a_2 content,
+        p_2 App,
+        int $changed)
+    {
+        App.S(2096344210);
+
+        // The dippy slot (48) is always marked, so only the content and modifier bits can block
+        // skipping.
+        int $changed2 = $changed | 48;
+        if (($changed2 & 147) == 146 && App.x())
+        {
+            App.L();
+        }
+        else
+        {
+            final boolean bDark = (Boolean) App.k(AppThemeKt.LocalDarkTheme);
+            App.Q(2033332822);
+            AppearanceOption appearance = (AppearanceOption) App.k(AppThemeKt.LocalAppearance);
+            m_2.e(appearance, "skin");
+            boolean skinned = appearance.isSkinned();
+            // Overwritten before branching: when the body runs, ContentBlock always receives 22,
+            // the radius used below. When skipped, the caller's value is passed on.
+            dippy = 22;
+            if (!skinned) {
+                p6_2.a(modifier, e_2.a(22), ((o0_2) App.k(q0_2.a)).r, 0L, 0.0F, 0.0F, f_2.b(-192297828, new ToolbarContent(content, 4), App),
+                    App, 12582918, 120);
+                App.p(false);
+                o1_2 r = App.r();
+                if (r != null) {
+                    r.d = new ActionHandler(modifier, content, $changed, 1);
+                    return;
+                }
+                return;
+            }
+            App.p(false);
+            float radius = 22;
+            o_2 surface = b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, e_2.a(radius)), GlassColors.background(bDark)), 1,
+                GlassColors.border(bDark), e_2.a(radius));
+            t1.h0_2 boxPolicy = t.o_2.e(x0.b_2.k, false);
+            int compositeKeyHash = App.P;
+            j1_2 localMap = App.m();
+            o_2 materialized = x0.a_2.c(App, surface);
+            k_2.h.getClass();
+            v1.i_2 constructor = j_2.b;
+            App.U();
+            if (App.O) App.l(constructor); else App.d0();
+            l0.d_2.O(j_2.f, boxPolicy, App);
+            l0.d_2.O(j_2.e, localMap, App);
+            h_2 setCompositeKeyHash = j_2.g;
+            if (App.O || !m_2.a(App.G(), compositeKeyHash)) a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash);
+
+            l0.d_2.O(j_2.d, materialized, App);
+            Integer changedFlags = 54;
+            content.c(androidx.compose.foundation.layout.b_2.a, App, changedFlags);
+            App.p(true);
+        }
+        o1_2 r = App.r();
+        if (r == null) return;
+        r.d = new ContentBlock(modifier, dippy, content, $changed);
+    }
+
+    /**
+     * Like toggle drawn with a gradient; scales down when not liked.
+     *
+     * @param liked    current state
+     * @param onClick  click callback
+     * @param modifier modifier of the toggle
+     */
+    public static final void colorSwatchRow(
+        boolean liked,
+        f9.a_2 onClick,
+        o_2 modifier,
+        int size,
+        p_2 App,
+        int $changed)
+    {
+        m_2.e(onClick, "onClick");
+        int $changed2;
+        App.S(1218481020);
+        if (($changed & 6) == 0) {
+            $changed2 = $changed | (App.g(liked) ? 4 : 2);
+        } else {
+            $changed2 = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $changed2 |= (App.h(onClick) ? 32 : 16);
+        }
+        // 0xd80 marks the modifier and size slots, so neither argument is read for skipping.
+        $changed2 |= 0xd80;
+        if (($changed2 & 0x493) == 1170 && App.x()) {
+            App.L();
+        } else {
+            // Target scale is 1.0 when liked and 0.86 otherwise, animated with a 200 spec.
+            j2_2 scale = o.g_2.b(liked ? 1.0F : 0.86F, o.e_2.m(200.0F, null, 4), App, 3120, 20);
+            v_2[] swatch = new v_2[3];
+            swatch[0] = new v_2(m0_2.d(4294917495L));
+            swatch[1] = new v_2(m0_2.d(4294929213L));
+            swatch[2] = new v_2(m0_2.d(4294952253L));
+            List colors = n_2.c0(swatch);
+            e0 gradient = new e0(colors, 0L, 9187343241974906880L);
+            l_2 companion = l_2.a;
+            f2_2.f(onClick, c_2.g(companion, 52), false, null, f_2.b(1696537369, new LikeButtonContent(liked, scale, gradient), App), App,
+                $changed2 >> 3 & 0xe | 0x30000, 28);
+            // The restart lambda always receives 28 and l_2.a, not the caller's size and modifier.
+            size = 28;
+            modifier = companion;
+        }
+        o1_2 r = App.r();
+        if (r == null) return;
+        r.d = new ToggleContent(liked, onClick, modifier, size, $changed);
+    }
+
+    /**
+     * Sums the distances between consecutive nodes and tells whether they are spread
+     * more along x than along y. Lists with fewer than two nodes count as horizontal.
+     */
+    public static final boolean isHorizontal(ArrayList arrayList)
+    {
+        if (arrayList.size() >= 2) {
+            List distances;
+            if (arrayList.size() != 0 && arrayList.size() != 1) {
+                ArrayList arrayList2 = new ArrayList<>();
+                distances = arrayList2;
+                Object object = arrayList.get(0);
+                int lastIndex = n_2.b0(arrayList);
+                for (int i = 0; i < lastIndex; i++) {
+                    Object object2 = arrayList.get(i + 1);
+                    c2.n_2 current = (c2.n_2) object2;
+                    c2.n_2 previous = (c2.n_2) object;
+                    // Each step stores absolute differences of both components, so moves in
+                    // opposite directions add up instead of cancelling.
+                    long step = a.a_2.c(Math.abs(d1.c_2.d(previous.e().b()) - d1.c_2.d(current.e().b())),
+                        Math.abs(d1.c_2.e(previous.e().b()) - d1.c_2.e(current.e().b())));
+                    arrayList2.add(new d1.c_2(step));
+                    object = object2;
+                }
+            } else {
+                distances = u_2.k;
+            }
+            long total;
+            if (distances.size() == 1) {
+                total = ((d1.c_2) s8.m_2.n0(distances)).a_3;
+            } else {
+                if (distances.isEmpty()) {
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                }
+                Object obj = s8.m_2.n0(distances);
+                int lastIndex = n_2.b0(distances);
+                for (int i = 1; i <= lastIndex; i++) {
+                    long next = ((d1.c_2) distances.get(i)).a_3;
+                    obj = new d1.c_2(d1.c_2.h(((d1.c_2) obj).a_3, next));
+                }
+                total = ((d1.c_2) obj).a_3;
+            }
+            float dx = d1.c_2.d(total);
+            // Returns false when the second total is greater than or equal to the first, so equal
+            // spread does not count as horizontal.
+            if (!(d1.c_2.e(total) < dx)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Reads a typed array resource of Base64 strings. When it references string arrays,
+     * each one becomes a list of decoded bytes; otherwise the resource itself is decoded
+     * as a single list.
+     */
+    public static List loadStringArrays(Resources resources, int arrayResId) {
+        // Both empty results are shared immutable lists; only the non-empty result is a fresh
+        // mutable list.
+        if (arrayResId == 0) return Collections.EMPTY_LIST;
+        TypedArray arr = resources.obtainTypedArray(arrayResId);
+        try {
+            if (arr.length() == 0) return Collections.emptyList();
+            List rv = new ArrayList();
+            // The type of entry 0 alone decides how the whole array is read.
+            if (arr.getType(0) == TypedValue.TYPE_REFERENCE)
+            {
+                for (int i = 0; i < arr.length(); i++) {
+                    int index = arr.getResourceId(i, 0);
+                    // Entries whose resource id is 0 are dropped, so the result can hold fewer
+                    // lists than the array has entries.
+                    if (index != 0) {
+                        String[] strArr = resources.getStringArray(index);
+                        List l = new ArrayList();
+                        for (String str : strArr) {
+                            // Base64.decode throws IllegalArgumentException on malformed input,
+                            // which aborts the whole load.
+                            byte[] b = Base64.decode(str, Base64.DEFAULT);
+                            l.add(b);
+                        }
+                        rv.add(l);
+                    }
+                }
+            } else {
+                String[] strArr = resources.getStringArray(arrayResId);
+                List l = new ArrayList();
+                for (String str : strArr) {
+                    byte[] b = Base64.decode(str, Base64.DEFAULT);
+                    l.add(b);
+                }
+                rv.add(l);
+            }
+            return rv;
+        } finally {
+            // Runs on every exit, including the early empty return and a decode failure.
+            arr.recycle();
+        }
+    }
+
+    /**
+     * Sets the collection item info of a selectable node from its position among its
+     * selectable siblings.
+     */
+    public static final void applyCollectionItemInfo(f3.f_2 info, c2.n_2 sprite) {
+        Object collectionItemInfo = sprite.i().k.get(q_2.g);
+        // no value of the expected type is ever stored under this key
+        if (collectionItemInfo != null) {
+            throw new ClassCastException();
+        }
+        c2.n_2 parent = sprite.j();
+        if (parent != null) {
+            // Nothing is set unless the parent holds a value under q_2.e.
+            if (parent.i().k.get(q_2.e) == null) return;
+            c2.b_2 rowCollectionItemInfo = (c2.b_2) parent.i().k.get(q_2.f);
+            if (rowCollectionItemInfo != null) {
+                // A row collection info with either field negative also leaves the node untouched.
+                if (rowCollectionItemInfo.a < 0 || rowCollectionItemInfo.b < 0) {
+                    return;
+                }
+            }
+            boolean hasSelection = sprite.i().k.containsKey(q_2.A);
+            // Nodes without a q_2.A entry get no collection item info.
+            if (hasSelection)
+            {
+                ArrayList users = new ArrayList<>();
+                int position = 0;
+                List children = c2.n_2.h(parent, 4);
+                int size = children.size();
+                for (int i = 0; i < size; i++)
+                {
+                    c2.n_2 child = (c2.n_2) children.get(i);
+                    if (child.i().k.containsKey(q_2.A)) {
+                        users.add(child);
+                        // position counts selectable siblings with a strictly smaller c.t(). Equal
+                        // values do not count, so ties share a position.
+                        if (child.c.t() < sprite.c.t())
+                            position++;
+                    }
+                }
+                if (users.isEmpty()) return;
+
+                // Fewer than two selectable siblings count as horizontal, giving row 0 and column
+                // position.
+                boolean isSeparated = isHorizontal(users);
+                int rowIndex = isSeparated ? 0 : position;
+                int columnIndex = isSeparated ? position : 0;
+                Object selected = sprite.i().k.get(q_2.A);
+                // A missing q_2.A value is reported as not selected.
+                boolean isSelected = ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue();
+                // Each item spans one row and one column and is never marked as a heading.
+                info.a.setCollectionItemInfo(
+                    AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1,
+                        false, isSelected)
+                );
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package x6;
+
+/**
+ * Four constants declared from MEMORY_CACHE to NETWORK, so ordinals follow that order.
+ */
+public enum f_2 {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
+}

@@ -1,0 +1,64 @@
+package x7;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.Log;
+
+import java.util.NoSuchElementException;
+import java.util.concurrent.Executor;
+
+import qa.k_2;
+
+import t7.z_2;
+
+import z7.b_2;
+
+public final class a_2 {
+    /**
+     * b is volatile, so an instance written by one thread is seen by the others.
+     */
+    public static volatile a_2 b;
+    public static final Object a = new Object();
+
+    public final void a(Context context, z_2 z_) {
+        try {
+            // Unbinding a connection that is not bound can throw. Those errors are ignored.
+            context.unbindService(z_);
+        } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {}
+    }
+
+    /**
+     * Returns false without binding when the target package is stopped.
+     */
+    public final boolean b(Context context, String s, Intent intent, z_2 z_, Executor executor) {
+        ComponentName component = intent.getComponent();
+        l1: {
+            if (component != null) {
+                String packageName = component.getPackageName();
+                "com.google.android.gms".equals(packageName);
+                // A package that cannot be found is not treated as stopped, and binding goes
+                // ahead.
+                try {
+                    // 0x200000 is ApplicationInfo.FLAG_STOPPED
+                    if ((b_2.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) == 0) {
+                        break l1;
+                    }
+                } catch (PackageManager.NameNotFoundException e) {
+                    break l1;
+                }
+                Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
+                return false;
+            }
+        }
+        if (executor == null) {
+            executor = null;
+        }
+        // From API 29 on, a non-null executor routes binding through k_2.o. Otherwise bindService
+        // gets flags 4225.
+        return Build.VERSION.SDK_INT >= 29 && executor != null ? k_2.o(context, intent, executor, z_)
+                : context.bindService(intent, z_, 4225);
+    }
+}
