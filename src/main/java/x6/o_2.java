@@ -1,5 +1,7 @@
 package x6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ia.x_2;
 
 import app.util.t_2;
@@ -38,7 +40,7 @@ public final class o_2 extends x_2 {
         // A null source cannot be read, so this path always ends by throwing.
         if (m == null) {
             t_2 a = va.m_2.a;
-            g9.m_2.b(null);
+            Intrinsics.b(null);
             a.l(null);
             throw null;
         }

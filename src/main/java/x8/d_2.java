@@ -1,5 +1,7 @@
 package x8;
 
+import kotlin.coroutines.Continuation;
+
 import y8.g_2;
 
 public final class d_2 extends g_2 {
@@ -9,7 +11,7 @@ public final class d_2 extends g_2 {
         return o;
     }
 
-    public d_2(w8.d_2 d_) {
+    public d_2(Continuation d_) {
         super(d_);
     }
 }

@@ -1,5 +1,7 @@
 package x8;
 
+import kotlin.coroutines.Continuation;
+
 import w8.j_2;
 
 public final class e_2 extends y8.c_2 {
@@ -9,7 +11,7 @@ public final class e_2 extends y8.c_2 {
         return o;
     }
 
-    public e_2(w8.d_2 d_, j_2 j_) {
+    public e_2(Continuation d_, j_2 j_) {
         super(d_, j_);
     }
 }

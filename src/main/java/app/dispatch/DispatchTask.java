@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -257,7 +260,7 @@ public final class DispatchTask implements Runnable {
                 PlaybackService svc2 = (PlaybackService) third;
                 w3.e0 current = player.A();
                 // Start the background job once per item while it is current and playing.
-                if (g9.m_2.a(current != null ? current.a : null, mediaId)) {
+                if (Intrinsics.areEqual(current != null ? current.a : null, mediaId)) {
                     if (player.M()) {
                         // add returning false means this id was already handled, so a second job
                         // never starts for it.
@@ -317,7 +320,7 @@ public final class DispatchTask implements Runnable {
             default: {
                 Api owner2 = (Api) first;
                 WebView webView = (WebView) second;
-                f9.a_2 action2 = (f9.a_2) third;
+                Function0 action2 = (Function0) third;
                 // me() and openListeningSession() run even when webView is null. Only the post
                 // needs the view, and posting runs the action on the view's UI thread.
                 owner2.me();

@@ -1,5 +1,11 @@
 package app.listeners;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ClipDescription;
 import android.graphics.Typeface;
 import android.view.MotionEvent;
@@ -36,8 +42,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
 
-import l0.f1_2;
-import l0.j2_2;
 import l0.p1_2;
 import l0.t1_2;
 
@@ -116,7 +120,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             case 2:
                 q.e_2 menu = (q.e_2) input;
                 r0_2 fieldState = (r0_2) owner;
-                f1_2 editable = fieldState.j;
+                MutableState editable = fieldState.j;
                 boolean collapsed = i0_2.b(fieldState.j().b);
                 q.j_2 menuOwner = (q.j_2) argument;
                 // Cut needs a non-collapsed selection and the editable flag. Copy needs only the
@@ -173,7 +177,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 m9.d_2 property = c2.s_2.a[9];
                 semanticsKey.a(config, 1.0F);
                 c2.s_2.d(config, (String) owner);
-                f9.a_2 onClick = (f9.a_2) argument;
+                Function0 onClick = (Function0) argument;
                 w2_2 action = new w2_2(onClick, 1);
                 config.c(c2.h_2.b, new c2.a_2(null, action));
                 return Unit.INSTANCE;
@@ -239,7 +243,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             case 8:
                 g1.d_2 scope = (g1.d_2) input;
                 float strokeWidth = scope.z(o4_2.c);
-                j2_2 colorState = (j2_2) owner;
+                State colorState = (State) owner;
                 long color = ((e1.v_2) colorState.getValue()).a;
                 float outerSize = j0.q_2.a;
                 float divisor = 2;
@@ -248,7 +252,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 float radius = scope.z(outerSize / divisor);
                 float halfStroke = strokeWidth / divisor;
                 g1.d_2.Q(scope, color, radius - halfStroke, 0L, new g1.h_2(strokeWidth, 0.0F, 0, 0, 30), 108);
-                j2_2 dotState = (j2_2) argument;
+                State dotState = (State) argument;
                 // The inner dot is drawn only when the dot value compares above 0.
                 if (Float.compare(((q2.e_2) dotState.getValue()).k, 0) > 0) {
                     g1.d_2.Q(
@@ -459,31 +463,31 @@ public final class ActionHandler extends Lambda implements Function1 {
 
                 return Unit.INSTANCE;
             case 19:
-                l0.g0_2 disposeScope = (l0.g0_2) input;
+                DisposableEffectScope disposeScope = (DisposableEffectScope) input;
                 o.h0_2 animations = (o.h0_2) owner;
                 o.f0 item = (o.f0) argument;
                 animations.a.b(item);
                 animations.b.setValue(Boolean.TRUE);
                 return new o.i0_2(animations, 0, item);
             case 20:
-                disposeScope = (l0.g0_2) input;
-                w9.d_2 coroutineScope = (w9.d_2) owner;
+                disposeScope = (DisposableEffectScope) input;
+                CoroutineScope coroutineScope = (CoroutineScope) owner;
                 c1_2 transition = (c1_2) argument;
                 r9.y_2.o(coroutineScope, null, new g0.v_2(transition, null), 1);
                 return new b1_2();
             case 21:
-                disposeScope = (l0.g0_2) input;
+                disposeScope = (DisposableEffectScope) input;
                 c1_2 parent = (c1_2) owner;
                 c1_2 child = (c1_2) argument;
                 parent.j.add(child);
                 return new o.i0_2(parent, 1, child);
             case 22:
-                disposeScope = (l0.g0_2) input;
+                disposeScope = (DisposableEffectScope) input;
                 parent = (c1_2) owner;
                 y0_2 animation = (y0_2) argument;
                 return new o.i0_2(parent, 2, animation);
             case 23:
-                disposeScope = (l0.g0_2) input;
+                disposeScope = (DisposableEffectScope) input;
                 parent = (c1_2) owner;
                 o.a1_2 animationState = (o.a1_2) argument;
                 parent.i.add(animationState);

@@ -1,5 +1,15 @@
 package app.util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.view.Display;
@@ -24,9 +34,6 @@ import java.util.List;
 import java.util.logging.Logger;
 import java.util.zip.Inflater;
 
-import l0.j1_2;
-import l0.k2_2;
-import l0.o1_2;
 import l0.s0_2;
 
 import app.player.icons.AppIcons;
@@ -46,112 +53,112 @@ import t.c1_2;
 
 public abstract class Helpers {
 
-    public static final void showLookPicker(AppearanceOption skin, NavController mode, f9.c_2 onSkin, f9.c_2 onMode, f9.a_2 onDone, l0.p_2 composer, int changed) {
-        composer.S(-947751982);
+    public static final void showLookPicker(AppearanceOption skin, NavController mode, Function1 onSkin, Function1 onMode, Function0 onDone, Composer composer, int changed) {
+        composer.startRestartGroup(-947751982);
         int dirty;
         // Each parameter owns a 3-bit slot in changed. 4 means changed and 2 means same. A slot
         // left at 0 is probed here through the composer.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(skin) ? 4 : 2) | changed;
+            dirty = (composer.changed(skin) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(mode) ? 32 : 16;
+            dirty |= composer.changed(mode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSkin) ? 256 : 128;
+            dirty |= composer.changedInstance(onSkin) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onMode) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onMode) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onDone) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDone) ? 16384 : 8192;
         }
-        // The body is skipped only when all five slots say "same" and composer.x() allows
+        // The body is skipped only when all five slots say "same" and composer.getSkipping() allows
         // skipping. Otherwise the whole picker is emitted again.
-        if ((dirty & 0x2493) != 9362 || !composer.x()) {
+        if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
             x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.n(x0.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     new t.j0_2(3, 6)), 2), 560), 28);
             t.s_2 columnPolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
-            int compositeKeyHash = composer.P;
-            j1_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.o_2 materialized = x0.a_2.c(composer, columnModifier);
-            v1.i_2 constructor = v1.j_2.b;
-            composer.U();
+            v1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // While inserting, a new layout node is built. Otherwise the existing node is reused
             // and only its properties below are updated.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, columnPolicy, composer);
-            l0.d_2.O(v1.j_2.e, localMap, composer);
-            v1.h_2 setKeyHash = v1.j_2.g;
+            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            v1.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored one differs.
-            if (composer.O || !g9.m_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a4.h_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            l0.d_2.O(v1.j_2.d, materialized, composer);
-            k2_2 localTypography = y6_2.a;
-            e2.j0_2 titleStyle = ((x6_2) composer.k(localTypography)).e;
+            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            StaticProvidableCompositionLocal localTypography = y6_2.a;
+            e2.j0_2 titleStyle = ((x6_2) composer.consume(localTypography)).e;
             u6_2.b("Pick your look", null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            e2.j0_2 bodyStyle = ((x6_2) composer.k(localTypography)).k;
+            e2.j0_2 bodyStyle = ((x6_2) composer.consume(localTypography)).k;
             u6_2.b("Four looks. Change it whenever you like, in Settings.", null,
-                    e1.v_2.b(((o0_2) composer.k(q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                    e1.v_2.b(((o0_2) composer.consume(q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     65530);
             x0.l_2 base = x0.l_2.a;
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 22));
             // Every Q(...) group must be closed by a matching p(false). An unbalanced pair
             // corrupts the slot table.
-            composer.Q(-2029282623);
+            composer.startReplaceGroup(-2029282623);
             z8.a_2 skinEntries = AppearanceOption.$ENTRIES;
             g9.c_2 skinIterator = new g9.c_2(4, skinEntries);
             s0_2 emptyValue;
             while (true) {
                 boolean hasNext = skinIterator.hasNext();
-                emptyValue = l0.l_2.a;
+                emptyValue = Composer.Companion.getEmpty();
                 boolean onSkinChanged = true;
                 if (!hasNext) {
                     break;
                 }
                 AppearanceOption option = (AppearanceOption) skinIterator.next();
-                composer.Q(2123586675);
+                composer.startReplaceGroup(2123586675);
                 // The onSkin slot equals 256 only when the caller reported it changed. In that
                 // case the remembered click handler is rebuilt.
                 if ((dirty & 0x380) != 256) {
                     onSkinChanged = false;
                 }
-                boolean invalid = composer.f(option) | onSkinChanged;
-                Object remembered = composer.G();
+                boolean invalid = composer.changed(option) | onSkinChanged;
+                Object remembered = composer.rememberedValue();
                 // A cached handler is reused unless the option or onSkin changed, or the slot is
                 // still empty.
                 if (invalid || remembered == emptyValue) {
                     remembered = new SkinClick(onSkin, option, 2);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                f9.a_2 onClick = (f9.a_2) remembered;
-                composer.p(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceGroup();
                 x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                         0.0F, 0.0F, 12, 7);
                 long containerColor;
                 // The selected look gets the primary color at 16% alpha. The rest use surface
                 // color r.
                 if (skin == option) {
-                    composer.Q(2123593945);
-                    containerColor = e1.v_2.b(((o0_2) composer.k(q0_2.a)).a, 0.16F);
-                    composer.p(false);
+                    composer.startReplaceGroup(2123593945);
+                    containerColor = e1.v_2.b(((o0_2) composer.consume(q0_2.a)).a, 0.16F);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(2123596212);
-                    containerColor = ((o0_2) composer.k(q0_2.a)).r;
-                    composer.p(false);
+                    composer.startReplaceGroup(2123596212);
+                    containerColor = ((o0_2) composer.consume(q0_2.a)).r;
+                    composer.endReplaceGroup();
                 }
                 long contentColor = q0_2.b(containerColor, composer);
                 long disabledContainerColor = e1.v_2.g;
                 // Disabled content is the content color at 38% alpha.
                 long disabledContentColor = e1.v_2.b(contentColor, 0.38F);
-                h0.x_2 defaults = f2_2.j((o0_2) composer.k(q0_2.a));
+                h0.x_2 defaults = f2_2.j((o0_2) composer.consume(q0_2.a));
                 // 16L marks an unspecified color; fall back to the defaults
                 if (containerColor == 16L) {
                     containerColor = defaults.a;
@@ -162,105 +169,105 @@ public abstract class Helpers {
                 long resolvedDisabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaults.c;
                 long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
                 f2_2.b(onClick, cardModifier, false, null, new h0.x_2(containerColor, contentColor, resolvedDisabledContainer, resolvedDisabledContent), null,
-                        t0.f_2.b(181863829, new SkinOptionContent(option, skin, onSkin), composer), composer, 100663344);
+                        ComposableLambdaKt.rememberComposableLambda(181863829, new SkinOptionContent(option, skin, onSkin), composer), composer, 100663344);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float gap = 10;
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
             u6_2.b("Dark mode", null, 0L, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, gap, 0.0F, 0.0F, 13);
             c1_2 rowPolicy = b1_2.b(t.i_2.a, x0.b_2.t, composer, 0);
-            int rowKeyHash = composer.P;
-            j1_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
-            v1.i_2 rowConstructor = v1.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(rowConstructor);
+            v1.i_2 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, rowPolicy, composer);
-            l0.d_2.O(v1.j_2.e, rowLocalMap, composer);
-            v1.h_2 rowSetKeyHash = v1.j_2.g;
-            if (composer.O || !g9.m_2.a(composer.G(), rowKeyHash)) {
+            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap, composer);
+            v1.h_2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a4.h_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            l0.d_2.O(v1.j_2.d, rowMaterialized, composer);
-            composer.Q(2123633221);
+            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
+            composer.startReplaceGroup(2123633221);
             z8.a_2 modeEntries = NavController.$ENTRIES;
             g9.c_2 modeIterator = new g9.c_2(4, modeEntries);
             while (modeIterator.hasNext()) {
                 NavController modeOption = (NavController) modeIterator.next();
                 boolean selected = mode == modeOption;
-                composer.Q(2020971474);
+                composer.startReplaceGroup(2020971474);
                 // This is the same rebuild rule as for skins, keyed on the onMode slot (2048) and
                 // the mode option.
-                boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(modeOption);
-                Object remembered = composer.G();
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(modeOption);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptyValue) {
                     remembered = new ModeClick(onMode, modeOption, 1);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                f9.a_2 onClick = (f9.a_2) remembered;
-                composer.p(false);
-                n0_2.c(selected, onClick, t0.f_2.b(1269759305, new ModeLabel(modeOption, 1), composer),
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceGroup();
+                n0_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1269759305, new ModeLabel(modeOption, 1), composer),
                         androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, gap, 0.0F, 11), false, null, null, null,
                         null, composer, 3456);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // This closes the dark-mode row node. p(true) at the end closes the outer column.
-            composer.p(true);
+            composer.endNode();
             t.b_2.a(composer, t.t_2.a(base));
             // Shifting by 12 moves onDone's slot into the button's first slot. For example, 16384
             // >> 12 & 0xe = 4, meaning "changed".
             f2_2.a(onDone, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false,
                     y.e_2.a(26), null, null, null, ActionLambdas.doneLabel, composer, dirty >> 12 & 0xe | 0x30000030, 500);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes the picker with the caller's original changed bits,
             // not the locally computed dirty bits.
-            scope.d = new LookPickerRestart(skin, mode, onSkin, onMode, onDone, changed);
+            scope.updateScope(new LookPickerRestart(skin, mode, onSkin, onMode, onDone, changed));
         }
     }
 
-    public static final void showWelcome(boolean dark, f9.a_2 onSignIn, f9.a_2 onLookAround, l0.p_2 composer, int changed) {
-        composer.S(1163382071);
+    public static final void showWelcome(boolean dark, Function0 onSignIn, Function0 onLookAround, Composer composer, int changed) {
+        composer.startRestartGroup(1163382071);
         // Only dark and onLookAround are probed here. The onSignIn slot comes from changed as
         // passed in.
-        int dirty = changed | (composer.g(dark) ? 4 : 2) | (composer.h(onLookAround) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirty = changed | (composer.changed(dark) ? 4 : 2) | (composer.changedInstance(onLookAround) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            k2_2 localColors = q0_2.a;
-            long primary = ((o0_2) composer.k(localColors)).a;
-            x0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((o0_2) composer.k(localColors)).n,
+            StaticProvidableCompositionLocal localColors = q0_2.a;
+            long primary = ((o0_2) composer.consume(localColors)).a;
+            x0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((o0_2) composer.consume(localColors)).n,
                     e1.m0_2.a_3);
             x0.g_2 center = x0.b_2.o;
             t1.h0_2 boxPolicy = t.o_2.e(center, false);
-            int compositeKeyHash = composer.P;
-            j1_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.o_2 materialized = x0.a_2.c(composer, backgroundModifier);
-            v1.i_2 constructor = v1.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            v1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            v1.h_2 setMeasurePolicy = v1.j_2.f;
+            v1.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.O(setMeasurePolicy, boxPolicy, composer);
-            v1.h_2 setLocalMap = v1.j_2.e;
+            v1.h_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.O(setLocalMap, localMap, composer);
-            v1.h_2 setKeyHash = v1.j_2.g;
-            if (composer.O || !g9.m_2.a(composer.G(), compositeKeyHash)) {
+            v1.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a4.h_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            v1.h_2 setModifier = v1.j_2.d;
+            v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.O(setModifier, materialized, composer);
             x0.l_2 base = x0.l_2.a;
             x0.o_2 glowModifier = androidx.compose.foundation.layout.c_2.g(base, 320);
@@ -277,18 +284,18 @@ public abstract class Helpers {
                     520), new t.j0_2(3, 6)), 30, 0.0F, 2);
             x0.e_2 centerHorizontally = x0.b_2.w;
             t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
-            int columnKeyHash = composer.P;
-            j1_2 columnLocalMap = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             x0.o_2 columnMaterialized = x0.a_2.c(composer, columnModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             l0.d_2.O(setMeasurePolicy, columnPolicy, composer);
             l0.d_2.O(setLocalMap, columnLocalMap, composer);
-            if (composer.O || !g9.m_2.a(composer.G(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a4.h_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             l0.d_2.O(setModifier, columnMaterialized, composer);
@@ -304,18 +311,18 @@ public abstract class Helpers {
             List badgeStops = s8.n_2.c0(badgeColors);
             x0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeClip, new e1.e0(badgeStops, 0L, 9187343241974906880L));
             t1.h0_2 badgePolicy = t.o_2.e(center, false);
-            int badgeKeyHash = composer.P;
-            j1_2 badgeLocalMap = composer.m();
+            int badgeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             x0.o_2 badgeMaterialized = x0.a_2.c(composer, badgeModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             l0.d_2.O(setMeasurePolicy, badgePolicy, composer);
             l0.d_2.O(setLocalMap, badgeLocalMap, composer);
-            if (composer.O || !g9.m_2.a(composer.G(), badgeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 a4.h_2.r(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             l0.d_2.O(setModifier, badgeMaterialized, composer);
@@ -324,17 +331,17 @@ public abstract class Helpers {
             // The 52 is used both as the icon size and as the sign-in button height.
             float buttonHeight = 52;
             n1_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(base, buttonHeight), iconTint, composer, 3504, 0);
-            composer.p(true);
+            composer.endNode();
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, cornerRadius));
-            k2_2 localTypography = y6_2.a;
-            e2.j0_2 titleStyle = ((x6_2) composer.k(localTypography)).e;
+            StaticProvidableCompositionLocal localTypography = y6_2.a;
+            e2.j0_2 titleStyle = ((x6_2) composer.consume(localTypography)).e;
             u6_2.b("Lantern Tone", null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            e2.j0_2 subtitleStyle = ((x6_2) composer.k(localTypography)).h;
+            e2.j0_2 subtitleStyle = ((x6_2) composer.consume(localTypography)).h;
             u6_2.b("Works", null, primary, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196614, 0, 65498);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
-            e2.j0_2 bodyStyle = ((x6_2) composer.k(localTypography)).k;
+            e2.j0_2 bodyStyle = ((x6_2) composer.consume(localTypography)).k;
             u6_2.b("Original devotional music \u2014 chants, albums and the artists behind them. Listen, follow along with the words, and keep what you love.",
-                    null, e1.v_2.b(((o0_2) composer.k(localColors)).o, 0.72F), 0L, null, 0L, new p2.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+                    null, e1.v_2.b(((o0_2) composer.consume(localColors)).o, 0.72F), 0L, null, 0L, new p2.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     6, 0, 65018);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 38));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -344,14 +351,14 @@ public abstract class Helpers {
             // The look-around button is enabled only in light mode. The shift moves the
             // onLookAround slot down, e.g. 256 >> 6 & 0xe = 4.
             f2_2.h(onLookAround, androidx.compose.foundation.layout.c_2.b(fillWidth, 48), !dark, null, null, null,
-                    t0.f_2.b(-1793872418, new ThemedContent(1, dark), composer), composer, dirty >> 6 & 0xe | 0x30000030, 504);
+                    ComposableLambdaKt.rememberComposableLambda(-1793872418, new ThemedContent(1, dark), composer), composer, dirty >> 6 & 0xe | 0x30000030, 504);
             // These two close the centered column and then the background box, in that order.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        o1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WelcomeRestart(dark, onSignIn, onLookAround, changed);
+            scope.updateScope(new WelcomeRestart(dark, onSignIn, onLookAround, changed));
         }
     }
 

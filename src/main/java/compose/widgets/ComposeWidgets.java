@@ -1,5 +1,14 @@
 package compose.widgets;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.support.v4.media.session.b_2;
@@ -15,7 +24,6 @@ import e1.e0;
 import e1.m0_2;
 import e1.v_2;
 
-import g9.m_2;
 
 import h0.a1_2;
 import h0.f2_2;
@@ -27,11 +35,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import l0.j1_2;
-import l0.j2_2;
-import l0.o1_2;
-import l0.p_2;
-import l0.y_2;
 
 import s8.n_2;
 import s8.u_2;
@@ -78,51 +81,51 @@ public abstract class ComposeWidgets
      * @param content  button content
      */
     public static final void skinnedButton(
-        f9.a_2 onClick,
+        Function0 onClick,
         o_2 modifier,
         boolean enabled,
         int shape,
-        t0.a_2 content,
-        p_2 App,
+        ComposableLambda content,
+        Composer App,
         int $changed,
         int $default)
     {
-        m_2.e(onClick, "onClick");
-        App.S(980529635);
-        // Bits 0x3 of i describe onClick: 4 when App.h(onClick) is true, 2 otherwise. The enabled
+        Intrinsics.e(onClick, "onClick");
+        App.startRestartGroup(980529635);
+        // Bits 0x3 of i describe onClick: 4 when App.changedInstance(onClick) is true, 2 otherwise. The enabled
         // slot (0x380) and shape slot (0xc00) are filled on the next line.
-        int i = $changed | (App.h(onClick) ? 4 : 2);
+        int i = $changed | (App.changedInstance(onClick) ? 4 : 2);
         int enabledDefault = $default & 4;
         // A defaulted enabled sets 0x180 without reading the argument, and 0xc00 is always set, so
         // shape never affects skipping.
-        i = (enabledDefault != 0 ? i | 0x180 : i | (App.g(enabled) ? 256 : 128)) | 0xc00;
+        i = (enabledDefault != 0 ? i | 0x180 : i | (App.changed(enabled) ? 256 : 128)) | 0xc00;
 
         // The body is skipped only when the masked bits equal 0x2492 exactly: bit 0 clear and bits
         // 1, 4, 7, 10 and 13 set.
-        if ((i & 0x2493) == 9362 && App.x()) {
-            App.L();
+        if ((i & 0x2493) == 9362 && App.getSkipping()) {
+            App.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) enabled = true;
-            final boolean bDark = (Boolean) App.k(AppThemeKt.LocalDarkTheme);
-            App.Q(-1227803280);
-            AppearanceOption appearance = (AppearanceOption) App.k(AppThemeKt.LocalAppearance);
-            m_2.e(appearance, "skin");
+            final boolean bDark = (Boolean) App.consume(AppThemeKt.LocalDarkTheme);
+            App.startReplaceGroup(-1227803280);
+            AppearanceOption appearance = (AppearanceOption) App.consume(AppThemeKt.LocalAppearance);
+            Intrinsics.e(appearance, "skin");
             if (!appearance.isSkinned())
             {
                 f2_2.a(onClick, modifier,
                     enabled, null, null, null, null, content, App, i & 0x3fe | 0x30000000, 504);
-                // Each exit from the group opened by App.Q(-1227803280) calls App.p(false) once.
+                // Each exit from the group opened by App.startReplaceGroup(-1227803280) calls App.endReplaceGroup() once.
                 // This path then registers its own restart lambda and returns, so it never reaches
                 // the GlassSurfaceContent registration below.
-                App.p(false);
-                o1_2 r = App.r();
+                App.endReplaceGroup();
+                ScopeUpdateScope r = App.endRestartGroup();
                 if (r != null) {
-                    r.d = new ScreenActionLambda(onClick, modifier, enabled, content, $changed, $default);
+                    r.updateScope(new ScreenActionLambda(onClick, modifier, enabled, content, $changed, $default));
                     return;
                 }
                 return;
             }
-            App.p(false);
+            App.endReplaceGroup();
 
             final d_2 roundShape = e_2.a(999);
             // Wrapping order matters: the caller's modifier gets roundShape first, then the glass
@@ -131,35 +134,35 @@ public abstract class ComposeWidgets
             final o_2 surface = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, roundShape), GlassColors.background(bDark)), 1, GlassColors.border(bDark), roundShape), enabled, null, onClick, 6), 22, 14);
 
             final c1_2 rowPolicy = b1_2.b(i_2.e, x0.b_2.u, App, 54);
-            final int compositeKeyHash = App.P;
-            final j1_2 localMap = App.m();
+            final int compositeKeyHash = App.getCompoundKeyHash();
+            final CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
             final o_2 materialized = x0.a_2.c(App, surface);
             k_2.h.getClass();
             v1.i_2 constructor = j_2.b;
-            // The node opened here is closed by App.p(true) below. App.l(constructor) runs only
-            // when App.O is set; otherwise App.d0() is called.
-            App.U();
-            if (App.O) App.l(constructor); else App.d0();
+            // The node opened here is closed by App.endNode() below. App.createNode(constructor) runs only
+            // when App.getInserting() is set; otherwise App.useNode() is called.
+            App.startReusableNode();
+            if (App.getInserting()) App.createNode(constructor); else App.useNode();
             l0.d_2.O(j_2.f, rowPolicy, App);
             l0.d_2.O(j_2.e, localMap, App);
             h_2 setCompositeKeyHash = j_2.g;
-            // The key hash is written only when App.O is set or App.G() no longer equals it, so an
+            // The key hash is written only when App.getInserting() is set or App.rememberedValue() no longer equals it, so an
             // unchanged node is not written again.
-            if (App.O || !m_2.a(App.G(), compositeKeyHash))
+            if (App.getInserting() || !Intrinsics.a(App.rememberedValue(), compositeKeyHash))
                 a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash);
 
             l0.d_2.O(j_2.d, materialized, App);
-            y_2 contentColorLocal = a1_2.a;
+            DynamicProvidableCompositionLocal contentColorLocal = a1_2.a;
             final long contentColor = bDark ? v_2.c : m0_2.d(4279703322L);
             l0.d_2.a(contentColorLocal.a(new v_2(contentColor)), f_2.b(553124103, new ToolbarContent(content, 1), App), App, 56);
-            App.p(true);
+            App.endNode();
             // The restart lambda receives 999, the value used for roundShape, whatever shape the
             // caller passed.
             shape = 999;
         }
-        o1_2 r = App.r();
+        ScopeUpdateScope r = App.endRestartGroup();
         if (r == null) return;
-        r.d = new GlassSurfaceContent(onClick, modifier, enabled, shape, content, $changed, $default);
+        r.updateScope(new GlassSurfaceContent(onClick, modifier, enabled, shape, content, $changed, $default));
     }
 
     /**
@@ -171,82 +174,82 @@ public abstract class ComposeWidgets
      * @param content  button content
      */
     public static final void skinnedIconButton(
-        f9.a_2 onClick,
+        Function0 onClick,
         o_2 modifier,
-        t0.a_2 content,
-        p_2 App,
+        ComposableLambda content,
+        Composer App,
         int $changed,
         int $default)
     {
-        m_2.e(onClick, "onClick");
+        Intrinsics.e(onClick, "onClick");
         int $changed1;
-        App.S(1502536412);
+        App.startRestartGroup(1502536412);
         $changed1 = $changed;
         if (($changed & 6) == 0) {
-            $changed1 |= (App.h(onClick) ? 4 : 2);
+            $changed1 |= (App.changedInstance(onClick) ? 4 : 2);
         }
         int modifierDefault = $default & 2;
         if (modifierDefault != 0) {
             $changed1 |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $changed1 |= (App.f(modifier) ? 32 : 16);
+            $changed1 |= (App.changed(modifier) ? 32 : 16);
         }
         if (($changed & 0x180) == 0) {
-            $changed1 |= (App.h(content) ? 256 : 128);
+            $changed1 |= (App.changedInstance(content) ? 256 : 128);
         }
         // Skips only when bits 0x93 equal 0x92: onClick, modifier and content slots each report 2,
         // 16 and 128 respectively.
-        if (($changed1 & 0x93) == 146 && App.x()) {
-            App.L();
+        if (($changed1 & 0x93) == 146 && App.getSkipping()) {
+            App.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // default modifier
                 modifier = l_2.a;
             }
-            final boolean bDark = (Boolean) App.k(AppThemeKt.LocalDarkTheme);
-            App.Q(122422242);
-            AppearanceOption appearance = (AppearanceOption) App.k(AppThemeKt.LocalAppearance);
-            m_2.e(appearance, "skin");
+            final boolean bDark = (Boolean) App.consume(AppThemeKt.LocalDarkTheme);
+            App.startReplaceGroup(122422242);
+            AppearanceOption appearance = (AppearanceOption) App.consume(AppThemeKt.LocalAppearance);
+            Intrinsics.e(appearance, "skin");
             if (!appearance.isSkinned()) {
                 f2_2.d(onClick, modifier, false, null, null, null, null, content,
                     App, ($changed1 & 0x7e) | ($changed1 << 21 & 0x70000000));
-                App.p(false);
-                o1_2 r = App.r();
+                App.endReplaceGroup();
+                ScopeUpdateScope r = App.endRestartGroup();
                 if (r != null) {
-                    r.d = new PanelContent(onClick, modifier, content, $changed, $default, 0);
+                    r.updateScope(new PanelContent(onClick, modifier, content, $changed, $default, 0));
                     return;
                 }
                 return;
             }
-            App.p(false);
+            App.endReplaceGroup();
             final d_2 roundShape = e_2.a(999);
             final o_2 surface = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, roundShape), GlassColors.background(bDark)), 1, GlassColors.border(bDark), roundShape), false, null, onClick, 7), 16, 9);
             x0.f_2 verticalAlignment = x0.b_2.u;
             final c1_2 rowPolicy = b1_2.b(i_2.a, verticalAlignment, App, 48);
-            final int compositeKeyHash = App.P;
-            final j1_2 localMap = App.m();
+            final int compositeKeyHash = App.getCompoundKeyHash();
+            final CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
             final o_2 materialized = x0.a_2.c(App, surface);
             k_2.h.getClass();
             v1.i_2 constructor = j_2.b;
-            App.U();
-            if (App.O) App.l(constructor); else App.d0();
+            App.startReusableNode();
+            if (App.getInserting()) App.createNode(constructor); else App.useNode();
             l0.d_2.O(j_2.f, rowPolicy, App);
             l0.d_2.O(j_2.e, localMap, App);
             final h_2 setCompositeKeyHash = j_2.g;
-            if (App.O || !m_2.a(App.G(), compositeKeyHash)) a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash);
+            if (App.getInserting() || !Intrinsics.a(App.rememberedValue(), compositeKeyHash)) a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash);
 
             l0.d_2.O(j_2.d, materialized, App);
-            y_2 contentColorLocal = a1_2.a;
+            DynamicProvidableCompositionLocal contentColorLocal = a1_2.a;
             final long contentColor = bDark ? v_2.c : m0_2.d(4279703322L);
             l0.d_2.a(contentColorLocal.a(new v_2(contentColor)),
                 f_2.b(2136391936, new ToolbarContent(content, 3), App), App, 56);
-            App.p(true);
+            App.endNode();
         }
-        o1_2 r = App.r();
+        ScopeUpdateScope r = App.endRestartGroup();
         if (r == null) return;
         // The final argument is 1 here and 0 on the plain path, so both paths register
         // PanelContent with different last values.
-        r.d = new PanelContent(onClick, modifier, content, $changed, $default, 1);
+        r.updateScope(new PanelContent(onClick, modifier, content, $changed, $default, 1));
     }
 
     /**
@@ -260,65 +263,65 @@ public abstract class ComposeWidgets
     public static final void skinnedLabel(
         o_2 modifier,
         int dippy,
-        t0.a_2 content,
-        p_2 App,
+        ComposableLambda content,
+        Composer App,
         int $changed)
     {
-        App.S(2096344210);
+        App.startRestartGroup(2096344210);
 
         // The dippy slot (48) is always marked, so only the content and modifier bits can block
         // skipping.
         int $changed2 = $changed | 48;
-        if (($changed2 & 147) == 146 && App.x())
+        if (($changed2 & 147) == 146 && App.getSkipping())
         {
-            App.L();
+            App.skipToGroupEnd();
         }
         else
         {
-            final boolean bDark = (Boolean) App.k(AppThemeKt.LocalDarkTheme);
-            App.Q(2033332822);
-            AppearanceOption appearance = (AppearanceOption) App.k(AppThemeKt.LocalAppearance);
-            m_2.e(appearance, "skin");
+            final boolean bDark = (Boolean) App.consume(AppThemeKt.LocalDarkTheme);
+            App.startReplaceGroup(2033332822);
+            AppearanceOption appearance = (AppearanceOption) App.consume(AppThemeKt.LocalAppearance);
+            Intrinsics.e(appearance, "skin");
             boolean skinned = appearance.isSkinned();
             // Overwritten before branching: when the body runs, ContentBlock always receives 22,
             // the radius used below. When skipped, the caller's value is passed on.
             dippy = 22;
             if (!skinned) {
-                p6_2.a(modifier, e_2.a(22), ((o0_2) App.k(q0_2.a)).r, 0L, 0.0F, 0.0F, f_2.b(-192297828, new ToolbarContent(content, 4), App),
+                p6_2.a(modifier, e_2.a(22), ((o0_2) App.consume(q0_2.a)).r, 0L, 0.0F, 0.0F, f_2.b(-192297828, new ToolbarContent(content, 4), App),
                     App, 12582918, 120);
-                App.p(false);
-                o1_2 r = App.r();
+                App.endReplaceGroup();
+                ScopeUpdateScope r = App.endRestartGroup();
                 if (r != null) {
-                    r.d = new ActionHandler(modifier, content, $changed, 1);
+                    r.updateScope(new ActionHandler(modifier, content, $changed, 1));
                     return;
                 }
                 return;
             }
-            App.p(false);
+            App.endReplaceGroup();
             float radius = 22;
             o_2 surface = b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, e_2.a(radius)), GlassColors.background(bDark)), 1,
                 GlassColors.border(bDark), e_2.a(radius));
             t1.h0_2 boxPolicy = t.o_2.e(x0.b_2.k, false);
-            int compositeKeyHash = App.P;
-            j1_2 localMap = App.m();
+            int compositeKeyHash = App.getCompoundKeyHash();
+            CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
             o_2 materialized = x0.a_2.c(App, surface);
             k_2.h.getClass();
             v1.i_2 constructor = j_2.b;
-            App.U();
-            if (App.O) App.l(constructor); else App.d0();
+            App.startReusableNode();
+            if (App.getInserting()) App.createNode(constructor); else App.useNode();
             l0.d_2.O(j_2.f, boxPolicy, App);
             l0.d_2.O(j_2.e, localMap, App);
             h_2 setCompositeKeyHash = j_2.g;
-            if (App.O || !m_2.a(App.G(), compositeKeyHash)) a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash);
+            if (App.getInserting() || !Intrinsics.a(App.rememberedValue(), compositeKeyHash)) a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash);
 
             l0.d_2.O(j_2.d, materialized, App);
             Integer changedFlags = 54;
             content.c(androidx.compose.foundation.layout.b_2.a, App, changedFlags);
-            App.p(true);
+            App.endNode();
         }
-        o1_2 r = App.r();
+        ScopeUpdateScope r = App.endRestartGroup();
         if (r == null) return;
-        r.d = new ContentBlock(modifier, dippy, content, $changed);
+        r.updateScope(new ContentBlock(modifier, dippy, content, $changed));
     }
 
     /**
@@ -330,30 +333,30 @@ public abstract class ComposeWidgets
      */
     public static final void colorSwatchRow(
         boolean liked,
-        f9.a_2 onClick,
+        Function0 onClick,
         o_2 modifier,
         int size,
-        p_2 App,
+        Composer App,
         int $changed)
     {
-        m_2.e(onClick, "onClick");
+        Intrinsics.e(onClick, "onClick");
         int $changed2;
-        App.S(1218481020);
+        App.startRestartGroup(1218481020);
         if (($changed & 6) == 0) {
-            $changed2 = $changed | (App.g(liked) ? 4 : 2);
+            $changed2 = $changed | (App.changed(liked) ? 4 : 2);
         } else {
             $changed2 = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $changed2 |= (App.h(onClick) ? 32 : 16);
+            $changed2 |= (App.changedInstance(onClick) ? 32 : 16);
         }
         // 0xd80 marks the modifier and size slots, so neither argument is read for skipping.
         $changed2 |= 0xd80;
-        if (($changed2 & 0x493) == 1170 && App.x()) {
-            App.L();
+        if (($changed2 & 0x493) == 1170 && App.getSkipping()) {
+            App.skipToGroupEnd();
         } else {
             // Target scale is 1.0 when liked and 0.86 otherwise, animated with a 200 spec.
-            j2_2 scale = o.g_2.b(liked ? 1.0F : 0.86F, o.e_2.m(200.0F, null, 4), App, 3120, 20);
+            State scale = o.g_2.b(liked ? 1.0F : 0.86F, o.e_2.m(200.0F, null, 4), App, 3120, 20);
             v_2[] swatch = new v_2[3];
             swatch[0] = new v_2(m0_2.d(4294917495L));
             swatch[1] = new v_2(m0_2.d(4294929213L));
@@ -367,9 +370,9 @@ public abstract class ComposeWidgets
             size = 28;
             modifier = companion;
         }
-        o1_2 r = App.r();
+        ScopeUpdateScope r = App.endRestartGroup();
         if (r == null) return;
-        r.d = new ToggleContent(liked, onClick, modifier, size, $changed);
+        r.updateScope(new ToggleContent(liked, onClick, modifier, size, $changed));
     }
 
     /**

@@ -1,15 +1,20 @@
 package app.player.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 
 import com.razorpay.PaymentData;
 
 import h4.j_2;
 
-import l0.y0_2;
 
-import r8.e_2;
-import r8.x_2;
 
 import r9.e0;
 import r9.y_2;
@@ -24,16 +29,16 @@ import studio.renvotia.player.net.UserState;
  * branch picks the work: 0 verifies a payment, 1 runs a task with a busy flag, and any other value
  * runs the song action.
  */
-public final class MainActionLambda implements f9.a_2 {
+public final class MainActionLambda implements Function0 {
     public final int branch;
     public final Object first;
     public final Object second;
     public final Api api;
     public final Object third;
     public final Object fourth;
-    public final e_2 fifth;
+    public final Function fifth;
 
-    public MainActionLambda(w9.d_2 scope, Api api, Song song, UserState userState, y0_2 songState, f9.c_2 callback) {
+    public MainActionLambda(CoroutineScope scope, Api api, Song song, UserState userState, MutableState songState, Function1 callback) {
         // This constructor always selects the default branch.
         this.branch = 2;
         this.first = scope;
@@ -44,7 +49,7 @@ public final class MainActionLambda implements f9.a_2 {
         this.fifth = callback;
     }
 
-    public MainActionLambda(Object first, Object second, Api api, Object third, Object fourth, e_2 fifth, int branch) {
+    public MainActionLambda(Object first, Object second, Api api, Object third, Object fourth, Function fifth, int branch) {
         this.branch = branch;
         this.first = first;
         this.second = second;
@@ -55,15 +60,15 @@ public final class MainActionLambda implements f9.a_2 {
     }
 
     @Override
-    public final Object a() {
-        x_2 unit = x_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.a;
         switch (this.branch) {
             case 0: {
                 Order order = (Order) this.first;
                 String paymentId = (String) this.second;
                 PaymentData paymentData = (PaymentData) this.third;
                 Activity activity = (MainActivity) this.fourth;
-                f9.c_2 callback = (f9.c_2) this.fifth;
+                Function1 callback = (Function1) this.fifth;
                 int i = MainActivity.DEFAULT;
                 boolean verified = false;
                 // Without an order or a payment id, verify is never called and the callback
@@ -84,11 +89,11 @@ public final class MainActionLambda implements f9.a_2 {
                 return unit;
             }
             case 1: {
-                w9.d_2 scope = (w9.d_2) this.first;
-                y0_2 busyState = (y0_2) this.second;
-                f9.e_2 task = (f9.e_2) this.third;
-                f9.a_2 onSuccess = (f9.a_2) this.fourth;
-                f9.a_2 onFailure = (f9.a_2) this.fifth;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                MutableState busyState = (MutableState) this.second;
+                Function2 task = (Function2) this.third;
+                Function0 onSuccess = (Function0) this.fourth;
+                Function0 onFailure = (Function0) this.fifth;
                 // The busy flag is set before the launch, so it is already true when the coroutine
                 // starts.
                 busyState.setValue(Boolean.TRUE);
@@ -98,11 +103,11 @@ public final class MainActionLambda implements f9.a_2 {
                 return unit;
             }
             default: {
-                w9.d_2 scope = (w9.d_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Song song = (Song) this.second;
                 UserState userState = (UserState) this.third;
-                y0_2 songState = (y0_2) this.fourth;
-                f9.c_2 callback = (f9.c_2) this.fifth;
+                MutableState songState = (MutableState) this.fourth;
+                Function1 callback = (Function1) this.fifth;
                 y_2.o(scope, e0.b, new b0.e_2(this.api, song, userState, songState, callback, null), 2);
                 return unit;
             }

@@ -1,20 +1,24 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+
 import ca.f_2;
 
-import f9.e_2;
 
-import g9.k_2;
 
 import ga.j_2;
 
 import i6.x_2;
 
-import l0.j2_2;
 import l0.l_2;
-import l0.p_2;
 import l0.s0_2;
-import l0.y0_2;
 
 import studio.renvotia.player.MainActivity;
 import studio.renvotia.player.net.Api;
@@ -24,16 +28,16 @@ import app.player.ui2.NavController;
 import app.player.ui2.SongScreens;
 import app.settings.AppSettings;
 
-public final class MainScreenContent implements e_2 {
+public final class MainScreenContent implements Function2 {
     public final MainActivity activity;
     public final Api api;
     public final k0.b_2 navigator;
     public final AppSettings preferences;
-    public final y0_2 lookState;
-    public final y0_2 modeState;
-    public final y0_2 darkState;
+    public final MutableState lookState;
+    public final MutableState modeState;
+    public final MutableState darkState;
 
-    public MainScreenContent(MainActivity activity, Api api, k0.b_2 navigator, AppSettings preferences, y0_2 lookState, y0_2 modeState, y0_2 darkState) {
+    public MainScreenContent(MainActivity activity, Api api, k0.b_2 navigator, AppSettings preferences, MutableState lookState, MutableState modeState, MutableState darkState) {
         this.activity = activity;
         this.api = api;
         this.navigator = navigator;
@@ -44,20 +48,20 @@ public final class MainScreenContent implements e_2 {
     }
 
     @Override
-    public final Object d(Object object, Object changed) {
-        p_2 composer = (p_2) object;
-        // When the low two bits of changed equal 2 and composer.x() is true, composer.L() runs
+    public final Object invoke(Object object, Object changed) {
+        Composer composer = (Composer) object;
+        // When the low two bits of changed equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs
         // instead of rebuilding the screen.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = MainActivity.DEFAULT;
             MainActivity activity = this.activity;
             x_2 player = (x_2) activity.playerState.getValue();
             // Each remembered value is recreated only when its key changed or nothing is stored yet.
-            composer.Q(-368433315);
-            boolean activityChanged = composer.h(activity);
-            Object payRef = composer.G();
+            composer.startReplaceGroup(-368433315);
+            boolean activityChanged = composer.changedInstance(activity);
+            Object payRef = composer.rememberedValue();
             s0_2 empty = l_2.a;
             // empty is l_2.a, the marker compared against to detect a slot with nothing stored
             // yet.
@@ -66,66 +70,66 @@ public final class MainScreenContent implements e_2 {
                 // different object.
                 j_2 reference = new j_2(2, activity, MainActivity.class, "pay",
                         "pay(Lstudio/renvotia/player/net/Order;Lkotlin/jvm/functions/Function1;)V", 0, 0, 2);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 payRef = reference;
             }
-            k_2 payFunction = (k_2) payRef;
+            FunctionReference payFunction = (FunctionReference) payRef;
             // Each Q group is closed with p(false) before the next one opens.
-            composer.p(false);
-            y0_2 lookState = this.lookState;
+            composer.endReplaceGroup();
+            MutableState lookState = this.lookState;
             AppearanceOption look = (AppearanceOption) lookState.getValue();
-            y0_2 modeState = this.modeState;
+            MutableState modeState = this.modeState;
             NavController mode = (NavController) modeState.getValue();
-            j2_2 darkState = this.darkState;
+            State darkState = this.darkState;
             // Unboxing throws if darkState holds null.
             boolean dark = (Boolean) darkState.getValue();
-            e_2 pay = (e_2) payFunction;
-            composer.Q(-368426815);
+            Function2 pay = (Function2) payFunction;
+            composer.startReplaceGroup(-368426815);
             AppSettings preferences = this.preferences;
-            boolean prefsChanged = composer.h(preferences);
-            Object toggleDarkRef = composer.G();
+            boolean prefsChanged = composer.changedInstance(preferences);
+            Object toggleDarkRef = composer.rememberedValue();
             // Keyed on preferences, so a different AppSettings instance rebuilds the dark toggle.
             if (prefsChanged || toggleDarkRef == empty) {
                 toggleDarkRef = new ga.l_2(preferences, 1, darkState);
-                composer.a0(toggleDarkRef);
+                composer.updateRememberedValue(toggleDarkRef);
             }
-            f9.a_2 toggleDark = (f9.a_2) toggleDarkRef;
-            composer.p(false);
-            composer.Q(-368429127);
-            boolean activityChangedForAction = composer.h(activity);
-            Object activityActionRef = composer.G();
+            Function0 toggleDark = (Function0) toggleDarkRef;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-368429127);
+            boolean activityChangedForAction = composer.changedInstance(activity);
+            Object activityActionRef = composer.rememberedValue();
             if (activityChangedForAction || activityActionRef == empty) {
                 activityActionRef = new f_2(3, activity);
-                composer.a0(activityActionRef);
+                composer.updateRememberedValue(activityActionRef);
             }
-            f9.a_2 activityAction = (f9.a_2) activityActionRef;
-            composer.p(false);
-            composer.Q(-368424523);
-            boolean prefsChangedForLook = composer.h(preferences);
-            Object onLookChangeRef = composer.G();
+            Function0 activityAction = (Function0) activityActionRef;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-368424523);
+            boolean prefsChangedForLook = composer.changedInstance(preferences);
+            Object onLookChangeRef = composer.rememberedValue();
             if (prefsChangedForLook || onLookChangeRef == empty) {
                 // Look and mode share PreferenceSaveAction, and the last argument selects which
                 // key and state are written.
                 onLookChangeRef = new PreferenceSaveAction(preferences, lookState, 0);
-                composer.a0(onLookChangeRef);
+                composer.updateRememberedValue(onLookChangeRef);
             }
-            f9.c_2 onLookChange = (f9.c_2) onLookChangeRef;
-            composer.p(false);
-            composer.Q(-368422603);
-            boolean prefsChangedForMode = composer.h(preferences);
-            Object onModeChangeRef = composer.G();
+            Function1 onLookChange = (Function1) onLookChangeRef;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-368422603);
+            boolean prefsChangedForMode = composer.changedInstance(preferences);
+            Object onModeChangeRef = composer.rememberedValue();
             if (prefsChangedForMode || onModeChangeRef == empty) {
                 onModeChangeRef = new PreferenceSaveAction(preferences, modeState, 1);
-                composer.a0(onModeChangeRef);
+                composer.updateRememberedValue(onModeChangeRef);
             }
-            f9.c_2 onModeChange = (f9.c_2) onModeChangeRef;
-            composer.p(false);
+            Function1 onModeChange = (Function1) onModeChangeRef;
+            composer.endReplaceGroup();
             int stable = Api.$stable;
             // While their keys are unchanged, PlayerScreen receives the same stored callback
             // objects on every recomposition.
             SongScreens.PlayerScreen(this.api, player, this.navigator, pay, look, mode, dark, toggleDark, activityAction,
                     onLookChange, onModeChange, composer, stable, 0, 0);
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

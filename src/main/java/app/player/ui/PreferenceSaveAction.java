@@ -1,12 +1,14 @@
 package app.player.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
-import g9.m_2;
 
-import l0.y0_2;
 
-import r8.x_2;
 
 import app.player.ui2.AppearanceOption;
 import app.player.ui2.NavController;
@@ -16,12 +18,12 @@ import app.settings.AppSettings;
  * Branch 0 stores the appearance under key "look". Any other branch stores the navigation choice
  * under "mode".
  */
-public final class PreferenceSaveAction implements f9.c_2 {
+public final class PreferenceSaveAction implements Function1 {
     public final int branch;
     public final AppSettings preferences;
-    public final y0_2 state;
+    public final MutableState state;
 
-    public PreferenceSaveAction(AppSettings preferences, y0_2 state, int branch) {
+    public PreferenceSaveAction(AppSettings preferences, MutableState state, int branch) {
         this.branch = branch;
         this.preferences = preferences;
         this.state = state;
@@ -32,7 +34,7 @@ public final class PreferenceSaveAction implements f9.c_2 {
         switch (this.branch) {
             case 0: {
                 AppearanceOption look = (AppearanceOption) object;
-                m_2.e(look, "it");
+                Intrinsics.e(look, "it");
                 AppSettings preferences = this.preferences;
                 preferences.getClass();
                 ((SharedPreferences) preferences.prefs).edit().putString("look", look.id).apply();
@@ -42,7 +44,7 @@ public final class PreferenceSaveAction implements f9.c_2 {
             }
             default: {
                 NavController mode = (NavController) object;
-                m_2.e(mode, "it");
+                Intrinsics.e(mode, "it");
                 AppSettings preferences = this.preferences;
                 preferences.getClass();
                 ((SharedPreferences) preferences.prefs).edit().putString("mode", mode.id).apply();
@@ -50,6 +52,6 @@ public final class PreferenceSaveAction implements f9.c_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.a;
     }
 }

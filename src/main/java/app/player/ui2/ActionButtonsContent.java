@@ -1,9 +1,14 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.u6_2;
 
 // One instance per button label; the variant picks which label is drawn.
-public final class ActionButtonsContent implements f9.f_2 {
+public final class ActionButtonsContent implements Function3 {
     /**
      * Each variant is a case of the switch in c. Any value other than 0 to 3 falls to the default
      * branch and draws "Start listening", so a new label needs its own case as well as a new
@@ -21,19 +26,19 @@ public final class ActionButtonsContent implements f9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
                     t.d1_2 buttonScope = (t.d1_2) scopeArg;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(buttonScope, "$this$TextButton");
-                    // The mask 0x11 keeps bits 0 and 4. The body is skipped through composer.L()
-                    // only when the result is exactly 16 (bit 4 set, bit 0 clear) and composer.x()
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    // The mask 0x11 keeps bits 0 and 4. The body is skipped through composer.skipToGroupEnd()
+                    // only when the result is exactly 16 (bit 4 set, bit 0 clear) and composer.getSkipping()
                     // also holds. Every branch repeats this check.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The order of the three calls sets the order of the children: the n1_2.b
                         // element, then t.b_2.a sized from c_2.j(..., 6), then the label.
@@ -41,16 +46,16 @@ public final class ActionButtonsContent implements f9.f_2 {
                         t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(x0.l_2.a, 6));
                         u6_2.b("All songs", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     t.d1_2 buttonScope = (t.d1_2) scopeArg;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cases 1 and 2 pass 1 where the other labels pass 0, with 3072 as the
                         // second flag word. Their mask is 122878, which is 131070 minus 8192, so
@@ -58,30 +63,30 @@ public final class ActionButtonsContent implements f9.f_2 {
                         u6_2.b("Support \u20b950+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072,
                                 122878);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     t.d1_2 buttonScope = (t.d1_2) scopeArg;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(buttonScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         u6_2.b("Licence \u20b9999", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072,
                                 122878);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     t.d1_2 buttonScope = (t.d1_2) scopeArg;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(buttonScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         j2.k_2 fontWeight = j2.k_2.o;
                         // Cases 3 and 4 set a size through b_2.J(16) and the weight j2.k_2.o. They
@@ -91,21 +96,21 @@ public final class ActionButtonsContent implements f9.f_2 {
                         u6_2.b("Sign in", null, 0L, android.support.v4.media.session.b_2.J(16), fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131030);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.d1_2 buttonScope = (t.d1_2) scopeArg;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(buttonScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         u6_2.b("Start listening", null, 0L, android.support.v4.media.session.b_2.J(16), j2.k_2.o, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

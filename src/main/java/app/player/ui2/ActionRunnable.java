@@ -1,17 +1,18 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 
 import java.util.HashMap;
 
-import base.Unit;
 import downloads.DownloadStore;
-import functions.ActionCallback;
-import functions.Function2;
-import jvm.Intrinsics;
 import offline.DownloadService;
-import runtime.MutableState;
 import studio.renvotia.player.net.SetInfo;
 import studio.renvotia.player.player.TuneDownloadService;
 
@@ -20,7 +21,7 @@ import studio.renvotia.player.player.TuneDownloadService;
  * Any other kind asks the download service to remove that download and then reloads the download
  * list into the state.
  */
-public final class ActionRunnable implements ActionCallback {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Object context;
     public final String tuneId;

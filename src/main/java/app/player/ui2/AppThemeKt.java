@@ -1,5 +1,12 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,23 +16,23 @@ import locals.DefaultsLambda;
 
 public abstract class AppThemeKt {
 
-    public static final l0.y_2 LightColorsLocal = new l0.y_2(new DefaultsLambda(9));
-    public static final l0.y_2 DarkColorsLocal = new l0.y_2(new DefaultsLambda(10));
+    public static final DynamicProvidableCompositionLocal LightColorsLocal = new DynamicProvidableCompositionLocal(new DefaultsLambda(9));
+    public static final DynamicProvidableCompositionLocal DarkColorsLocal = new DynamicProvidableCompositionLocal(new DefaultsLambda(10));
 
     /**
      * Picks dark or light colours from the mode, then sizes the three corner shapes from the
      * style's corner size and wraps the content in them.
      */
-    public static final void AppTheme(AppearanceOption style, NavController mode, t0.a_2 content, l0.p_2 composer, int changed) {
+    public static final void AppTheme(AppearanceOption style, NavController mode, ComposableLambda content, Composer composer, int changed) {
 
-        composer.S(-279799385);
+        composer.startRestartGroup(-279799385);
         // Skips the body when (changed | style bits | mode bits) & 0x93 equals 146 and
-        // composer.x() holds. For example, changed 128 with both f() calls false gives 128 | 2 |
+        // composer.getSkipping() holds. For example, changed 128 with both f() calls false gives 128 | 2 |
         // 16 = 146.
-        if (((changed | (composer.f(style) ? 4 : 2) | (composer.f(mode) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changed(style) ? 4 : 2) | (composer.changed(mode) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-848622022);
+            composer.startReplaceGroup(-848622022);
             boolean dark;
             // Any mode other than Dark, Light or Auto, including null, reaches the throw below.
             if (mode == NavController.Dark) {
@@ -34,11 +41,11 @@ public abstract class AppThemeKt {
                 dark = false;
             } else if (mode == NavController.Auto) {
                 // Follow the system night mode
-                dark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                dark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
             } else {
                 throw new e7.e_2();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Glass replaces the accent and surface colours with fixed values. Aura and Chroma
             // change only some dark surfaces, and in light mode the style only sets the accent.
             boolean glass = style == AppearanceOption.Glass;
@@ -54,7 +61,7 @@ public abstract class AppThemeKt {
                 long surfaceVariant = glass ? e1.m0_2.c(872415231) : e1.m0_2.d(style == AppearanceOption.Aura ? 4280492843L : 4280163874L);
                 long onSurfaceVariant = glass ? e1.v_2.c : e1.m0_2.d(4291478736L);
                 // This local is assigned but never read here.
-                l0.k2_2 colorSchemeLocal = h0.q0_2.a;
+                StaticProvidableCompositionLocal colorSchemeLocal = h0.q0_2.a;
                 colors = new h0.o0_2(accent, onAccent, j0.b_2.o, j0.b_2.h, j0.b_2.d, accentAlt, j0.b_2.i, j0.b_2.q,
                         j0.b_2.j, j0.b_2.y, j0.b_2.k, j0.b_2.z, j0.b_2.l, background, onBackground, surface, onSurface,
                         surfaceVariant, onSurfaceVariant, accent, j0.b_2.e, j0.b_2.c, j0.b_2.a, j0.b_2.f, j0.b_2.b,
@@ -74,13 +81,13 @@ public abstract class AppThemeKt {
             int radius = style.cornerSize;
             // Shapes step by 6 around the corner size, so a corner size of 12 gives 6, 12 and 18.
             n5_2 shapes = new n5_2(y.e_2.a(radius - 6), y.e_2.a(radius), y.e_2.a(radius + 6), 17);
-            h0.d2_2.a(colors, shapes, null, t0.f_2.b(1542826067, new ThemedContentLambda(style, dark, glass, content), composer), composer, 3072);
+            h0.d2_2.a(colors, shapes, null, ComposableLambdaKt.rememberComposableLambda(1542826067, new ThemedContentLambda(style, dark, glass, content), composer), composer, 3072);
         }
-        l0.o1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart lambda keeps the same changed, style, mode and content, so a rerun gets
         // identical arguments.
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 0, style, mode, content);
+            scope.updateScope(new RestartLambda(changed, 0, style, mode, content));
         }
     }
 }

@@ -1,25 +1,29 @@
 package app.player.ui2;
 
-public final class CallbackAction2 implements f9.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackAction2 implements Function0 {
     public final int mode;
-    public final f9.c_2 callback;
+    public final Function1 callback;
     public final LabeledItem argument;
 
-    public CallbackAction2(f9.c_2 callback, LabeledItem argument, int mode) {
+    public CallbackAction2(Function1 callback, LabeledItem argument, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.argument = argument;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 callback.invoke(argument);
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(argument);
-                return r8.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

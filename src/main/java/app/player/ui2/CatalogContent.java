@@ -1,9 +1,12 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.widget.CatalogUiKt;
-import f9.Function1;
-import f9.Function2;
-import r8.Unit;
 import studio.renvotia.player.net.Catalog;
 
 /**
@@ -25,28 +28,28 @@ public final class CatalogContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // f9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The Integer cast above throws ClassCastException for any other type, and its
-                // value is ignored. changed | 1 forces the low bit on before l0.d_2.S, so 0
+                // value is ignored. changed | 1 forces the low bit on before RecomposeScopeImplKt.updateChangedFlags, so 0
                 // becomes 1 and 6 becomes 7.
-                int updateChangedFlags = l0.d_2.S(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CatalogUiKt.AlbumList(this.catalog, this.onSelect, this.onDismiss, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                l0.p_2 composer2 = (l0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = l0.d_2.S(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CatalogUiKt.AlbumList(this.catalog, this.onSelect, this.onDismiss, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                l0.p_2 composer3 = (l0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = l0.d_2.S(this.changed | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CatalogUiKt.AlbumList(this.catalog, this.onSelect, this.onDismiss, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,12 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 import java.util.Map;
 
@@ -14,13 +21,13 @@ import studio.renvotia.player.net.SetInfo;
  * expects Map.Entry values keyed by String with SetInfo values. A mismatch throws
  * ClassCastException on first draw.
  */
-public final class CatalogItemContent extends g9.n_2 implements f9.g_2 {
+public final class CatalogItemContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final Catalog catalog;
-    public final f9.e_2 onPlay;
+    public final Function2 onPlay;
 
-    public CatalogItemContent(List list, Catalog catalog, f9.e_2 function2, int i) {
+    public CatalogItemContent(List list, Catalog catalog, Function2 function2, int i) {
         this.caseIndex = i;
         this.items = list;
         this.catalog = catalog;
@@ -28,66 +35,66 @@ public final class CatalogItemContent extends g9.n_2 implements f9.g_2 {
         super(4);
     }
 
-    @Override // f9.g_2
-    public final Object g(Object scope, Object index, Object composer, Object changed) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         // index must be within items, otherwise items.get throws.
         switch (this.caseIndex) {
             case 0:
                 u.c_2 items = (u.c_2) scope;
                 int i = ((Number) index).intValue();
-                l0.p_2 composerImpl = (l0.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int n = ((Number) changed).intValue();
                 if ((n & 6) == 0) {
-                    n |= composerImpl.f(items) ? 4 : 2;
+                    n |= composerImpl.changed(items) ? 4 : 2;
                 }
                 if ((n & 48) == 0) {
-                    n |= composerImpl.d(i) ? 32 : 16;
+                    n |= composerImpl.changed(i) ? 32 : 16;
                 }
                 // 147 masks bits 1, 2, 16 and 128. For example, n = 2|16|128 = 146 may take the
                 // reuse path. A changed index sets 32 instead of 16, giving 130, so the tile draws
                 // again.
-                if ((n & 147) != 146 || !composerImpl.x()) {
+                if ((n & 147) != 146 || !composerImpl.getSkipping()) {
                     Deity deity = (Deity) this.items.get(i);
-                    composerImpl.Q(900853566);
+                    composerImpl.startReplaceGroup(900853566);
                     String artUrl = this.catalog.art(deity.getArt());
                     String name = deity.getName();
                     // For example, getN() of 12 gives "12 stotrams".
                     String subtitle = deity.getN() + " stotrams";
-                    composerImpl.Q(721798096);
+                    composerImpl.startReplaceGroup(721798096);
                     // The click action is rebuilt only when onPlay or deity changed, or the slot
-                    // still holds l0.l_2.a. Any new value the action captures must be added here,
+                    // still holds Composer.Companion.getEmpty(). Any new value the action captures must be added here,
                     // or the cached action keeps the old one.
-                    boolean $changed$iv = composerImpl.f(this.onPlay) | composerImpl.f(deity);
-                    f9.e_2 function2 = this.onPlay;
-                    Object it$iv = composerImpl.G();
-                    if ($changed$iv || it$iv == l0.l_2.a) {
+                    boolean $changed$iv = composerImpl.changed(this.onPlay) | composerImpl.changed(deity);
+                    Function2 function2 = this.onPlay;
+                    Object it$iv = composerImpl.rememberedValue();
+                    if ($changed$iv || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ClickAction(function2, deity, 1);
-                        composerImpl.a0(it$iv);
+                        composerImpl.updateRememberedValue(it$iv);
                     }
-                    f9.a_2 a2 = (f9.a_2) it$iv;
+                    Function0 a2 = (Function0) it$iv;
                     // Closes the inner Q before the tile is drawn. The second p(false) below pairs
                     // with the outer Q, so keep the two pairs balanced.
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     CatalogUiKt.showSmallTile(artUrl, name, subtitle, a2, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.L();
+                    composerImpl.skipToGroupEnd();
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 items2 = (u.c_2) scope;
                 int i2 = ((Number) index).intValue();
-                l0.p_2 composerImpl2 = (l0.p_2) composer;
+                Composer composerImpl2 = (Composer) composer;
                 int n2 = ((Number) changed).intValue();
                 if ((n2 & 6) == 0) {
-                    n2 |= composerImpl2.f(items2) ? 4 : 2;
+                    n2 |= composerImpl2.changed(items2) ? 4 : 2;
                 }
                 if ((n2 & 48) == 0) {
-                    n2 |= composerImpl2.d(i2) ? 32 : 16;
+                    n2 |= composerImpl2.changed(i2) ? 32 : 16;
                 }
-                if ((n2 & 147) != 146 || !composerImpl2.x()) {
+                if ((n2 & 147) != 146 || !composerImpl2.getSkipping()) {
                     Map.Entry entry = (Map.Entry) this.items.get(i2);
-                    composerImpl2.Q(901245592);
+                    composerImpl2.startReplaceGroup(901245592);
                     String key = (String) entry.getKey();
                     SetInfo playlist = (SetInfo) entry.getValue();
                     String artUrl2 = this.catalog.art(playlist.getArt());
@@ -97,24 +104,24 @@ public final class CatalogItemContent extends g9.n_2 implements f9.g_2 {
                     // with no set gives "X · 0 songs".
                     List it = (List) this.catalog.getSets().get(key);
                     String subtitle2 = kind + " · " + (it != null ? it.size() : 0) + " songs";
-                    composerImpl2.Q(721811889);
+                    composerImpl2.startReplaceGroup(721811889);
                     // key, playlist and onPlay are all captured by the action, so all three decide
                     // whether the cached one is reused.
-                    boolean $changed$iv2 = (composerImpl2.f(this.onPlay) | composerImpl2.f(key)) | composerImpl2.f(playlist);
-                    f9.e_2 function22 = this.onPlay;
-                    Object it$iv2 = composerImpl2.G();
-                    if ($changed$iv2 || it$iv2 == l0.l_2.a) {
+                    boolean $changed$iv2 = (composerImpl2.changed(this.onPlay) | composerImpl2.changed(key)) | composerImpl2.changed(playlist);
+                    Function2 function22 = this.onPlay;
+                    Object it$iv2 = composerImpl2.rememberedValue();
+                    if ($changed$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                         it$iv2 = new ActionRunnable(0, function22, playlist, key);
-                        composerImpl2.a0(it$iv2);
+                        composerImpl2.updateRememberedValue(it$iv2);
                     }
-                    f9.a_2 onClick2 = (f9.a_2) it$iv2;
-                    composerImpl2.p(false);
+                    Function0 onClick2 = (Function0) it$iv2;
+                    composerImpl2.endReplaceGroup();
                     CatalogUiKt.showTile(artUrl2, name2, subtitle2, onClick2, composerImpl2, 0);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.L();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

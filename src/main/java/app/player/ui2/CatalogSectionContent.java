@@ -1,5 +1,11 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import studio.renvotia.player.net.Catalog;
@@ -8,15 +14,15 @@ import app.ui.widget.CatalogUiKt;
 /**
  * Re-invokes showSongList with the arguments it was built with. Both variants run the same call.
  */
-public final class CatalogSectionContent implements f9.e_2 {
+public final class CatalogSectionContent implements Function2 {
     public final int variant;
     public final String title;
     public final List items;
     public final Catalog catalog;
-    public final f9.c_2 onOpen;
+    public final Function1 onOpen;
     public final int changedFlags;
 
-    public CatalogSectionContent(String title, List items, Catalog catalog, f9.c_2 onOpen, int changedFlags, int variant) {
+    public CatalogSectionContent(String title, List items, Catalog catalog, Function1 onOpen, int changedFlags, int variant) {
         this.variant = variant;
         this.title = title;
         this.items = items;
@@ -26,25 +32,25 @@ public final class CatalogSectionContent implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    l0.p_2 composer = (l0.p_2) composerArg;
-                    // The lowest bit is set before l0.d_2.S; for example, changedFlags 6 becomes 7
+                    Composer composer = (Composer) composerArg;
+                    // The lowest bit is set before RecomposeScopeImplKt.updateChangedFlags; for example, changedFlags 6 becomes 7
                     // and 7 stays 7.
-                    int updatedFlags = l0.d_2.S(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     CatalogUiKt.showSongList(title, items, catalog, onOpen, composer, updatedFlags);
                     break;
                 }
             default:
                 {
-                    l0.p_2 composer = (l0.p_2) composerArg;
-                    int updatedFlags = l0.d_2.S(changedFlags | 1);
+                    Composer composer = (Composer) composerArg;
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     CatalogUiKt.showSongList(title, items, catalog, onOpen, composer, updatedFlags);
                     break;
                 }
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.player.ui2;
 
-import persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Row slot lambdas built once at class load and shared by every row, so their bodies must not hold
@@ -25,33 +27,33 @@ public abstract class ComposableLambdas {
         // Each field wraps exactly one body constant. The static block assigns all of them before
         // any can be read.
         ItemLambdas rowTitleLambda2 = ItemLambdas.rowTitleLambda;
-        rowTitleLambda = new ComposableLambda(1883410411, rowTitleLambda2, false);
+        rowTitleLambda = ComposableLambdaKt.composableLambdaInstance(1883410411, false, rowTitleLambda2);
         ItemLambdas rowBodyLambda2 = ItemLambdas.rowBodyLambda;
-        rowBodyLambda = new ComposableLambda(682247859, rowBodyLambda2, false);
+        rowBodyLambda = ComposableLambdaKt.composableLambdaInstance(682247859, false, rowBodyLambda2);
         ItemLambdas rowTrailLambda2 = ItemLambdas.rowTrailLambda;
-        rowTrailLambda = new ComposableLambda(-1612155715, rowTrailLambda2, false);
+        rowTrailLambda = ComposableLambdaKt.composableLambdaInstance(-1612155715, false, rowTrailLambda2);
         ItemLambdas rowIconLambda2 = ItemLambdas.rowIconLambda;
-        rowIconLambda = new ComposableLambda(-1285015631, rowIconLambda2, false);
+        rowIconLambda = ComposableLambdaKt.composableLambdaInstance(-1285015631, false, rowIconLambda2);
         ItemLambdas rowSubLambda2 = ItemLambdas.rowSubLambda;
-        rowSubLambda = new ComposableLambda(711026920, rowSubLambda2, false);
+        rowSubLambda = ComposableLambdaKt.composableLambdaInstance(711026920, false, rowSubLambda2);
         // Names do not match bodies here: rowActionLambda renders the artwork chip, rowLinkLambda
         // a small spacer and rowFooterLambda an extra-large spacer. Go by the wrapped constant
         // when picking a field.
         LibraryItemContent libraryItemContent = LibraryItemContent.ArtworkChip;
-        rowActionLambda = new ComposableLambda(-164661134, libraryItemContent, false);
+        rowActionLambda = ComposableLambdaKt.composableLambdaInstance(-164661134, false, libraryItemContent);
         ItemLambdas rowBadgeLambda2 = ItemLambdas.rowBadgeLambda;
-        rowBadgeLambda = new ComposableLambda(-1976126428, rowBadgeLambda2, false);
+        rowBadgeLambda = ComposableLambdaKt.composableLambdaInstance(-1976126428, false, rowBadgeLambda2);
         ItemLambdas rowTimeLambda2 = ItemLambdas.rowTimeLambda;
-        rowTimeLambda = new ComposableLambda(-237884915, rowTimeLambda2, false);
+        rowTimeLambda = ComposableLambdaKt.composableLambdaInstance(-237884915, false, rowTimeLambda2);
         ItemLambdas rowCountLambda2 = ItemLambdas.rowCountLambda;
-        rowCountLambda = new ComposableLambda(-68741140, rowCountLambda2, false);
+        rowCountLambda = ComposableLambdaKt.composableLambdaInstance(-68741140, false, rowCountLambda2);
         ItemLambdas rowStateLambda2 = ItemLambdas.rowStateLambda;
-        rowStateLambda = new ComposableLambda(-830315827, rowStateLambda2, false);
+        rowStateLambda = ComposableLambdaKt.composableLambdaInstance(-830315827, false, rowStateLambda2);
         ItemLambdas rowMenuLambda2 = ItemLambdas.rowMenuLambda;
-        rowMenuLambda = new ComposableLambda(1999412086, rowMenuLambda2, false);
+        rowMenuLambda = ComposableLambdaKt.composableLambdaInstance(1999412086, false, rowMenuLambda2);
         LibraryItemContent libraryItemContent2 = LibraryItemContent.SmallSpacer;
-        rowLinkLambda = new ComposableLambda(956078691, libraryItemContent2, false);
+        rowLinkLambda = ComposableLambdaKt.composableLambdaInstance(956078691, false, libraryItemContent2);
         LibraryItemContent libraryItemContent3 = LibraryItemContent.XLargeSpacer;
-        rowFooterLambda = new ComposableLambda(1366717777, libraryItemContent3, false);
+        rowFooterLambda = ComposableLambdaKt.composableLambdaInstance(1366717777, false, libraryItemContent3);
     }
 }

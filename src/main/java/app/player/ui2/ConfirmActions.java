@@ -1,11 +1,15 @@
 package app.player.ui2;
 
-public final class ConfirmActions implements f9.c_2 {
-    public final int mode;
-    public final f9.a_2 first;
-    public final f9.a_2 second;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ConfirmActions(f9.a_2 first, f9.a_2 second, int mode) {
+public final class ConfirmActions implements Function1 {
+    public final int mode;
+    public final Function0 first;
+    public final Function0 second;
+
+    public ConfirmActions(Function0 first, Function0 second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -16,22 +20,22 @@ public final class ConfirmActions implements f9.c_2 {
         switch (mode) {
             case 0:
                 if (((Boolean) value).booleanValue()) {
-                    first.a();
-                    second.a();
+                    first.invoke();
+                    second.invoke();
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (((Boolean) value).booleanValue()) {
-                    first.a();
-                    second.a();
+                    first.invoke();
+                    second.invoke();
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) value).booleanValue()) {
-                    first.a();
-                    second.a();
+                    first.invoke();
+                    second.invoke();
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,45 +1,51 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Every kind calls playerSheet with identical arguments and the fixed flags from l0.d_2.S(57). The
+ * Every kind calls playerSheet with identical arguments and the fixed flags from RecomposeScopeImplKt.updateChangedFlags(57). The
  * incoming flag argument is only type-checked, so kind changes nothing here.
  */
-public final class ContentHost implements f9.e_2 {
+public final class ContentHost implements Function2 {
     public final int kind;
     public final StateHolder host;
-    public final f9.a_2 onClick;
+    public final Function0 onClick;
 
-    public ContentHost(StateHolder host, f9.a_2 onClick, int changed, int kind) {
+    public ContentHost(StateHolder host, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.host = host;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        l0.p_2 composer = (l0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 {
-                    int changed = l0.d_2.S(57);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(57);
                     PlayerContentKt.playerSheet(host, onClick, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    int changed = l0.d_2.S(57);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(57);
                     PlayerContentKt.playerSheet(host, onClick, composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = l0.d_2.S(57);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(57);
                     PlayerContentKt.playerSheet(host, onClick, composer, changed);
                     break;
                 }
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.player.ui2;
 
-import base.Unit;
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Calls the callback with a stored index. Kind 0 passes the next index, so index 2 gives 3. Any
  * other kind passes it unchanged.
  */
-public final class IndexCallback implements ActionCallback {
+public final class IndexCallback implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final int index;

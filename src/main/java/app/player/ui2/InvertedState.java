@@ -1,6 +1,9 @@
 package app.player.ui2;
 
-public final class InvertedState implements f9.a_2 {
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class InvertedState implements Function0 {
     public final boolean flag;
 
     public InvertedState(boolean flag) {
@@ -8,8 +11,8 @@ public final class InvertedState implements f9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Receives the negated flag, so true gives false.
-        return l0.d_2.H(!flag, l0.s0_2.p);
+        return SnapshotStateKt.mutableStateOf(!flag, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

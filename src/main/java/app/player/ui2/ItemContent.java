@@ -1,21 +1,22 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.ui.widget.CatalogUiKt;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import jvm.Intrinsics;
 import layout.PaddingValues;
 import lazy.LazyItemScope;
 import lists.LazyLists;
 import material.ListItems;
 import persistent.collections.ComposableLambdaFactory;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
 import studio.renvotia.player.net.Catalog;
 
 /**
@@ -69,7 +70,7 @@ public final class ItemContent implements Function3 {
                         composer0.updateRememberedValue(rowContent0);
                     }
                     Function1 rowBody0 = (Function1) rowContent0;
-                    composer0.end(false);
+                    composer0.endReplaceGroup();
                     LazyLists.lazyList(null, null, padding0, null, null, null, false, rowBody0, composer0, 384);
                 }
                 return unit;
@@ -94,7 +95,7 @@ public final class ItemContent implements Function3 {
                         composer1.updateRememberedValue(rowContent1);
                     }
                     Function1 rowBody1 = (Function1) rowContent1;
-                    composer1.end(false);
+                    composer1.endReplaceGroup();
                     LazyLists.lazyList(null, null, padding1, null, null, null, false, rowBody1, composer1, 384);
                 }
                 return unit;

@@ -1,8 +1,13 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.u6_2;
 
-public final class LabelContent implements f9.f_2 {
+public final class LabelContent implements Function3 {
     public final int kind;
     public final boolean showArtwork;
 
@@ -15,31 +20,31 @@ public final class LabelContent implements f9.f_2 {
      * kind 0 draws the chip label; every other kind draws the button text.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.kind;
         t.d1_2 $this$GlassChip = (t.d1_2) obj;
-        l0.p_2 composer = (l0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (classId) {
             case 0:
-                g9.m_2.e($this$GlassChip, "$this$GlassChip");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter($this$GlassChip, "$this$GlassChip");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u6_2.b(this.showArtwork ? "Artwork" : "Lyrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             default:
-                g9.m_2.e($this$GlassChip, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter($this$GlassChip, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean isArtwork = this.showArtwork;
                     // With showArtwork true this is "Loading the catalogue…" at alpha 0.45,
                     // otherwise "Look around first" at alpha 0.85.
-                    u6_2.b(isArtwork ? "Loading the catalogue…" : "Look around first", null, e1.v_2.b(((h0.o0_2) composer.k(h0.q0_2.a)).o, isArtwork ? 0.45f : 0.85f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    u6_2.b(isArtwork ? "Loading the catalogue…" : "Look around first", null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).o, isArtwork ? 0.45f : 0.85f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

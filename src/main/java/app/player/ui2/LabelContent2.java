@@ -1,12 +1,13 @@
 package app.player.ui2;
 
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import font.FontWeights;
-import functions.Function2;
 import icons.IconVectors;
 import material.IconViews;
 import material.Texts;
-import runtime.Composer;
 
 /**
  * Fixed labels shared as singletons, one per kind: 0 name field, 1 Fan Wall line, 2 app title, 3

@@ -1,27 +1,33 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import studio.renvotia.player.net.Api;
 
-public final class LaunchLoader implements f9.a_2 {
-    public final r9.w_2 scope;
+public final class LaunchLoader implements Function0 {
+    public final CoroutineScope scope;
     public final Api api;
-    public final l0.y0_2 state;
+    public final MutableState state;
 
-    public LaunchLoader(r9.w_2 scope, Api api, l0.y0_2 state) {
+    public LaunchLoader(CoroutineScope scope, Api api, MutableState state) {
         this.scope = scope;
         this.api = api;
         this.state = state;
     }
 
     /**
-     * Each call launches a new ApiStateJob on scope with the r9.e0.b dispatcher. Nothing here
+     * Each call launches a new ApiStateJob on scope with the Dispatchers.getIO() dispatcher. Nothing here
      * waits for the job to finish.
      */
     @Override
-    public final Object a() {
-        y9.d_2 dispatcher = r9.e0.b;
+    public final Object invoke() {
+        y9.d_2 dispatcher = Dispatchers.getIO();
         ApiStateJob job = new ApiStateJob(api, state, null, 1);
         r9.y_2.o(scope, dispatcher, job, 2);
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,31 @@
 package app.player.ui2;
 
-import base.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import coroutines.Builders;
-import coroutines.Dispatchers;
-import functions.ActionCallback;
-import functions.Function2;
-import runtime.MutableState;
 import scheduling.DefaultIoScheduler;
-import scopes.ContextScope;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
 
 /**
  * Starts the licence order for one song on the IO dispatcher.
  */
-public final class LaunchTask implements ActionCallback {
+public final class LaunchTask implements Function0 {
     public final Api api;
     public final MutableState loading;
     public final Function2 onPlay;
-    public final ActionCallback onSuccess;
-    public final ActionCallback onFailure;
+    public final Function0 onSuccess;
+    public final Function0 onFailure;
     public final Song song;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final int index;
 
-    public LaunchTask(ContextScope scope, MutableState loading, Api api, Song song, int index, Function2 onPlay, ActionCallback onSuccess, ActionCallback onFailure) {
+    public LaunchTask(CoroutineScope scope, MutableState loading, Api api, Song song, int index, Function2 onPlay, Function0 onSuccess, Function0 onFailure) {
         this.scope = scope;
         this.loading = loading;
         this.api = api;

@@ -1,5 +1,10 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.u6_2;
 import h0.x6_2;
 import h0.y6_2;
@@ -10,7 +15,7 @@ import settings.SettingsSections;
  * Each instance draws one fixed piece of the library and settings lists. caseIndex alone picks the
  * branch, so the shared constants below are all the instances the lists need.
  */
-public final class LibraryItemContent implements f9.f_2 {
+public final class LibraryItemContent implements Function3 {
     /**
      * Cases 0, 7, 11, 15, 18, 24 and 27 cast scope to t.d1_2. Every other case casts it to u.c_2.
      * Handing an instance the other scope type throws ClassCastException.
@@ -67,424 +72,424 @@ public final class LibraryItemContent implements f9.f_2 {
     }
 
     /**
-     * Every branch returns r8.x_2.a, whichever piece it draws.
+     * Every branch returns Unit.INSTANCE, whichever piece it draws.
      */
-    @Override // f9.f_2
-    public final Object c(Object scope, Object composer, Object flags) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object flags) {
         // Each case draws one slot; it is skipped when nothing changed and the composer can reuse it.
         switch (caseIndex) {
             case 0: {
                 t.d1_2 rowScope = (t.d1_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(rowScope, "$this$GlassButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$GlassButton");
                 // Only bits 0x01 and 0x10 are tested. Flags 0x10 give 16 and may take the reuse
                 // path. Flags 0x11 give 17, and so do 0x01 or 0, so those always draw.
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     u6_2.b("Join the Fan plan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0,
                             131070);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             // Draws 140 tall, the same as cases 10 and 14 and the default branch. Changing one
             // height leaves the others as they are.
             case 1: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float height = 140;
                     t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Cases 2, 3, 4, 6, 8 and 13 use SettingsSections.SectionTitle. Cases 19, 21,
                     // 23 and 26 use SongScreens.SectionHeader for the same kind of label, so a
                     // style change to one routine does not reach the other group.
                     SettingsSections.SectionTitle("Appearance", composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SettingsSections.SectionTitle("Playback", composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The same words are drawn by case 26 through the other header routine. Keep
                     // both in step if the wording changes.
                     SettingsSections.SectionTitle("Your licences", composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             // All three slots come from DeviceCardSlots static fields read at draw time. Changing
             // those fields changes every card drawn after that.
             case 5: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     h0.w1_2.a(DeviceCardSlots.headline, null, DeviceCardSlots.overline, DeviceCardSlots.supporting, null,
                             null, 0.0F, 0.0F, composer2, 27654, 486);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The same label appears again in case 23 through SongScreens.SectionHeader.
                     SettingsSections.SectionTitle("On this device", composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t.d1_2 rowScope = (t.d1_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     u6_2.b("Remove all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SettingsSections.SectionTitle("The papers", composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             // The embedded newline splits this literal into two lines of text.
             case 9: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float padding = 20;
                     x0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(x0.l_2.a, padding);
                     // The style is looked up through composer2 on each draw, not stored in this
                     // instance.
-                    e2.j0_2 textStyle = ((x6_2) composer2.k(y6_2.a)).l;
+                    e2.j0_2 textStyle = ((x6_2) composer2.consume(y6_2.a)).l;
                     u6_2.b("Harborlight \u00b7 harborlight.example\nEvery song and tune by Jordan Sample, Harborlight Records.",
-                            modifier, e1.v_2.b(((h0.o0_2) composer2.k(h0.q0_2.a)).q, 0.5F), 0L, null, 0L, null, 0L, 0,
+                            modifier, e1.v_2.b(((h0.o0_2) composer2.consume(h0.q0_2.a)).q, 0.5F), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composer2, 54, 0, 65528);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             // Despite the constant's name, this draws 140, the same height as the large spacers.
             case 10: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float height = 140;
                     t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             // Identical output to case 27. Editing one label does not edit the other.
             case 11: {
                 t.d1_2 rowScope = (t.d1_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     u6_2.b("Download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             // Same wording as case 28, which draws it through SongScreens.EmptyNote instead. Copy
             // edits must be made in both places.
             case 12: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Padding is split here into 20 and 6. Case 9 passes a single 20 through a
                     // different call.
                     float horizontal = 20;
                     float vertical = 6;
                     x0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(x0.l_2.a, horizontal, vertical);
-                    e2.j0_2 textStyle = ((x6_2) composer2.k(y6_2.a)).l;
+                    e2.j0_2 textStyle = ((x6_2) composer2.consume(y6_2.a)).l;
                     // Case 9 passes 0.5F to e1.v_2.b for its colour and this case passes 0.6F, so
                     // the two notes differ on purpose in that value.
                     u6_2.b("No licences yet. \u20b9999 buys a tune as a real MP3, for personal use.", modifier,
-                            e1.v_2.b(((h0.o0_2) composer2.k(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            e1.v_2.b(((h0.o0_2) composer2.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer2, 54, 0, 65528);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SettingsSections.SectionTitle("Account", composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float height = 140;
                     t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             // Two children are drawn in this order: the text first, then the n1_2.b item. Swapping
             // the calls swaps their order.
             case 15: {
                 t.d1_2 rowScope = (t.d1_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     u6_2.b("All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     h0.n1_2.b(qa.d_2.p(), null, null, 0L, composer2, 48, 12);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             // 24 tall, the smallest spacer here. Case 17 draws 80.
             case 16: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float height = 24;
                     t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float height = 80;
                     t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 t.d1_2 rowScope = (t.d1_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(rowScope, "$this$GlassChip");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$GlassChip");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     u6_2.b("Artwork", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 19 to 28 belong to the song screens and draw through SongScreens helpers, not
             // the inline text calls used above.
             case 19: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SongScreens.SectionHeader("Liked songs", composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SongScreens.EmptyNote("Nothing liked yet.", composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SongScreens.SectionHeader("Your playlists", composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SongScreens.EmptyNote("No playlists yet.", composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SongScreens.SectionHeader("On this device", composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 t.d1_2 rowScope = (t.d1_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     u6_2.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             // This note spans one long literal with no newline, unlike case 9.
             case 25: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SongScreens.EmptyNote("Nothing kept yet. The Fan plan keeps tunes for listening with no signal.",
                             composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SongScreens.SectionHeader("Your licences", composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 t.d1_2 rowScope = (t.d1_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     u6_2.b("Download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SongScreens.EmptyNote("No licences yet. \u20b9999 buys a tune as a real MP3, for personal use.",
                             composer2, 6);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             // Covers index 29 and any out-of-range index. It draws the same 140 spacer as cases 1,
             // 10 and 14.
             default: {
                 u.c_2 itemScope = (u.c_2) scope;
-                l0.p_2 composer2 = (l0.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                g9.m_2.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float height = 140;
                     t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

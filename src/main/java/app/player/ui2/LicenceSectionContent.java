@@ -1,11 +1,16 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Keeps the LicenceSection arguments so the call can be repeated later with a fresh composer.
  */
-public final class LicenceSectionContent implements f9.e_2 {
+public final class LicenceSectionContent implements Function2 {
     public final List licences;
     public final List tunes;
     public final long price;
@@ -21,13 +26,13 @@ public final class LicenceSectionContent implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        l0.p_2 composer = (l0.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags come from the stored changed with bit 0 set, so 4 becomes 5. The incoming
         // changedArg is only cast.
-        int flags = l0.d_2.S(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         LicenceViews.LicenceSection(licences, tunes, price, modifier, composer, flags);
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 import app.ui.widget.CatalogUiKt;
-import base.Unit;
 import callbacks.KeyCallback;
 import collections.CollectionUtils;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function4;
-import jvm.Lambda;
 import lazy.LazyItemScope;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import studio.renvotia.player.net.CatSong;
 import studio.renvotia.player.net.Catalog;
@@ -51,7 +52,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     dirty = intValue;
                 }
-                if ((((intValue & 48) == 0 ? dirty | ($composer.changedInt(p1) ? 32 : 16) : dirty) & 147) == 146 && $composer.getSkipping()) {
+                if ((((intValue & 48) == 0 ? dirty | ($composer.changed(p1) ? 32 : 16) : dirty) & 147) == 146 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The index must lie within keys; an index past the end throws
@@ -62,7 +63,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String str = "In " + language;
                     // At most the first 12 songs are shown; a shorter list is shown whole.
                     CatalogUiKt.songRow(str, CollectionUtils.take(12, this.catalog.byLanguage(language)), this.catalog, this.onClick, $composer, Catalog.$stable << 6);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
                 break;
             }
@@ -77,14 +78,14 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     dirty2 = intValue2;
                 }
-                if ((((intValue2 & 48) == 0 ? dirty2 | ($composer2.changedInt(p1) ? 32 : 16) : dirty2) & 147) == 146 && $composer2.getSkipping()) {
+                if ((((intValue2 & 48) == 0 ? dirty2 | ($composer2.changed(p1) ? 32 : 16) : dirty2) & 147) == 146 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
                     String it = (String) this.keys.get(p1);
                     $composer2.startReplaceGroup(1383961682);
                     // The album key itself is the row title.
                     CatalogUiKt.songRow(it, CollectionUtils.take(12, this.catalog.byAlbum(it)), this.catalog, this.onClick, $composer2, Catalog.$stable << 6);
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                 }
                 break;
             }
@@ -99,7 +100,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     dirty3 = intValue3;
                 }
-                if ((((intValue3 & 48) == 0 ? dirty3 | ($composer3.changedInt(p1) ? 32 : 16) : dirty3) & 147) == 146 && $composer3.getSkipping()) {
+                if ((((intValue3 & 48) == 0 ? dirty3 | ($composer3.changed(p1) ? 32 : 16) : dirty3) & 147) == 146 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
                     String key = (String) this.keys.get(p1);
@@ -109,7 +110,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // A key with no song in the catalog emits nothing, but the replace group still
                     // has to be closed on this branch too.
                     if (catSong == null) {
-                        $composer3.end(false);
+                        $composer3.endReplaceGroup();
                     } else {
                         CatSong it2 = catSong;
                         String art = catalog.art(key);
@@ -127,12 +128,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                             remembered = new KeyCallback(onClick, key, 2);
                             $composer3.updateRememberedValue(remembered);
                         }
-                        ActionCallback onSongClick = (ActionCallback) remembered;
+                        Function0 onSongClick = (Function0) remembered;
                         // The inner group is closed before the card and the outer one after it;
                         // both ends are needed to keep the groups balanced.
-                        $composer3.end(false);
+                        $composer3.endReplaceGroup();
                         CatalogUiKt.songCard(art, en, subtitle, onSongClick, $composer3, 0);
-                        $composer3.end(false);
+                        $composer3.endReplaceGroup();
                     }
                 }
                 break;

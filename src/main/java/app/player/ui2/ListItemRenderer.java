@@ -1,12 +1,17 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import h0.u6_2;
 import h0.x6_2;
 import h0.y6_2;
 
-public final class ListItemRenderer implements f9.g_2 {
+public final class ListItemRenderer implements Function4 {
     public final int selectedIndex;
     public final List labels;
 
@@ -16,17 +21,17 @@ public final class ListItemRenderer implements f9.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         u.c_2 itemScope = (u.c_2) scope;
         int index = ((Number) indexObj).intValue();
-        l0.p_2 composer = (l0.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        g9.m_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The index bits are filled in only when neither bit of 48 is present: 32 when d(index) is
         // true, else 16. Skipping then needs bits 128 and 16 set and bit 1 clear. For example,
         // changed 128 with d false gives 144.
-        if ((((changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 145) == 144 && composer.x()) {
-            composer.L();
+        if ((((changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean selected = index == selectedIndex;
             // A negative selectedIndex matches no row and marks none as before it, so every row
@@ -35,25 +40,25 @@ public final class ListItemRenderer implements f9.g_2 {
             // index must lie within labels, otherwise get throws.
             String label = (String) labels.get(index);
             x0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-            e2.j0_2 style = ((x6_2) composer.k(y6_2.a)).h;
+            e2.j0_2 style = ((x6_2) composer.consume(y6_2.a)).h;
             j2.k_2 fontWeight = selected ? j2.k_2.p : j2.k_2.m;
             // Selected entry in the primary colour; earlier entries are dimmer than later ones.
             long color;
             if (selected) {
-                composer.Q(-1930050824);
-                color = ((h0.o0_2) composer.k(h0.q0_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-1930050824);
+                color = ((h0.o0_2) composer.consume(h0.q0_2.a)).a;
+                composer.endReplaceGroup();
             } else if (beforeSelection) {
-                composer.Q(-1930048508);
-                color = e1.v_2.b(((h0.o0_2) composer.k(h0.q0_2.a)).q, 0.35F);
-                composer.p(false);
+                composer.startReplaceGroup(-1930048508);
+                color = e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.35F);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1930045821);
-                color = e1.v_2.b(((h0.o0_2) composer.k(h0.q0_2.a)).q, 0.6F);
-                composer.p(false);
+                composer.startReplaceGroup(-1930045821);
+                color = e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F);
+                composer.endReplaceGroup();
             }
             u6_2.b(label, modifier, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65496);
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

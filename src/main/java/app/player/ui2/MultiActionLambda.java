@@ -1,16 +1,24 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import settings.SettingsScreenKt;
 
 /**
  * The state constructor always uses kind 3, which stores (sid, name). The text constructor must
  * use kinds 0 to 2, because other kinds reach the branch that casts the payload to state.
  */
-public final class MultiActionLambda implements f9.e_2 {
+public final class MultiActionLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
-    public MultiActionLambda(l0.y0_2 state) {
+    public MultiActionLambda(MutableState state) {
         this.kind = 3;
         this.payload = state;
     }
@@ -24,31 +32,31 @@ public final class MultiActionLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Always passes S(7), whatever changed flags the caller had.
-                SettingsScreenKt.SectionTitle((String) this.payload, composer, l0.d_2.S(7));
-                return r8.x_2.a;
+                SettingsScreenKt.SectionTitle((String) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             case 1:
-                l0.p_2 composer2 = (l0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextBlocksKt.Caption((String) this.payload, composer2, l0.d_2.S(7));
-                return r8.x_2.a;
+                TextBlocksKt.Caption((String) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             case 2:
-                l0.p_2 composer3 = (l0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextBlocksKt.Heading((String) this.payload, composer3, l0.d_2.S(7));
-                return r8.x_2.a;
+                TextBlocksKt.Heading((String) this.payload, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             default:
                 String sid = (String) obj;
                 String name = (String) obj2;
-                g9.m_2.e(sid, "sid");
-                g9.m_2.e(name, "name");
-                ((l0.y0_2) this.payload).setValue(new r8.h_2(sid, name));
-                return r8.x_2.a;
+                Intrinsics.checkNotNullParameter(sid, "sid");
+                Intrinsics.checkNotNullParameter(name, "name");
+                ((MutableState) this.payload).setValue(new Pair(sid, name));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,27 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import studio.renvotia.player.net.Order;
 
 /**
  * Created with arity 2. The three variants behave the same except for the variant number handed to
  * ConfirmActions.
  */
-public final class OrderSubmitCoroutine extends y8.i_2 implements f9.e_2 {
+public final class OrderSubmitCoroutine extends y8.i_2 implements Function2 {
     public final int variant;
     public final Order order;
-    public final f9.e_2 submit;
-    public final l0.y0_2 busyState;
-    public final f9.a_2 onSuccess;
-    public final f9.a_2 onFailure;
+    public final Function2 submit;
+    public final MutableState busyState;
+    public final Function0 onSuccess;
+    public final Function0 onFailure;
 
-    public OrderSubmitCoroutine(Order order, f9.e_2 submit, l0.y0_2 busyState, f9.a_2 onSuccess, f9.a_2 onFailure, w8.d_2 continuation, int variant) {
+    public OrderSubmitCoroutine(Order order, Function2 submit, MutableState busyState, Function0 onSuccess, Function0 onFailure, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.order = order;
@@ -25,31 +32,31 @@ public final class OrderSubmitCoroutine extends y8.i_2 implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        r9.w_2 scope = (r9.w_2) scopeArg;
-        w8.d_2 continuation = (w8.d_2) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (variant) {
             case 0:
                 {
                     // Each call builds a fresh instance through i, bound to the given
                     // continuation, then runs its body with unit as the result.
                     OrderSubmitCoroutine coroutine = (OrderSubmitCoroutine) i(scope, continuation);
-                    r8.x_2 unit = r8.x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.l(unit);
                     return unit;
                 }
             case 1:
                 {
                     OrderSubmitCoroutine coroutine = (OrderSubmitCoroutine) i(scope, continuation);
-                    r8.x_2 unit = r8.x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.l(unit);
                     return unit;
                 }
             default:
                 {
                     OrderSubmitCoroutine coroutine = (OrderSubmitCoroutine) i(scope, continuation);
-                    r8.x_2 unit = r8.x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.l(unit);
                     return unit;
                 }
@@ -57,23 +64,23 @@ public final class OrderSubmitCoroutine extends y8.i_2 implements f9.e_2 {
     }
 
     @Override
-    public final w8.d_2 i(Object value, w8.d_2 continuation) {
+    public final Continuation i(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {
-                    f9.a_2 onFailure = this.onFailure;
+                    Function0 onFailure = this.onFailure;
                     // Every field and the same variant are copied, so each run works on its own
                     // object and shares only the referenced holders and callbacks.
                     return new OrderSubmitCoroutine(order, submit, busyState, onSuccess, onFailure, continuation, 0);
                 }
             case 1:
                 {
-                    f9.a_2 onFailure = this.onFailure;
+                    Function0 onFailure = this.onFailure;
                     return new OrderSubmitCoroutine(order, submit, busyState, onSuccess, onFailure, continuation, 1);
                 }
             default:
                 {
-                    f9.a_2 onFailure = this.onFailure;
+                    Function0 onFailure = this.onFailure;
                     return new OrderSubmitCoroutine(order, submit, busyState, onSuccess, onFailure, continuation, 2);
                 }
         }
@@ -93,9 +100,9 @@ public final class OrderSubmitCoroutine extends y8.i_2 implements f9.e_2 {
                         ConfirmActions confirmActions = new ConfirmActions(onSuccess, onFailure, 0);
                         // The outcome goes only through ConfirmActions. This body returns unit
                         // without waiting for it.
-                        submit.d(order, confirmActions);
+                        submit.invoke(order, confirmActions);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -104,9 +111,9 @@ public final class OrderSubmitCoroutine extends y8.i_2 implements f9.e_2 {
                     Order order = this.order;
                     if (order != null) {
                         ConfirmActions confirmActions = new ConfirmActions(onSuccess, onFailure, 1);
-                        submit.d(order, confirmActions);
+                        submit.invoke(order, confirmActions);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,9 +122,9 @@ public final class OrderSubmitCoroutine extends y8.i_2 implements f9.e_2 {
                     Order order = this.order;
                     if (order != null) {
                         ConfirmActions confirmActions = new ConfirmActions(onSuccess, onFailure, 2);
-                        submit.d(order, confirmActions);
+                        submit.invoke(order, confirmActions);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

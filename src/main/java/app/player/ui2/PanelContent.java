@@ -1,20 +1,27 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import compose.widgets.ComposeWidgets;
 
 /**
  * Re-invokes ComposeWidgets.Panel with the stored arguments. Every kind takes the same path, and
  * the incoming int is not read.
  */
-public final class PanelContent implements f9.e_2 {
+public final class PanelContent implements Function2 {
     public final int kind;
-    public final f9.a_2 onTap;
+    public final Function0 onTap;
     public final x0.o_2 modifier;
-    public final t0.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int changedFlags;
 
-    public PanelContent(f9.a_2 onTap, x0.o_2 modifier, t0.a_2 content, int changed, int changedFlags, int kind) {
+    public PanelContent(Function0 onTap, x0.o_2 modifier, ComposableLambda content, int changed, int changedFlags, int kind) {
         this.kind = kind;
         this.onTap = onTap;
         this.modifier = modifier;
@@ -24,13 +31,13 @@ public final class PanelContent implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
             default:
                 // Bit 0 of changed is set before S, while changedFlags passes through untouched.
-                ComposeWidgets.Panel(this.onTap, this.modifier, this.content, (l0.p_2) obj, l0.d_2.S(this.changed | 1), this.changedFlags);
-                return r8.x_2.a;
+                ComposeWidgets.Panel(this.onTap, this.modifier, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                return Unit.INSTANCE;
         }
     }
 }

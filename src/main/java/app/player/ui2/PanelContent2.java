@@ -1,5 +1,15 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.widget.CatalogUiKt;
@@ -18,7 +28,7 @@ import studio.renvotia.player.net.Catalog;
  * other kind is an appearance-option row. With the four-argument constructor the slots follow
  * parameter order. The three-argument constructor fills them in a different order.
  */
-public final class PanelContent2 implements f9.f_2 {
+public final class PanelContent2 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,45 +42,45 @@ public final class PanelContent2 implements f9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 u.c_2 scope = (u.c_2) scopeArg;
-                l0.p_2 composer = (l0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g9.m_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skipping here tests the bits under 0x11 against 16. This differs from the 3/2
                 // test used by the two-argument bodies.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    CatalogUiKt.showTrendingSong((Catalog) first, (f9.c_2) this.second, (f9.c_2) this.third, composer,
+                    CatalogUiKt.showTrendingSong((Catalog) first, (Function1) this.second, (Function1) this.third, composer,
                             Catalog.$stable);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
-                l0.p_2 composer = (l0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g9.m_2.e(scope, "$this$GlassPanel");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$GlassPanel");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // currentPosition() is read each time this body runs, so the lyrics follow the
                     // position only as often as this recomposes.
                     PlayerContent.lyricsList((List) first, (List) this.second, ((StateHolder) this.third).currentPosition(),
                             androidx.compose.foundation.layout.c_2.c, composer, 3072);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.t_2 scope = (t.t_2) scopeArg;
-                l0.p_2 composer = (l0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g9.m_2.e(scope, "$this$Card");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The same 16 serves as the row's padding and as the spacer between swatch and
                     // text.
@@ -80,52 +90,52 @@ public final class PanelContent2 implements f9.f_2 {
                     x0.f_2 centerVertically = x0.b_2.u;
                     AppearanceOption option = (AppearanceOption) first;
                     AppearanceOption selected = (AppearanceOption) this.third;
-                    f9.c_2 onSelect = (f9.c_2) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     t.c1_2 rowMeasurePolicy = t.b1_2.b(t.i_2.a, centerVertically, composer, 48);
-                    int rowKey = composer.P;
-                    l0.j1_2 rowLocals = composer.m();
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     x0.o_2 rowModifier = x0.a_2.c(composer, paddedModifier);
                     v1.k_2.h.getClass();
-                    v1.i_2 nodeFactory = v1.j_2.b;
+                    v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The row node is set up in a fixed order: create or reuse, then measure
                     // policy, locals, composite key and modifier. The column below repeats the
                     // same order with the same factory and setters.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    v1.h_2 setMeasurePolicy = v1.j_2.f;
+                    v1.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l0.d_2.O(setMeasurePolicy, rowMeasurePolicy, composer);
-                    v1.h_2 setLocals = v1.j_2.e;
+                    v1.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l0.d_2.O(setLocals, rowLocals, composer);
-                    v1.h_2 setCompositeKey = v1.j_2.g;
+                    v1.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only for a new node or when the stored value
                     // differs from rowKey.
-                    if (composer.O || !g9.m_2.a(composer.G(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         a4.h_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    v1.h_2 setModifier = v1.j_2.d;
+                    v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     l0.d_2.O(setModifier, rowModifier, composer);
                     // Glass options get a circular swatch of size 34 whose fill and border come
                     // from GlassStyle for the current dark flag. Other options fill the same
                     // circle with option.color.
                     if (option.isGlass()) {
-                        composer.Q(-1469709158);
+                        composer.startReplaceGroup(-1469709158);
                         x0.o_2 swatchSize = androidx.compose.foundation.layout.c_2.g(modifier, 34);
                         y.d_2 circle = y.e_2.a;
                         x0.o_2 clipped = t6.a_2.n(swatchSize, circle);
-                        l0.y_2 darkLocal = AppThemeKt.DarkColorsLocal;
+                        DynamicProvidableCompositionLocal darkLocal = AppThemeKt.DarkColorsLocal;
                         t.o_2.a(android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(clipped,
-                                GlassStyle.fill((Boolean) composer.k(darkLocal))), 1,
-                                GlassStyle.border((Boolean) composer.k(darkLocal)), circle), composer, 0);
-                        composer.p(false);
+                                GlassStyle.fill((Boolean) composer.consume(darkLocal))), 1,
+                                GlassStyle.border((Boolean) composer.consume(darkLocal)), circle), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(-1469701276);
+                        composer.startReplaceGroup(-1469701276);
                         t.o_2.a(androidx.compose.foundation.a_2.b(t6.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier,
                                 34), y.e_2.a), option.color, e1.m0_2.a_3), composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, padding));
                     if (!(1.0F > 0.0)) {
@@ -135,50 +145,50 @@ public final class PanelContent2 implements f9.f_2 {
                     // pushes the control emitted after it to the row's end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F);
                     t.s_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
-                    int columnKey = composer.P;
-                    l0.j1_2 columnLocals = composer.m();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     x0.o_2 columnModifier = x0.a_2.c(composer, weight);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     l0.d_2.O(setMeasurePolicy, columnMeasurePolicy, composer);
                     l0.d_2.O(setLocals, columnLocals, composer);
-                    if (composer.O || !g9.m_2.a(composer.G(), columnKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         a4.h_2.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     l0.d_2.O(setModifier, columnModifier, composer);
                     u6_2.b(option.title, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                             131038);
                     String description = option.description;
-                    e2.j0_2 bodyStyle = ((x6_2) composer.k(y6_2.a)).l;
-                    // The description uses the q color from composer.k(h0.q0_2.a) at alpha 0.65,
+                    e2.j0_2 bodyStyle = ((x6_2) composer.consume(y6_2.a)).l;
+                    // The description uses the q color from composer.consume(h0.q0_2.a) at alpha 0.65,
                     // so it reads fainter than the title.
-                    u6_2.b(description, null, e1.v_2.b(((h0.o0_2) composer.k(h0.q0_2.a)).q, 0.65F), 0L, null, 0L, null,
+                    u6_2.b(description, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.65F), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                    // Each node opened with composer.U() is matched by a later composer.p(true):
+                    // Each node opened with composer.startReusableNode() is matched by a later composer.endNode():
                     // this one for the column, the last one for the row.
-                    composer.p(true);
+                    composer.endNode();
                     // Selection compares by identity, so only the same AppearanceOption instance
                     // counts as selected.
                     boolean isSelected = selected == option;
-                    composer.Q(-1469685551);
-                    boolean inputsChanged = composer.f(onSelect) | composer.f(option);
-                    Object cached = composer.G();
+                    composer.startReplaceGroup(-1469685551);
+                    boolean inputsChanged = composer.changed(onSelect) | composer.changed(option);
+                    Object cached = composer.rememberedValue();
                     // The click action is rebuilt when onSelect or option reports a change through
                     // composer.f, or when nothing is cached yet.
-                    if (inputsChanged || cached == l0.l_2.a) {
+                    if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new CallbackAction(onSelect, option, 3);
-                        composer.a0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    f9.a_2 onClick = (f9.a_2) cached;
-                    composer.p(false);
+                    Function0 onClick = (Function0) cached;
+                    composer.endReplaceGroup();
                     o4_2.a(isSelected, onClick, null, false, null, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -187,7 +197,7 @@ public final class PanelContent2 implements f9.f_2 {
      * selected goes into third and onSelect into second, against parameter order, because kind 2
      * reads them from those slots.
      */
-    public PanelContent2(AppearanceOption option, AppearanceOption selected, f9.c_2 onSelect) {
+    public PanelContent2(AppearanceOption option, AppearanceOption selected, Function1 onSelect) {
         this.kind = 2;
         this.first = option;
         this.third = selected;

@@ -1,5 +1,16 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import glass.GlassComponents;
 import h0.u6_2;
 import h0.x6_2;
@@ -10,100 +21,100 @@ import h0.y6_2;
  * GlassSurface, 2 and 3 are clickable list rows, and other values draw the Settings header. All
  * kinds use the one onClick.
  */
-public final class PlanItems implements f9.f_2 {
+public final class PlanItems implements Function3 {
     public final int kind;
-    public final f9.a_2 onClick;
+    public final Function0 onClick;
 
-    public PlanItems(f9.a_2 onClick, int kind) {
+    public PlanItems(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     // Runs inside a GlassSurface and expects that surface's scope, which kind 1
                     // supplies.
                     androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) scope;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(surfaceScope, "$this$GlassSurface");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$GlassSurface");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float padding = 18;
                         x0.l_2 base = x0.l_2.a;
                         x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(base, padding);
                         t.s_2 columnPolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
-                        int columnHash = composer.P;
-                        l0.j1_2 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 columnMaterialized = x0.a_2.c(composer, columnModifier);
                         v1.k_2.h.getClass();
-                        v1.i_2 nodeFactory = v1.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        l0.d_2.O(v1.j_2.f, columnPolicy, composer);
-                        l0.d_2.O(v1.j_2.e, columnLocals, composer);
-                        v1.h_2 setHash = v1.j_2.g;
-                        if (composer.O || !g9.m_2.a(composer.G(), columnHash)) {
+                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+                        v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             a4.h_2.r(columnHash, composer, columnHash, setHash);
                         }
-                        l0.d_2.O(v1.j_2.d, columnMaterialized, composer);
-                        l0.k2_2 typographyLocal = y6_2.a;
-                        e2.j0_2 titleStyle = ((x6_2) composer.k(typographyLocal)).h;
+                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
+                        StaticProvidableCompositionLocal typographyLocal = y6_2.a;
+                        e2.j0_2 titleStyle = ((x6_2) composer.consume(typographyLocal)).h;
                         // The price and features shown here should match the fan plan line in
                         // ProfileItems, which also names no breaks, the 256 kbps stream and
                         // offline tunes.
                         u6_2.b("Fan plan", null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196614, 0, 65502);
-                        e2.j0_2 bodyStyle = ((x6_2) composer.k(typographyLocal)).l;
+                        e2.j0_2 bodyStyle = ((x6_2) composer.consume(typographyLocal)).l;
                         u6_2.b("\u20b9500 for 30 days \u2014 no ad breaks, the 256 kbps stream, and tunes kept on this device.",
-                                null, e1.v_2.b(((h0.o0_2) composer.k(h0.q0_2.a)).q, 0.75F), 0L, null, 0L, null, 0L, 0, false,
+                                null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.75F), 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 6, 0, 65530);
                         // Only the second padding value, 14, is non-zero. It separates the button
                         // from the text above.
                         x0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13);
-                        t0.a_2 buttonContent = ComposeWidgets.planButtonContent;
+                        ComposableLambda buttonContent = ComposeWidgets.planButtonContent;
                         // The button uses the same onClick as every other kind built from this
                         // instance.
                         GlassComponents.skinnedButton(onClick, buttonModifier, false, 0, buttonContent, composer, 24624, 12);
                         // Closes the card column. Nothing may be emitted into the card after this
                         // call.
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         GlassComponents.GlassSurface(
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 20),
-                                0, t0.f_2.b(-538477794, new PlanItems(onClick, 0), composer), composer, 390);
+                                0, ComposableLambdaKt.rememberComposableLambda(-538477794, new PlanItems(onClick, 0), composer), composer, 390);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        f9.a_2 onClick = this.onClick;
+                        Function0 onClick = this.onClick;
                         // The whole row is clickable. It shares onClick with kind 3 and with the
                         // header back button of the same instance.
                         x0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(x0.l_2.a, false, null, onClick, 7);
@@ -111,68 +122,68 @@ public final class PlanItems implements f9.f_2 {
                                 ComposeWidgets.firstActionSupporting, ComposeWidgets.firstActionLeading, null, 0.0F, 0.0F,
                                 composer, 221190, 460);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        f9.a_2 onClick = this.onClick;
+                        Function0 onClick = this.onClick;
                         x0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(x0.l_2.a, false, null, onClick, 7);
                         h0.w1_2.a(ComposeWidgets.secondActionHeadline, clickableModifier, null,
                                 ComposeWidgets.secondActionSupporting, null, null, 0.0F, 0.0F, composer, 24582, 492);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float padding = 8;
                         x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(x0.l_2.a, padding, padding, 0.0F,
                                 0.0F, 12);
                         x0.f_2 verticalAlignment = x0.b_2.u;
                         t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, verticalAlignment, composer, 48);
-                        int rowHash = composer.P;
-                        l0.j1_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
                         v1.k_2.h.getClass();
-                        v1.i_2 nodeFactory = v1.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        l0.d_2.O(v1.j_2.f, rowPolicy, composer);
-                        l0.d_2.O(v1.j_2.e, rowLocals, composer);
-                        v1.h_2 setHash = v1.j_2.g;
-                        if (composer.O || !g9.m_2.a(composer.G(), rowHash)) {
+                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+                        v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             a4.h_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        l0.d_2.O(v1.j_2.d, rowMaterialized, composer);
-                        t0.a_2 backIcon = ComposeWidgets.backIcon;
+                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
+                        ComposableLambda backIcon = ComposeWidgets.backIcon;
                         // The back button also calls onClick. Callers that need distinct actions
                         // for the rows and the header must create separate instances.
                         h0.f2_2.f(onClick, null, false, null, backIcon, composer, 196608, 30);
-                        e2.j0_2 titleStyle = ((x6_2) composer.k(y6_2.a)).g;
+                        e2.j0_2 titleStyle = ((x6_2) composer.consume(y6_2.a)).g;
                         u6_2.b("Settings", null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196614, 0, 65502);
                         // Closes the header row, whose only children are the back button and the
                         // title.
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,13 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler whose action depends on mode. Modes 1 and 6 both call G(), while mode 2 and every
  * value not listed call F().
  */
-public final class PlayerControlActions implements f9.a_2 {
+public final class PlayerControlActions implements Function0 {
     public final int mode;
     public final i6.x_2 controller;
 
@@ -14,7 +17,7 @@ public final class PlayerControlActions implements f9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             // Shuffle is set to the opposite of the current state read from x().
             case 0:
@@ -30,7 +33,7 @@ public final class PlayerControlActions implements f9.a_2 {
                     } else {
                         connection.F(shuffle);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.controller.G();
@@ -55,7 +58,7 @@ public final class PlayerControlActions implements f9.a_2 {
                     } else {
                         connection.r(next);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -67,7 +70,7 @@ public final class PlayerControlActions implements f9.a_2 {
                     } else {
                         connection.N();
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -79,7 +82,7 @@ public final class PlayerControlActions implements f9.a_2 {
                     } else {
                         connection.L();
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 this.controller.G();
@@ -88,6 +91,6 @@ public final class PlayerControlActions implements f9.a_2 {
                 this.controller.F();
                 break;
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument body for four player controls, chosen by variant: 0 is repeat, 1 is shuffle, 2 is a
  * large play/pause, and any other value is a smaller play/pause.
  */
-public final class PlayerControlIcons implements f9.e_2 {
+public final class PlayerControlIcons implements Function2 {
     public final int variant;
     public final PlayerState playerState;
 
@@ -14,13 +19,13 @@ public final class PlayerControlIcons implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int $force;
         switch (this.variant) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int $dirty = ((Number) obj2).intValue();
-                l0.f1_2 mode = this.playerState.repeatMode;
+                MutableState mode = this.playerState.repeatMode;
                 // $force becomes 1 only when the low two bits of $dirty equal 2, that is bit 1 set
                 // and bit 0 clear. A $dirty of 2 or 6 qualifies; 3 does not.
                 $force = 0;
@@ -28,8 +33,8 @@ public final class PlayerControlIcons implements f9.e_2 {
                     $force = 1;
                 }
                 // Skip only when nothing changed and the composer allows skipping.
-                if ($force == 1 && composer.x()) {
-                    composer.L();
+                if ($force == 1 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     k1.e_2 icon;
                     // Only mode 1 selects the RepeatOne icon. Every other mode value, including 0,
@@ -118,21 +123,21 @@ public final class PlayerControlIcons implements f9.e_2 {
                     // The tint depends only on whether mode is 0, so modes 1 and 2 share a tint
                     // even though only mode 1 changes the icon.
                     if (((Number) mode.getValue()).intValue() == 0) {
-                        composer.Q(-2027825042);
-                        tint = ((e1.v_2) composer.k(h0.a1_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(-2027825042);
+                        tint = ((e1.v_2) composer.consume(h0.a1_2.a)).a;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(-2027823282);
-                        tint = ((h0.o0_2) composer.k(h0.q0_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(-2027823282);
+                        tint = ((h0.o0_2) composer.consume(h0.q0_2.a)).a;
+                        composer.endReplaceGroup();
                     }
                     // The content description is "Repeat" for both icons and does not reflect the
                     // mode.
                     h0.n1_2.b(icon, "Repeat", modifier, tint, composer, 432, 0);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             case 1:
-                l0.p_2 composer2 = (l0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int $dirty2 = ((Number) obj2).intValue();
                 boolean z = false;
                 // Same bit test as variant 0: only a $dirty with bit 1 set and bit 0 clear may
@@ -140,7 +145,7 @@ public final class PlayerControlIcons implements f9.e_2 {
                 if (($dirty2 & 3) == 2) {
                     z = true;
                 }
-                if (!z || !composer2.x()) {
+                if (!z || !composer2.getSkipping()) {
                     k1.e_2 shuffleIcon = qa.d_2.d;
                     if (shuffleIcon == null) {
                         k1.d_2 builder = new k1.d_2("Filled.Shuffle");
@@ -179,48 +184,48 @@ public final class PlayerControlIcons implements f9.e_2 {
                     long tint2;
                     // The shuffle tint follows shuffleEnabled. A null value throws on unboxing.
                     if (((Boolean) this.playerState.shuffleEnabled.getValue()).booleanValue()) {
-                        composer2.Q(-2027894834);
-                        tint2 = ((h0.o0_2) composer2.k(h0.q0_2.a)).a;
+                        composer2.startReplaceGroup(-2027894834);
+                        tint2 = ((h0.o0_2) composer2.consume(h0.q0_2.a)).a;
                     } else {
-                        composer2.Q(-2027893842);
-                        tint2 = ((e1.v_2) composer2.k(h0.a1_2.a)).a;
+                        composer2.startReplaceGroup(-2027893842);
+                        tint2 = ((e1.v_2) composer2.consume(h0.a1_2.a)).a;
                     }
                     // This call sits after the if/else, so both tint branches end with it.
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     h0.n1_2.b(shuffleIcon, "Shuffle", modifier2, tint2, composer2, 432, 0);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             case 2:
-                l0.p_2 composer3 = (l0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int $dirty3 = ((Number) obj2).intValue();
                 boolean z2 = false;
                 if (($dirty3 & 3) == 2) {
                     z2 = true;
                 }
-                if (!z2 || !composer3.x()) {
+                if (!z2 || !composer3.getSkipping()) {
                     // isPlaying() is read twice, so the icon and the description come from
                     // separate reads of the state.
                     h0.n1_2.b(this.playerState.isPlaying() ? i9.a_2.B() : qa.d_2.s(), this.playerState.isPlaying() ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.g(x0.l_2.a, 48), 0L, composer3, 384, 8);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             default:
-                l0.p_2 composer4 = (l0.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int $dirty4 = ((Number) obj2).intValue();
                 boolean z3 = false;
                 if (($dirty4 & 3) == 2) {
                     z3 = true;
                 }
-                if (!z3 || !composer4.x()) {
+                if (!z3 || !composer4.getSkipping()) {
                     // Same as variant 2 except that the size argument is 34 instead of 48.
                     h0.n1_2.b(this.playerState.isPlaying() ? i9.a_2.B() : qa.d_2.s(), this.playerState.isPlaying() ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.g(x0.l_2.a, 34), 0L, composer4, 384, 8);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every listed player callback ignores its argument and re-syncs the whole state, so syncState
  * must read everything it needs from player itself. Repeated calls redo the same sync.
@@ -20,7 +22,7 @@ public final class PlayerStateListener implements w3.s0_2 {
 
     @Override // w3.s0_2
     public final void F(w3.h0_2 md) {
-        g9.m_2.e(md, "md");
+        Intrinsics.checkNotNullParameter(md, "md");
         PlayerContentKt.syncState(this.player, this.sessionHolder);
     }
 

@@ -1,5 +1,14 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.u6_2;
 import h0.x6_2;
 import h0.y6_2;
@@ -16,7 +25,7 @@ import studio.renvotia.player.net.Me;
  * Composable item body chosen by kind: 0 draws the avatar and name header, 1 the three stat
  * counters, and any other value the quality list item. Every branch accepts a null user.
  */
-public final class ProfileItems implements f9.f_2 {
+public final class ProfileItems implements Function3 {
     public final int kind;
     public final Me user;
 
@@ -26,69 +35,69 @@ public final class ProfileItems implements f9.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The group is skipped only when the masked flags equal exactly 0x10 and
-                    // composer.x() agrees. Any other flag value re-emits the whole item.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    // composer.getSkipping() agrees. Any other flag value re-emits the whole item.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
                                 20);
                         x0.f_2 verticalAlignment = x0.b_2.u;
                         t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, verticalAlignment, composer, 48);
-                        int rowHash = composer.P;
-                        l0.j1_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
                         v1.k_2.h.getClass();
-                        v1.i_2 nodeFactory = v1.j_2.b;
-                        // Every node opened with U() needs a matching composer.p(true). This row
+                        v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        // Every node opened with U() needs a matching composer.endNode(). This row
                         // is the outermost node and is closed last, at the end of the branch.
-                        composer.U();
-                        // A node is created from nodeFactory only while composer.O is set.
+                        composer.startReusableNode();
+                        // A node is created from nodeFactory only while composer.getInserting() is set.
                         // Otherwise d0() is called, and the setters below run in both cases.
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        v1.h_2 setPolicy = v1.j_2.f;
+                        v1.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l0.d_2.O(setPolicy, rowPolicy, composer);
-                        v1.h_2 setLocals = v1.j_2.e;
+                        v1.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         l0.d_2.O(setLocals, rowLocals, composer);
-                        v1.h_2 setHash = v1.j_2.g;
+                        v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only while inserting, or when the stored value
                         // differs from rowHash.
-                        if (composer.O || !g9.m_2.a(composer.G(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             a4.h_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        v1.h_2 setModifier = v1.j_2.d;
+                        v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         l0.d_2.O(setModifier, rowMaterialized, composer);
                         x0.l_2 base = x0.l_2.a;
                         x0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(t6.a_2.n(androidx.compose.foundation.layout.c_2.g(base,
-                                64), y.e_2.a), ((h0.o0_2) composer.k(h0.q0_2.a)).a, e1.m0_2.a_3);
+                                64), y.e_2.a), ((h0.o0_2) composer.consume(h0.q0_2.a)).a, e1.m0_2.a_3);
                         t1.h0_2 avatarPolicy = t.o_2.e(x0.b_2.o, false);
                         // The avatar box is nested inside the row. It must be closed before the
                         // spacer and the text column are added, or they would end up inside the
                         // avatar.
-                        int avatarHash = composer.P;
-                        l0.j1_2 avatarLocals = composer.m();
+                        int avatarHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 avatarMaterialized = x0.a_2.c(composer, avatarModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         l0.d_2.O(setPolicy, avatarPolicy, composer);
                         l0.d_2.O(setLocals, avatarLocals, composer);
-                        if (composer.O || !g9.m_2.a(composer.G(), avatarHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
                             a4.h_2.r(avatarHash, composer, avatarHash, setHash);
                         }
                         l0.d_2.O(setModifier, avatarMaterialized, composer);
@@ -103,7 +112,7 @@ public final class ProfileItems implements f9.f_2 {
                         Iterable words = s8.m_2.A0(2, o9.k_2.U0(name, new String[]{" "}));
                         ArrayList<Character> initials = new ArrayList<>();
                         for (String word : (Iterable<String>) words) {
-                            g9.m_2.e(word, "<this>");
+                            Intrinsics.checkNotNullParameter(word, "<this>");
                             Character initial;
                             // Empty words add no initial, so the result can have fewer than two
                             // letters, or none at all.
@@ -119,36 +128,36 @@ public final class ProfileItems implements f9.f_2 {
                         // Upper-casing uses Locale.ROOT so the initials do not change with the
                         // device language.
                         String initialsText = s8.m_2.s0(initials, "", null, null, null, 62).toUpperCase(Locale.ROOT);
-                        g9.m_2.d(initialsText, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(initialsText, "toUpperCase(...)");
                         long avatarTextColor = e1.v_2.c;
-                        l0.k2_2 typographyLocal = y6_2.a;
-                        e2.j0_2 titleStyle = ((x6_2) composer.k(typographyLocal)).g;
+                        StaticProvidableCompositionLocal typographyLocal = y6_2.a;
+                        e2.j0_2 titleStyle = ((x6_2) composer.consume(typographyLocal)).g;
                         j2.k_2 fontWeight = j2.k_2.p;
                         u6_2.b(initialsText, null, avatarTextColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196992, 0, 65498);
                         // Closes the avatar box, so the spacer and column that follow belong to
                         // the row.
-                        composer.p(true);
+                        composer.endNode();
                         t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 16));
                         t.s_2 columnPolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
-                        int columnHash = composer.P;
-                        l0.j1_2 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 columnMaterialized = x0.a_2.c(composer, base);
                         v1.k_2.h.getClass();
-                        v1.i_2 columnFactory = v1.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(columnFactory);
+                        v1.i_2 columnFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        l0.d_2.O(v1.j_2.f, columnPolicy, composer);
-                        l0.d_2.O(v1.j_2.e, columnLocals, composer);
-                        v1.h_2 setColumnHash = v1.j_2.g;
-                        if (composer.O || !g9.m_2.a(composer.G(), columnHash)) {
+                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+                        v1.h_2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             a4.h_2.r(columnHash, composer, columnHash, setColumnHash);
                         }
-                        l0.d_2.O(v1.j_2.d, columnMaterialized, composer);
+                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
                         String displayName;
                         // This fallback differs from the avatar's: a missing name reads "Signed
                         // in" here but "?" in the avatar.
@@ -156,29 +165,29 @@ public final class ProfileItems implements f9.f_2 {
                             displayName = "Signed in";
                         }
                         u6_2.b(displayName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
-                                ((x6_2) composer.k(typographyLocal)).g, composer, 196608, 0, 65502);
+                                ((x6_2) composer.consume(typographyLocal)).g, composer, 196608, 0, 65502);
                         // Only a non-null user whose is_fan() is true gets the fan plan line. Its
                         // wording should stay in line with the price card in PlanItems.
                         String planText = me != null && me.is_fan()
                                 ? "Fan plan \u00b7 no breaks \u00b7 256 kbps \u00b7 offline" : "Free listener";
-                        e2.j0_2 bodyStyle = ((x6_2) composer.k(typographyLocal)).l;
-                        u6_2.b(planText, null, e1.v_2.b(((h0.o0_2) composer.k(h0.q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L,
+                        e2.j0_2 bodyStyle = ((x6_2) composer.consume(typographyLocal)).l;
+                        u6_2.b(planText, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // The first call closes the text column and the second closes the row.
                         // Dropping or reordering either one leaves the node tree unbalanced.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                                 20, 0.0F, 2);
@@ -187,24 +196,24 @@ public final class ProfileItems implements f9.f_2 {
                         // Stays 0 when there is no user or the licence list is null.
                         int licenceCount = 0;
                         t.c1_2 rowPolicy = t.b1_2.b(arrangement, verticalAlignment, composer, 0);
-                        int rowHash = composer.P;
-                        l0.j1_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
                         v1.k_2.h.getClass();
-                        v1.i_2 nodeFactory = v1.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        l0.d_2.O(v1.j_2.f, rowPolicy, composer);
-                        l0.d_2.O(v1.j_2.e, rowLocals, composer);
-                        v1.h_2 setHash = v1.j_2.g;
-                        if (composer.O || !g9.m_2.a(composer.G(), rowHash)) {
+                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+                        v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             a4.h_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        l0.d_2.O(v1.j_2.d, rowMaterialized, composer);
+                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                         Me me = user;
                         // Each counter falls back to 0 without a user. A total of 500 shows as
                         // "₹500".
@@ -218,26 +227,26 @@ public final class ProfileItems implements f9.f_2 {
                         }
                         ProfileStats.skinnedStat(String.valueOf(licenceCount), "licences", composer, 390);
                         // Closes the stat row, whose only children are the three counters.
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g9.m_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The supporting slot is a QualityHintContent of kind 0 that holds the
                         // same user, which may be null.
                         h0.w1_2.a(ComposeWidgets.qualityHeadline, null,
-                                t0.f_2.b(-163269287, new QualityHintContent(0, user), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-163269287, new QualityHintContent(0, user), composer),
                                 ComposeWidgets.qualitySupporting, null, null, 0.0F, 0.0F, composer, 27654, 486);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,11 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import h0.u6_2;
 
 import studio.renvotia.player.net.Me;
@@ -7,7 +13,7 @@ import studio.renvotia.player.net.Me;
 /**
  * Variant 0 holds a Me that may be null. Variant 1 holds a state holder with a count.
  */
-public final class QualityHintContent implements f9.e_2 {
+public final class QualityHintContent implements Function2 {
     public final int variant;
     public final Object value;
 
@@ -17,15 +23,15 @@ public final class QualityHintContent implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The masked value equals 2 only when bit 0x02 is set and bit 0x01 is clear.
-                    // Drawing is skipped only then and when composer.x() returns true.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    // Drawing is skipped only then and when composer.getSkipping() returns true.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Me me = (Me) this.value;
                         // A null Me is treated like a non-fan and gets the 128 kbps text.
@@ -33,15 +39,15 @@ public final class QualityHintContent implements f9.e_2 {
                                 : "128 kbps \u2014 the Fan plan opens 256 kbps", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    l0.j2_2 keptCount = (l0.y0_2) this.value;
-                    if ((changed & 3) == 2 && composer.x()) {
-                        composer.L();
+                    State keptCount = (MutableState) this.value;
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Zero shows the empty text. Any other count is prefixed, so 3 reads "3
                         // kept for listening with no signal".
@@ -49,7 +55,7 @@ public final class QualityHintContent implements f9.e_2 {
                                 : ((Number) keptCount.getValue()).intValue() + " kept for listening with no signal", null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

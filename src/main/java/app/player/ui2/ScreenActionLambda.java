@@ -1,17 +1,24 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the captured click handler, modifier, enabled flag and content to x1.a_2.a. It uses the
  * fixed values 999 and 24625, and passes defaults on as given.
  */
-public final class ScreenActionLambda implements f9.e_2 {
-    public final f9.a_2 onClick;
+public final class ScreenActionLambda implements Function2 {
+    public final Function0 onClick;
     public final x0.o_2 modifier;
     public final boolean enabled;
-    public final t0.a_2 content;
+    public final ComposableLambda content;
     public final int defaults;
 
-    public ScreenActionLambda(f9.a_2 onClick, x0.o_2 modifier, boolean enabled, t0.a_2 content, int changed, int defaults) {
+    public ScreenActionLambda(Function0 onClick, x0.o_2 modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -20,10 +27,10 @@ public final class ScreenActionLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        int updated = l0.d_2.S(24625);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int updated = RecomposeScopeImplKt.updateChangedFlags(24625);
         x1.a_2.a(onClick, modifier, enabled, 999, content, composer, updated, defaults);
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

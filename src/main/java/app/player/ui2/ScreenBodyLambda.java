@@ -1,12 +1,16 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import h0.u6_2;
 
 /**
  * Draws one entry of a LabeledIcon. Kind 0 shows its icon and label, and every other kind shows
  * only the label.
  */
-public final class ScreenBodyLambda implements f9.e_2 {
+public final class ScreenBodyLambda implements Function2 {
     public final int kind;
     public final LabeledIcon scaffold;
 
@@ -16,27 +20,27 @@ public final class ScreenBodyLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Body is skipped when the low two bits of the second argument equal 2 and
-                // composer.x() holds.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() holds.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LabeledIcon l = this.scaffold;
                     h0.n1_2.b(l.icon, l.label, null, 0L, composer, 0, 12);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             default:
-                l0.p_2 composer2 = (l0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     u6_2.b(this.scaffold.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

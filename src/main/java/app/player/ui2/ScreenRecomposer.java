@@ -1,18 +1,24 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import studio.renvotia.player.net.Catalog;
 import app.ui.widget.CatalogUiKt;
 
-public final class ScreenRecomposer implements f9.e_2 {
+public final class ScreenRecomposer implements Function2 {
     public final int mode;
     public final Catalog catalog;
     public final x0.o_2 modifier;
-    public final f9.c_2 onClick;
-    public final f9.e_2 content;
-    public final f9.c_2 onAction;
+    public final Function1 onClick;
+    public final Function2 content;
+    public final Function1 onAction;
     public final int flags;
 
-    public ScreenRecomposer(Catalog catalog, x0.o_2 modifier, f9.c_2 onClick, f9.e_2 content, f9.c_2 onAction, int flags, int mode) {
+    public ScreenRecomposer(Catalog catalog, x0.o_2 modifier, Function1 onClick, Function2 content, Function1 onAction, int flags, int mode) {
         this.mode = mode;
         this.catalog = catalog;
         this.modifier = modifier;
@@ -23,20 +29,20 @@ public final class ScreenRecomposer implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0:
-                l0.p_2 composer = (l0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed = l0.d_2.S(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CatalogUiKt.showCatalog(catalog, modifier, onClick, content, onAction, composer, changed);
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             default:
-                l0.p_2 composer2 = (l0.p_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed2 = l0.d_2.S(flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CatalogUiKt.showCatalog(catalog, modifier, onClick, content, onAction, composer2, changed2);
-                return r8.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

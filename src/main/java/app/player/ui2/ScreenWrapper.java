@@ -1,5 +1,13 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import account.AccountScreenKt;
 
 import java.util.List;
@@ -14,17 +22,17 @@ import studio.renvotia.player.net.UserState;
  * types per variant, so the casts in d hold only when variant matches the constructor that was
  * used.
  */
-public final class ScreenWrapper implements f9.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final int variant;
     public final Api api;
     public final Me user;
     public final Object state;
     public final Object items;
     public final x0.o_2 modifier;
-    public final r8.e_2 content;
+    public final Function content;
     public final int changed;
 
-    public ScreenWrapper(Api api, Me user, UserState userState, List radios, x0.o_2 modifier, f9.c_2 content, int changed) {
+    public ScreenWrapper(Api api, Me user, UserState userState, List radios, x0.o_2 modifier, Function1 content, int changed) {
         this.variant = 1;
         this.api = api;
         this.user = user;
@@ -36,18 +44,18 @@ public final class ScreenWrapper implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    f9.a_2 firstAction = (f9.a_2) this.state;
-                    f9.a_2 secondAction = (f9.a_2) this.items;
-                    f9.a_2 thirdAction = (f9.a_2) this.content;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Function0 firstAction = (Function0) this.state;
+                    Function0 secondAction = (Function0) this.items;
+                    Function0 thirdAction = (Function0) this.content;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The stored changed feeds the flags, not changedArg. changed | 1 sets bit 0
                     // before S(), so 6 becomes 7.
-                    int flags = l0.d_2.S(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AccountScreenKt.AccountScreen(api, user, modifier, firstAction, secondAction, thirdAction, composer, flags);
                     break;
                 }
@@ -55,18 +63,18 @@ public final class ScreenWrapper implements f9.e_2 {
                 {
                     UserState userState = (UserState) this.state;
                     List radios = (List) this.items;
-                    f9.c_2 callback = (f9.c_2) this.content;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Function1 callback = (Function1) this.content;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    int flags = l0.d_2.S(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SongScreens.SearchResults(api, user, userState, radios, modifier, callback, composer, flags);
                     break;
                 }
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ScreenWrapper(Api api, Me user, x0.o_2 modifier, f9.a_2 state, f9.a_2 items, f9.a_2 content, int changed) {
+    public ScreenWrapper(Api api, Me user, x0.o_2 modifier, Function0 state, Function0 items, Function0 content, int changed) {
         this.variant = 0;
         this.api = api;
         this.user = user;

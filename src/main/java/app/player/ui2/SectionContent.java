@@ -1,10 +1,11 @@
 package app.player.ui2;
 
-import base.Unit;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import graphics.VectorIcon;
-import persistent.collections.ComposableLambda;
-import runtime.Composer;
 import runtime.RuntimeFunctions;
 
 /**

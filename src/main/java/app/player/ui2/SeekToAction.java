@@ -1,22 +1,26 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind is fixed by the constructor used: the controller constructor sets 0 and the state
  * constructor sets 1, which reaches the default branch.
  */
-public final class SeekToAction implements f9.a_2 {
+public final class SeekToAction implements Function0 {
     public final int kind;
     public final int value;
     public final Object target;
 
-    public SeekToAction(int value, l0.y0_2 target) {
+    public SeekToAction(int value, MutableState target) {
         this.kind = 1;
         this.value = value;
         this.target = target;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 i6.x_2 controller = (i6.x_2) this.target;
@@ -33,10 +37,10 @@ public final class SeekToAction implements f9.a_2 {
                 break;
             }
             default:
-                ((l0.y0_2) this.target).setValue(String.valueOf(value));
+                ((MutableState) this.target).setValue(String.valueOf(value));
                 break;
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public SeekToAction(i6.x_2 controller, int value) {

@@ -1,6 +1,8 @@
 package app.player.ui2;
 
-import persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Holds composable lambdas built once at class load and shared by every caller, so their bodies
@@ -42,66 +44,66 @@ public abstract class Singletons {
         // renders LibraryItemContent.JoinFanButton, listLambda the download button and emptyLambda
         // the no-licences note. Check the constant before reusing a field elsewhere.
         LibraryItemContent libraryItemContent = LibraryItemContent.JoinFanButton;
-        headerLambda = new ComposableLambda(-567101813, libraryItemContent, false);
+        headerLambda = ComposableLambdaKt.composableLambdaInstance(-567101813, false, libraryItemContent);
         LibraryItemContent libraryItemContent2 = LibraryItemContent.YourLicencesHeader;
-        subtitleLambda = new ComposableLambda(1553975928, libraryItemContent2, false);
+        subtitleLambda = ComposableLambdaKt.composableLambdaInstance(1553975928, false, libraryItemContent2);
         LibraryItemContent libraryItemContent3 = LibraryItemContent.DownloadButton;
-        listLambda = new ComposableLambda(131311045, libraryItemContent3, false);
+        listLambda = ComposableLambdaKt.composableLambdaInstance(131311045, false, libraryItemContent3);
         LibraryItemContent libraryItemContent4 = LibraryItemContent.NoLicencesNote;
-        emptyLambda = new ComposableLambda(-1338527586, libraryItemContent4, false);
+        emptyLambda = ComposableLambdaKt.composableLambdaInstance(-1338527586, false, libraryItemContent4);
         LibraryItemContent libraryItemContent5 = LibraryItemContent.AccountHeader;
-        sectionLambda = new ComposableLambda(1856863319, libraryItemContent5, false);
+        sectionLambda = ComposableLambdaKt.composableLambdaInstance(1856863319, false, libraryItemContent5);
         // From here the bodies mix LibraryItemContent and ItemLambdas constants. Each field wraps
         // exactly one body, and no two fields here wrap the same one.
         ItemLambdas itemLambdas = ItemLambdas.rowLambda;
-        rowLambda = new ComposableLambda(198435992, itemLambdas, false);
+        rowLambda = ComposableLambdaKt.composableLambdaInstance(198435992, false, itemLambdas);
         ItemLambdas itemLambdas2 = ItemLambdas.footerLambda;
-        footerLambda = new ComposableLambda(-484921836, itemLambdas2, false);
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(-484921836, false, itemLambdas2);
         ItemLambdas itemLambdas3 = ItemLambdas.chipLambda;
-        chipLambda = new ComposableLambda(-655761293, itemLambdas3, false);
+        chipLambda = ComposableLambdaKt.composableLambdaInstance(-655761293, false, itemLambdas3);
         ItemLambdas itemLambdas4 = ItemLambdas.badgeLambda;
-        badgeLambda = new ComposableLambda(501323383, itemLambdas4, false);
+        badgeLambda = ComposableLambdaKt.composableLambdaInstance(501323383, false, itemLambdas4);
         ItemLambdas itemLambdas5 = ItemLambdas.tileLambda;
-        tileLambda = new ComposableLambda(-182034445, itemLambdas5, false);
+        tileLambda = ComposableLambdaKt.composableLambdaInstance(-182034445, false, itemLambdas5);
         LibraryItemContent libraryItemContent6 = LibraryItemContent.LargeSpacerAfterHeader;
         // dividerLambda renders a large spacer, while captionLambda and buttonLambda render the
         // appearance and playback headers.
-        dividerLambda = new ComposableLambda(-1529441804, libraryItemContent6, false);
+        dividerLambda = ComposableLambdaKt.composableLambdaInstance(-1529441804, false, libraryItemContent6);
         ItemLambdas itemLambdas6 = ItemLambdas.titleLambda;
-        titleLambda = new ComposableLambda(-2024483329, itemLambdas6, false);
+        titleLambda = ComposableLambdaKt.composableLambdaInstance(-2024483329, false, itemLambdas6);
         LibraryItemContent libraryItemContent7 = LibraryItemContent.AppearanceHeader;
-        captionLambda = new ComposableLambda(1639440885, libraryItemContent7, false);
+        captionLambda = ComposableLambdaKt.composableLambdaInstance(1639440885, false, libraryItemContent7);
         LibraryItemContent libraryItemContent8 = LibraryItemContent.PlaybackHeader;
-        buttonLambda = new ComposableLambda(-1752605833, libraryItemContent8, false);
+        buttonLambda = ComposableLambdaKt.composableLambdaInstance(-1752605833, false, libraryItemContent8);
         ItemLambdas itemLambdas7 = ItemLambdas.iconLambda;
-        iconLambda = new ComposableLambda(-2048069482, itemLambdas7, false);
+        iconLambda = ComposableLambdaKt.composableLambdaInstance(-2048069482, false, itemLambdas7);
         ItemLambdas itemLambdas8 = ItemLambdas.tabLambda;
-        tabLambda = new ComposableLambda(1896653210, itemLambdas8, false);
+        tabLambda = ComposableLambdaKt.composableLambdaInstance(1896653210, false, itemLambdas8);
         ItemLambdas itemLambdas9 = ItemLambdas.cardLambda;
-        cardLambda = new ComposableLambda(550874455, itemLambdas9, false);
+        cardLambda = ComposableLambdaKt.composableLambdaInstance(550874455, false, itemLambdas9);
         ItemLambdas itemLambdas10 = ItemLambdas.bannerLambda;
-        bannerLambda = new ComposableLambda(-1859292646, itemLambdas10, false);
+        bannerLambda = ComposableLambdaKt.composableLambdaInstance(-1859292646, false, itemLambdas10);
         ItemLambdas itemLambdas11 = ItemLambdas.chipRowLambda;
-        chipRowLambda = new ComposableLambda(200629851, itemLambdas11, false);
+        chipRowLambda = ComposableLambdaKt.composableLambdaInstance(200629851, false, itemLambdas11);
         LibraryItemContent libraryItemContent9 = LibraryItemContent.DeviceSettingsCard;
-        menuLambda = new ComposableLambda(-849685255, libraryItemContent9, false);
+        menuLambda = ComposableLambdaKt.composableLambdaInstance(-849685255, false, libraryItemContent9);
         LibraryItemContent libraryItemContent10 = LibraryItemContent.OnThisDeviceHeader;
-        dialogLambda = new ComposableLambda(1749258682, libraryItemContent10, false);
+        dialogLambda = ComposableLambdaKt.composableLambdaInstance(1749258682, false, libraryItemContent10);
         // ItemContent's default kind passes actionLambda and backLambda as list-item slots, so
         // changing their bodies changes that row.
         ItemLambdas itemLambdas12 = ItemLambdas.actionLambda;
-        actionLambda = new ComposableLambda(1453795033, itemLambdas12, false);
+        actionLambda = ComposableLambdaKt.composableLambdaInstance(1453795033, false, itemLambdas12);
         ItemLambdas itemLambdas13 = ItemLambdas.backLambda;
-        backLambda = new ComposableLambda(1103550429, itemLambdas13, false);
+        backLambda = ComposableLambdaKt.composableLambdaInstance(1103550429, false, itemLambdas13);
         LibraryItemContent libraryItemContent11 = LibraryItemContent.RemoveAllButton;
-        shareLambda = new ComposableLambda(-2141124234, libraryItemContent11, false);
+        shareLambda = ComposableLambdaKt.composableLambdaInstance(-2141124234, false, libraryItemContent11);
         LibraryItemContent libraryItemContent12 = LibraryItemContent.PapersHeader;
-        searchLambda = new ComposableLambda(-1642788036, libraryItemContent12, false);
+        searchLambda = ComposableLambdaKt.composableLambdaInstance(-1642788036, false, libraryItemContent12);
         ItemLambdas itemLambdas14 = ItemLambdas.sheetLambda;
-        sheetLambda = new ComposableLambda(2102815858, itemLambdas14, false);
+        sheetLambda = ComposableLambdaKt.composableLambdaInstance(2102815858, false, itemLambdas14);
         LibraryItemContent libraryItemContent13 = LibraryItemContent.CloudMusicInfo;
-        toastLambda = new ComposableLambda(956155901, libraryItemContent13, false);
+        toastLambda = ComposableLambdaKt.composableLambdaInstance(956155901, false, libraryItemContent13);
         LibraryItemContent libraryItemContent14 = LibraryItemContent.MediumSpacer;
-        footnoteLambda = new ComposableLambda(-1161592649, libraryItemContent14, false);
+        footnoteLambda = ComposableLambdaKt.composableLambdaInstance(-1161592649, false, libraryItemContent14);
     }
 }

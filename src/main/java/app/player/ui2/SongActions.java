@@ -1,16 +1,19 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import app.player.ui.MainActionLambda;
 import compose.widgets.ComposeWidgets;
-import f9.Function0;
-import f9.Function1;
-import f9.Function3;
-import g9.Intrinsics;
-import l0.MutableState;
-import l0.State;
-import r8.Unit;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
 import studio.renvotia.player.net.UserState;
@@ -21,7 +24,7 @@ import t.FlowRowScope;
  * licence buttons.
  */
 public final class SongActions implements Function3 {
-    public final w9.d_2 scope;
+    public final CoroutineScope scope;
     public final Api api;
     public final Song song;
     public final MutableState query;
@@ -30,7 +33,7 @@ public final class SongActions implements Function3 {
     public final Context context;
     public final MutableState visible;
 
-    public SongActions(w9.d_2 coroutineScope, Api api, Song song, MutableState state, UserState userState, Function1 function1, Context context, MutableState mutableState) {
+    public SongActions(CoroutineScope coroutineScope, Api api, Song song, MutableState state, UserState userState, Function1 function1, Context context, MutableState mutableState) {
         this.scope = coroutineScope;
         this.api = api;
         this.song = song;
@@ -41,77 +44,77 @@ public final class SongActions implements Function3 {
         this.visible = mutableState;
     }
 
-    @Override // f9.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
-        l0.p_2 composer = (l0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the FlowRow receiver is null, before any state is read.
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        // The body is skipped only when bit 16 is set, bit 1 is clear and composer.x() holds. For
+        // The body is skipped only when bit 16 is set, bit 1 is clear and composer.getSkipping() holds. For
         // example, 16 may skip, while 17 or 0 always run the body.
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State state = this.query;
             // query must hold a non-null Boolean or the unboxing throws. Its value becomes the
             // swatch row's first argument.
             boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
-            composer.Q(-1218475252);
-            w9.d_2 coroutineScope = this.scope;
+            composer.startReplaceGroup(-1218475252);
+            CoroutineScope coroutineScope = this.scope;
             // Each check uses | so it runs on every pass. context isn't part of this set because
             // MainActionLambda doesn't take it.
-            boolean changedInstance = composer.h(coroutineScope) | composer.h(this.api) | composer.h(this.song);
-            boolean changed = composer.f(state) | changedInstance | composer.h(this.userState) | composer.f(this.onBack);
-            Object nextSlot = composer.G();
-            Object empty = l0.l_2.a;
+            boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(this.api) | composer.changedInstance(this.song);
+            boolean changed = composer.changed(state) | changedInstance | composer.changedInstance(this.userState) | composer.changed(this.onBack);
+            Object nextSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || nextSlot == empty) {
                 nextSlot = new MainActionLambda(coroutineScope, this.api, this.song, this.userState, this.query, this.onBack);
-                composer.a0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Function0 function0 = (Function0) nextSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeWidgets.ColorSwatchRow(booleanValue, function0, null, 0, composer, 0);
 
             // The website callback, WebsiteActionLambda variant 1, is rebuilt when the scope, api,
             // song or context check returns true.
-            composer.Q(-1218462219);
-            boolean changedInstance2 = composer.h(coroutineScope) | composer.h(this.api) | composer.h(this.song);
+            composer.startReplaceGroup(-1218462219);
+            boolean changedInstance2 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.api) | composer.changedInstance(this.song);
             Context context = this.context;
-            boolean changedInstance3 = changedInstance2 | composer.h(context);
-            Object nextSlot2 = composer.G();
+            boolean changedInstance3 = changedInstance2 | composer.changedInstance(context);
+            Object nextSlot2 = composer.rememberedValue();
             if (changedInstance3 || nextSlot2 == empty) {
                 nextSlot2 = new WebsiteActionLambda(coroutineScope, context, this.api, this.song, 1);
-                composer.a0(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             Function0 function02 = (Function0) nextSlot2;
-            composer.p(false);
+            composer.endReplaceGroup();
             h0.f2_2.f(function02, null, false, null, ComposableSingletons$LicenceScreenKt.websiteButtonContent, composer, 196608, 30);
 
-            composer.Q(-1218449012);
-            Object nextSlot3 = composer.G();
+            composer.startReplaceGroup(-1218449012);
+            Object nextSlot3 = composer.rememberedValue();
             MutableState mutableState = this.visible;
             // There is no change check here. A StateSetter2 is made only while the slot holds
-            // l0.l_2.a, so a later, different visible instance isn't seen by the stored callback.
+            // Composer.Companion.getEmpty(), so a later, different visible instance isn't seen by the stored callback.
             // Variant 22 writes "support".
             if (nextSlot3 == empty) {
                 nextSlot3 = new StateSetter2(22, mutableState);
-                composer.a0(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             Function0 function03 = (Function0) nextSlot3;
-            composer.p(false);
+            composer.endReplaceGroup();
             h0.f2_2.h(function03, null, false, null, null, null, ComposableSingletons$LicenceScreenKt.supportButtonContent, composer, 805306374, 510);
 
-            composer.Q(-1218446100);
-            Object nextSlot4 = composer.G();
+            composer.startReplaceGroup(-1218446100);
+            Object nextSlot4 = composer.rememberedValue();
             // Variant 23 reaches StateSetter2's default branch and writes "licence". The same
             // no-change-check rule applies.
             if (nextSlot4 == empty) {
                 nextSlot4 = new StateSetter2(23, mutableState);
-                composer.a0(nextSlot4);
+                composer.updateRememberedValue(nextSlot4);
             }
             Function0 function04 = (Function0) nextSlot4;
-            composer.p(false);
+            composer.endReplaceGroup();
             h0.f2_2.a(function04, null, false, null, null, null, null, ComposableSingletons$LicenceScreenKt.licenceButtonContent, composer, 805306374, 510);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,12 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import app.actions.ContextClickAction;
@@ -16,7 +23,7 @@ import studio.renvotia.player.net.Song;
  * differently per kind, so a caller must pair each kind with matching argument types or a
  * ClassCastException follows.
  */
-public final class SongContent implements f9.e_2 {
+public final class SongContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,42 +35,42 @@ public final class SongContent implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        r8.x_2 unit = r8.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                l0.p_2 composer = (l0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Context context = (Context) first;
-                l0.j2_2 count = (l0.y0_2) second;
-                // When the low two bits of changed equal 2 and composer.x() is true, only
-                // composer.L() runs and nothing below is emitted. The other bodies in this package
+                State count = (MutableState) second;
+                // When the low two bits of changed equal 2 and composer.getSkipping() is true, only
+                // composer.skipToGroupEnd() runs and nothing below is emitted. The other bodies in this package
                 // use the same test.
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((Number) count.getValue()).intValue() > 0) {
-                    composer.Q(933154880);
-                    boolean contextChanged = composer.h(context);
-                    Object cached = composer.G();
+                    composer.startReplaceGroup(933154880);
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object cached = composer.rememberedValue();
                     // The click action is rebuilt only when the context changed or nothing is
                     // cached yet. Otherwise the same instance is reused across recompositions.
-                    if (contextChanged || cached == l0.l_2.a) {
+                    if (contextChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new ContextClickAction(context, 3, count);
-                        composer.a0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    f9.a_2 onClick = (f9.a_2) cached;
-                    composer.p(false);
+                    Function0 onClick = (Function0) cached;
+                    composer.endReplaceGroup();
                     h0.f2_2.h(onClick, null, false, null, null, null, Singletons.buttonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 1: {
-                l0.p_2 composer = (l0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Song song = (Song) first;
                     String title;
@@ -77,9 +84,9 @@ public final class SongContent implements f9.e_2 {
                 return unit;
             }
             case 2: {
-                l0.p_2 composer = (l0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Song song = (Song) first;
                     String title;
@@ -93,12 +100,12 @@ public final class SongContent implements f9.e_2 {
                 return unit;
             }
             default: {
-                l0.p_2 composer = (l0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 String key = (String) first;
-                l0.j2_2 states = (l0.y0_2) second;
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                State states = (MutableState) second;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Integer status = (Integer) ((Map) states.getValue()).get(key);
                     k1.e_2 icon;
@@ -139,13 +146,13 @@ public final class SongContent implements f9.e_2 {
                     // Every entry, whatever its value, gets the first tint, and a missing key gets
                     // the second.
                     if (((Map) states.getValue()).containsKey(key)) {
-                        composer.Q(557619612);
-                        tint = ((h0.o0_2) composer.k(h0.q0_2.a)).a;
+                        composer.startReplaceGroup(557619612);
+                        tint = ((h0.o0_2) composer.consume(h0.q0_2.a)).a;
                     } else {
-                        composer.Q(557620604);
-                        tint = ((e1.v_2) composer.k(h0.a1_2.a)).a;
+                        composer.startReplaceGroup(557620604);
+                        tint = ((e1.v_2) composer.consume(h0.a1_2.a)).a;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     h0.n1_2.b(icon, "Keep on this device", null, tint, composer, 48, 4);
                 }
                 return unit;

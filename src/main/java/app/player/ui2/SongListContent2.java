@@ -1,10 +1,13 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
-import f9.Function1;
-import g9.Intrinsics;
-import r8.Unit;
 import studio.renvotia.player.net.Song;
 import u.LazyListScope;
 
@@ -23,7 +26,7 @@ public final class SongListContent2 implements Function1 {
         this.onSelect = function1;
     }
 
-    @Override // f9.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -31,7 +34,7 @@ public final class SongListContent2 implements Function1 {
         ArrayList list = this.songs;
         // The item count is read from the list at this call, and the same list is handed to all
         // three item lambdas.
-        lazyListScope.items(list.size(), new r.j0_2(keyLambda, 28, list), new d0.k0_2(5, list), new t0.a_2(-632812321, new LicenceList(list, this.song, this.onSelect, 1), true));
+        lazyListScope.items(list.size(), new r.j0_2(keyLambda, 28, list), new d0.k0_2(5, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LicenceList(list, this.song, this.onSelect, 1)));
         return Unit.INSTANCE;
     }
 }

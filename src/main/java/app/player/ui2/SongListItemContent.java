@@ -1,5 +1,13 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import java.util.LinkedHashMap;
@@ -15,7 +23,7 @@ import studio.renvotia.player.net.Song;
  * kind 0 renders rows keyed by deity strings, any other kind renders licence rows; items must hold
  * the matching element type.
  */
-public final class SongListItemContent extends g9.n_2 implements f9.g_2 {
+public final class SongListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final LinkedHashMap songsByKey;
@@ -32,11 +40,11 @@ public final class SongListItemContent extends g9.n_2 implements f9.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int classId = this.kind;
         u.c_2 $this$items = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
-        l0.p_2 $this$remember = (l0.p_2) obj3;
+        Composer $this$remember = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         switch (classId) {
             case 0:
@@ -60,16 +68,16 @@ public final class SongListItemContent extends g9.n_2 implements f9.g_2 {
                     LinkedHashMap songs = this.songsByKey;
                     // get returns null for a missing key, so SongContent can receive a null song.
                     Song song = (Song) songs.get(songKey);
-                    t0.a_2 headline = t0.f_2.b(-347140939, new SongContent(song, 1, deityKey), $this$remember);
-                    t0.a_2 overline = t0.f_2.b(181843832, new TextContent(deityKey, 1), $this$remember);
-                    t0.a_2 supporting = TuneListSingletons.supportingLabel;
-                    // service is cast to l0.y0_2 here but to Api in the licence branch, so its
+                    ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(-347140939, new SongContent(song, 1, deityKey), $this$remember);
+                    ComposableLambda overline = ComposableLambdaKt.rememberComposableLambda(181843832, new TextContent(deityKey, 1), $this$remember);
+                    ComposableLambda supporting = TuneListSingletons.supportingLabel;
+                    // service is cast to MutableState here but to Api in the licence branch, so its
                     // runtime type must match kind or a ClassCastException follows.
-                    t0.a_2 leading = t0.f_2.b(534500346, new UiContent(this.context, deityKey, (l0.y0_2) this.service, 2), $this$remember);
+                    ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(534500346, new UiContent(this.context, deityKey, (MutableState) this.service, 2), $this$remember);
                     h0.w1_2.a(headline, null, overline, supporting, leading, null, 0.0f, 0.0f, $this$remember, 224262, 454);
                     $this$remember.p(false);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             default:
                 int licenceDirty;
                 if (($changed & 6) == 0) {
@@ -86,13 +94,13 @@ public final class SongListItemContent extends g9.n_2 implements f9.g_2 {
                     // The licence's song value is the lookup key, so a licence with no song entry
                     // yields a null song.
                     Song licenceSong = (Song) licenceSongs.get(licence.getSong());
-                    t0.a_2 licenceHeadline = t0.f_2.b(-787442480, new SongContent(licenceSong, 2, licence), $this$remember);
-                    t0.a_2 licenceOverline = t0.f_2.b(-1568783763, new LicenceTuneContent(licence, 2), $this$remember);
-                    t0.a_2 licenceLeading = t0.f_2.b(773633579, new LicenceContent(this.context, (Api) this.service, licence, 1), $this$remember);
+                    ComposableLambda licenceHeadline = ComposableLambdaKt.rememberComposableLambda(-787442480, new SongContent(licenceSong, 2, licence), $this$remember);
+                    ComposableLambda licenceOverline = ComposableLambdaKt.rememberComposableLambda(-1568783763, new LicenceTuneContent(licence, 2), $this$remember);
+                    ComposableLambda licenceLeading = ComposableLambdaKt.rememberComposableLambda(773633579, new LicenceContent(this.context, (Api) this.service, licence, 1), $this$remember);
                     h0.w1_2.a(licenceHeadline, null, licenceOverline, null, licenceLeading, null, 0.0f, 0.0f, $this$remember, 199686, 470);
                     $this$remember.p(false);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
-import f9.Function1;
-import f9.Function2;
-import r8.Unit;
 import studio.renvotia.player.net.Song;
 
 /**
@@ -28,20 +31,20 @@ public final class SongListItems implements Function2 {
         this.index = i;
     }
 
-    @Override // f9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // index is not a list position. It is OR-ed with 1 and passed through l0.d_2.S as
+                // index is not a list position. It is OR-ed with 1 and passed through RecomposeScopeImplKt.updateChangedFlags as
                 // the flag argument, so index 4 gives 5.
-                PlaylistScreen.showPlayer(this.songs, this.song, this.modifier, this.onSelect, composer, l0.d_2.S(this.index | 1));
+                PlaylistScreen.showPlayer(this.songs, this.song, this.modifier, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
-                l0.p_2 composer2 = (l0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlaylistScreen.showPlayer(this.songs, this.song, this.modifier, this.onSelect, composer2, l0.d_2.S(this.index | 1));
+                PlaylistScreen.showPlayer(this.songs, this.song, this.modifier, this.onSelect, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

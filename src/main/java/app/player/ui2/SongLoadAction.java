@@ -1,5 +1,12 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import loader.SongLoadJob;
 
 import studio.renvotia.player.net.Api;
@@ -8,19 +15,19 @@ import studio.renvotia.player.net.Song;
 /**
  * Click action that marks the load as running and starts a SongLoadJob.
  */
-public final class SongLoadAction implements f9.a_2 {
-    public final w9.d_2 scope;
-    public final l0.y0_2 loading;
+public final class SongLoadAction implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState loading;
     public final Api api;
     public final Song song;
-    public final l0.y0_2 resultState;
-    public final l0.y0_2 errorState;
-    public final l0.y0_2 detailState;
-    public final f9.e_2 onResult;
-    public final f9.a_2 onDone;
-    public final f9.a_2 onDismiss;
+    public final MutableState resultState;
+    public final MutableState errorState;
+    public final MutableState detailState;
+    public final Function2 onResult;
+    public final Function0 onDone;
+    public final Function0 onDismiss;
 
-    public SongLoadAction(f9.a_2 onDone, f9.a_2 onDismiss, f9.e_2 onResult, l0.y0_2 loading, l0.y0_2 resultState, l0.y0_2 errorState, l0.y0_2 detailState, Api api, Song song, w9.d_2 scope) {
+    public SongLoadAction(Function0 onDone, Function0 onDismiss, Function2 onResult, MutableState loading, MutableState resultState, MutableState errorState, MutableState detailState, Api api, Song song, CoroutineScope scope) {
         this.scope = scope;
         this.loading = loading;
         this.api = api;
@@ -34,16 +41,16 @@ public final class SongLoadAction implements f9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean loadingValue = Boolean.TRUE;
-        l0.y0_2 loading = this.loading;
+        MutableState loading = this.loading;
         // Loading is set to true synchronously, before the job is launched. The same holder is
         // then passed to the job.
         loading.setValue(loadingValue);
-        y9.d_2 dispatcher = r9.e0.b;
+        y9.d_2 dispatcher = Dispatchers.getIO();
         SongLoadJob job = new SongLoadJob(api, song, resultState, errorState, detailState, onResult, loading, onDone, onDismiss, null);
-        // The job is launched in scope on r9.e0.b, and this call returns without waiting.
+        // The job is launched in scope on Dispatchers.getIO(), and this call returns without waiting.
         r9.y_2.o(scope, dispatcher, job, 2);
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

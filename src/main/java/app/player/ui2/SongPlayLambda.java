@@ -1,5 +1,12 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
 import studio.renvotia.player.net.UserState;
@@ -8,7 +15,7 @@ import studio.renvotia.player.net.UserState;
  * Callback with two arguments, composer first, that calls SongScreens.SongDetail again with every
  * argument captured at construction.
  */
-public final class SongPlayLambda implements f9.e_2 {
+public final class SongPlayLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Api api;
@@ -17,17 +24,17 @@ public final class SongPlayLambda implements f9.e_2 {
     public final i6.x_2 player;
     public final UserState userState;
     public final x0.o_2 modifier;
-    public final f9.a_2 onClose;
-    public final f9.e_2 content;
-    public final f9.c_2 onItemClick;
-    public final f9.a_2 onLoad;
-    public final f9.c_2 onMore;
+    public final Function0 onClose;
+    public final Function2 content;
+    public final Function1 onItemClick;
+    public final Function0 onLoad;
+    public final Function1 onMore;
     public final boolean extended;
     public final int changed;
     public final int defaults;
 
     public SongPlayLambda(Api api, Song song, boolean playOption, i6.x_2 player, UserState userState, x0.o_2 modifier,
-            f9.a_2 onClose, f9.e_2 content, f9.c_2 onItemClick, f9.a_2 onLoad, f9.c_2 onMore, boolean extended,
+            Function0 onClose, Function2 content, Function1 onItemClick, Function0 onLoad, Function1 onMore, boolean extended,
             int changed, int defaults, int classId) {
         this.classId = classId;
         this.api = api;
@@ -47,9 +54,9 @@ public final class SongPlayLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        l0.p_2 composer = (l0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Every classId, including unknown ones, reaches the same SongDetail call with the same
         // captured arguments.
         switch (classId) {
@@ -57,14 +64,14 @@ public final class SongPlayLambda implements f9.e_2 {
                 // The low bit of the captured changed flags is set before the value passes through
                 // S. For example, 6 becomes 7 and 7 stays 7. The defaults value is passed on
                 // unchanged.
-                int updated = l0.d_2.S(changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SongScreens.SongDetail(api, song, playOption, player, userState, modifier, onClose, content, onItemClick, onLoad, onMore, extended, composer, updated, defaults);
                 break;
             default:
-                int updated2 = l0.d_2.S(changed | 1);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SongScreens.SongDetail(api, song, playOption, player, userState, modifier, onClose, content, onItemClick, onLoad, onMore, extended, composer, updated2, defaults);
                 break;
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-import f9.Function0;
-import f9.Function2;
-import r8.Unit;
 
 /**
  * Re-invokes PlayerContentKt.playerScreen with every captured argument. Both variants are
@@ -33,23 +36,23 @@ public final class SourceContent implements Function2 {
         this.onLongClick = function02;
     }
 
-    @Override // f9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int updateChangedFlags;
         switch (this.variant) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flag value is a fixed constant rather than built from a stored field, so
-                // every call passes the same value to l0.d_2.S. The cast above throws if the
+                // every call passes the same value to RecomposeScopeImplKt.updateChangedFlags. The cast above throws if the
                 // second argument isn't an Integer.
-                updateChangedFlags = l0.d_2.S(1573257);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1573257);
                 PlayerContentKt.playerScreen(this.source, this.enabled, this.modifier, this.items, this.extras, this.expanded, this.onClick, this.onLongClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                l0.p_2 composer2 = (l0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                updateChangedFlags = l0.d_2.S(1573257);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1573257);
                 PlayerContentKt.playerScreen(this.source, this.enabled, this.modifier, this.items, this.extras, this.expanded, this.onClick, this.onLongClick, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }

@@ -1,26 +1,27 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import playback.MediaPlayer;
 import runtime.EqualityPolicy;
 import runtime.RuntimeFunctions;
-import runtime.StateCell;
 
 /**
  * Observable player state. Every cell uses structural equality, so writing a value equal to the
  * current one does not notify readers.
  */
 public final class StateHolder {
-    public final StateCell buffering$delegate;
-    public final StateCell duration$delegate;
-    public final StateCell enabled$delegate;
-    public final StateCell index$delegate;
-    public final StateCell message$delegate;
-    public final StateCell muted$delegate;
-    public final StateCell position$delegate;
+    public final MutableState buffering$delegate;
+    public final MutableState duration$delegate;
+    public final MutableState enabled$delegate;
+    public final MutableState index$delegate;
+    public final MutableState message$delegate;
+    public final MutableState muted$delegate;
+    public final MutableState position$delegate;
     public final MediaPlayer repository;
-    public final StateCell subtitle$delegate;
-    public final StateCell title$delegate;
-    public final StateCell url$delegate;
+    public final MutableState subtitle$delegate;
+    public final MutableState title$delegate;
+    public final MutableState url$delegate;
 
     public StateHolder(MediaPlayer repository) {
         this.repository = repository;

@@ -1,8 +1,9 @@
 package app.player.ui2;
 
-import f9.Function0;
-import l0.MutableState;
-import r8.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * One fixed write per variant, and the value's type must match what state holds. Any variant other
@@ -17,7 +18,7 @@ public final class StateSetter2 implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // f9.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

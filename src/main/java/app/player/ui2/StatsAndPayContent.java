@@ -1,5 +1,11 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.u6_2;
 
 import studio.renvotia.player.net.Counts;
@@ -10,12 +16,12 @@ import studio.renvotia.player.net.Stats;
  * different types in each variant. Build each instance with the variant whose casts match what the
  * fields contain.
  */
-public final class StatsAndPayContent implements f9.f_2 {
+public final class StatsAndPayContent implements Function3 {
     public final int variant;
-    public final l0.y0_2 statsState;
-    public final l0.y0_2 countsState;
+    public final MutableState statsState;
+    public final MutableState countsState;
 
-    public StatsAndPayContent(l0.y0_2 statsState, l0.y0_2 countsState, int variant) {
+    public StatsAndPayContent(MutableState statsState, MutableState countsState, int variant) {
         this.variant = variant;
         this.statsState = statsState;
         this.countsState = countsState;
@@ -25,19 +31,19 @@ public final class StatsAndPayContent implements f9.f_2 {
      * Variant 0 draws seven stat chips in a FlowRow. Any other value draws the pay button label.
      */
     @Override
-    public final Object c(Object obj, Object p1, Object obj2) {
+    public final Object invoke(Object obj, Object p1, Object obj2) {
         switch (this.variant) {
             case 0:
                 t.m0_2 $this$FlowRow = (t.m0_2) obj;
-                l0.p_2 composer = (l0.p_2) p1;
+                Composer composer = (Composer) p1;
                 int $dirty = ((Number) obj2).intValue();
-                g9.m_2.e($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 // 17 masks bits 0 and 4, and only 16 passes the test, meaning bit 4 is set and bit
                 // 0 is clear. So a $dirty of 16 or 48 may skip, while 0 or 17 always draws.
                 boolean z = false;
                 // Skip only when nothing changed and the composer allows skipping.
                 if (($dirty & 17) == 16) {
-                    z = composer.x();
+                    z = composer.getSkipping();
                 }
                 if (!z) {
                     // The chips appear in this order: plays, likes and shares from statsState,
@@ -232,21 +238,21 @@ public final class StatsAndPayContent implements f9.f_2 {
                     ProfileScreen.statChip(icon6, String.valueOf(counts4 != null ? counts4.getTotal() : 0), "supported", composer, 384);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 // In this variant statsState must hold a Boolean and countsState a String,
                 // whatever the field names suggest. Any other type fails with ClassCastException.
                 t.d1_2 $this$GlassButton = (t.d1_2) obj;
-                l0.p_2 composer2 = (l0.p_2) p1;
+                Composer composer2 = (Composer) p1;
                 int $dirty2 = ((Number) obj2).intValue();
-                g9.m_2.e($this$GlassButton, "$this$GlassButton");
+                Intrinsics.checkNotNullParameter($this$GlassButton, "$this$GlassButton");
                 boolean z2 = false;
                 // Same mask test as variant 0: skipping is considered only when bit 4 is set and
                 // bit 0 is clear.
                 if (($dirty2 & 17) == 16) {
-                    z2 = composer2.x();
+                    z2 = composer2.getSkipping();
                 }
                 if (!z2) {
                     // While the Boolean is true the text is "Opening…". Otherwise the text is
@@ -255,10 +261,10 @@ public final class StatsAndPayContent implements f9.f_2 {
                     u6_2.b(((Boolean) this.statsState.getValue()).booleanValue() ? "Opening…" : v.q_2.f("Pay ₹", (String) this.countsState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.player.ui2;
 
-import f9.Function0;
-import f9.Function1;
-import r8.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Calls callback with the stored string, and both variants do the same. The constructor takes the
@@ -19,7 +20,7 @@ public final class StringCallback implements Function0 {
         this.value = str;
     }
 
-    @Override // f9.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -1,5 +1,19 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import h0.b4_2;
 import h0.u6_2;
 import h0.x6_2;
@@ -16,19 +30,19 @@ import studio.renvotia.player.net.Song;
  * three text fields and a submit button. Cached callbacks hold the state objects passed to the
  * constructor.
  */
-public final class SupportSongSheet implements f9.f_2 {
+public final class SupportSongSheet implements Function3 {
     public final Song song;
-    public final w9.d_2 scope;
+    public final CoroutineScope scope;
     public final Api api;
-    public final f9.e_2 onAmountChange;
-    public final f9.a_2 onSupportClick;
-    public final f9.a_2 onCancelClick;
-    public final l0.y0_2 amountText;
-    public final l0.y0_2 nameText;
-    public final l0.y0_2 contactText;
-    public final l0.y0_2 isSubmitting;
+    public final Function2 onAmountChange;
+    public final Function0 onSupportClick;
+    public final Function0 onCancelClick;
+    public final MutableState amountText;
+    public final MutableState nameText;
+    public final MutableState contactText;
+    public final MutableState isSubmitting;
 
-    public SupportSongSheet(f9.a_2 onSupportClick, f9.a_2 onCancelClick, f9.e_2 onAmountChange, l0.y0_2 amountText, l0.y0_2 nameText, l0.y0_2 contactText, l0.y0_2 isSubmitting, Api api, Song song, w9.d_2 scope) {
+    public SupportSongSheet(Function0 onSupportClick, Function0 onCancelClick, Function2 onAmountChange, MutableState amountText, MutableState nameText, MutableState contactText, MutableState isSubmitting, Api api, Song song, CoroutineScope scope) {
         this.song = song;
         this.scope = scope;
         this.api = api;
@@ -42,45 +56,45 @@ public final class SupportSongSheet implements f9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.t_2 ModalBottomSheet = (t.t_2) obj;
-        l0.p_2 composer = (l0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        g9.m_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x0.l_2 companion = x0.l_2.a;
             x0.o_2 modifier = t.b_2.h(qa.d_2.C(androidx.compose.foundation.layout.a_2.i(companion, 20, 0.0f, 2), qa.d_2.x(composer)));
             t.s_2 measurePolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
-            int keyHash = composer.P;
-            l0.j1_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.o_2 materialized = x0.a_2.c(composer, modifier);
             v1.k_2.h.getClass();
-            v1.i_2 nodeFactory = v1.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            v1.h_2 measurePolicySetter = v1.j_2.f;
+            v1.h_2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.O(measurePolicySetter, measurePolicy, composer);
-            v1.h_2 localMapSetter = v1.j_2.e;
+            v1.h_2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.O(localMapSetter, localMap, composer);
-            v1.h_2 keyHashSetter = v1.j_2.g;
-            if (composer.O || !g9.m_2.a(composer.G(), keyHash)) {
+            v1.h_2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a4.h_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
-            v1.h_2 modifierSetter = v1.j_2.d;
+            v1.h_2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.O(modifierSetter, materialized, composer);
             String title = v.q_2.f("Support ", this.song.getEn());
-            l0.k2_2 typography = y6_2.a;
-            e2.j0_2 titleStyle = ((x6_2) composer.k(typography)).g;
+            StaticProvidableCompositionLocal typography = y6_2.a;
+            e2.j0_2 titleStyle = ((x6_2) composer.consume(typography)).g;
             u6_2.b(title, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            e2.j0_2 bodyStyle = ((x6_2) composer.k(typography)).l;
+            e2.j0_2 bodyStyle = ((x6_2) composer.consume(typography)).l;
             u6_2.b("Every rupee goes to Kiran Rao. Your name goes on the board and this song's Fan Wall.", null,
-                    e1.v_2.b(((h0.o0_2) composer.k(h0.q0_2.a)).q, 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                    e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     65530);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
             // Row of preset amount chips
@@ -88,26 +102,26 @@ public final class SupportSongSheet implements f9.f_2 {
             // The chip row reuses nodeFactory and the four setters from the column above. It
             // computes its own key hash, local map and modifier, and it follows the same
             // create-or-reuse order.
-            int rowKeyHash = composer.P;
-            l0.j1_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             x0.o_2 rowModifier = x0.a_2.c(composer, companion);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             l0.d_2.O(measurePolicySetter, rowPolicy, composer);
             l0.d_2.O(localMapSetter, rowLocalMap, composer);
-            if (composer.O || !g9.m_2.a(composer.G(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a4.h_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             l0.d_2.O(modifierSetter, rowModifier, composer);
-            composer.Q(-1373581355);
+            composer.startReplaceGroup(-1373581355);
             // The presets are 50, 100, 250, 500 and 999. The smallest equals the 50 minimum the
             // submit button requires, so any chosen preset meets the amount rule.
             Iterator it = s8.n_2.c0(new Integer[]{50, 100, 250, 500, 999}).iterator();
-            l0.s0_2 empty = l0.l_2.a;
+            l0.s0_2 empty = Composer.Companion.getEmpty();
             while (true) {
                 boolean hasNext = it.hasNext();
                 if (!hasNext) {
@@ -118,67 +132,67 @@ public final class SupportSongSheet implements f9.f_2 {
                 // Each preset is compared against amountText via String.valueOf, for example
                 // "250". The chip's selected state therefore depends on the text in that plain
                 // decimal form.
-                boolean selected = g9.m_2.a(str, String.valueOf(intValue2));
-                composer.Q(1523350520);
+                boolean selected = Intrinsics.areEqual(str, String.valueOf(intValue2));
+                composer.startReplaceGroup(1523350520);
                 // Each chip's SongInvoker is rebuilt only when its preset value changes or the
                 // slot is empty. amountText is not checked, so the cached callback keeps the state
                 // object it was first given.
-                boolean changedInt = composer.d(intValue2);
-                Object rememberedValue = composer.G();
+                boolean changedInt = composer.changed(intValue2);
+                Object rememberedValue = composer.rememberedValue();
                 if (changedInt || rememberedValue == empty) {
                     rememberedValue = new SongInvoker(intValue2, this.amountText);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                f9.a_2 onPresetClick = (f9.a_2) rememberedValue;
-                composer.p(false);
-                h0.n0_2.c(selected, onPresetClick, t0.f_2.b(-1167603880, new AmountLabel(intValue2, 1), composer),
+                Function0 onPresetClick = (Function0) rememberedValue;
+                composer.endReplaceGroup();
+                h0.n0_2.c(selected, onPresetClick, ComposableLambdaKt.rememberComposableLambda(-1167603880, new AmountLabel(intValue2, 1), composer),
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 6, 0.0f, 11), false, null, null, null,
                         null, composer, 3456);
             }
             // This p(false) pairs with Q(-1373581355) before the loop, and each chip's own
             // Q(1523350520) is closed inside the loop.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String amount = (String) this.amountText.getValue();
             z.k0_2 keyboardOptions = new z.k0_2(123);
             x0.o_2 amountModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
-            composer.Q(2090436198);
-            Object rememberedValue1 = composer.G();
+            composer.startReplaceGroup(2090436198);
+            Object rememberedValue1 = composer.rememberedValue();
             // The three field callbacks differ only by tag (7, 8 or 9) and their state. They have
             // no change check and are built only when the slot is empty, so they keep the first
             // state objects they saw.
             if (rememberedValue1 == empty) {
                 rememberedValue1 = new SongCallbacks(7, this.amountText);
-                composer.a0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
-            composer.p(false);
-            b4_2.a(amount, (f9.c_2) rememberedValue1, amountModifier, false, null, SupportSheetLabels.amountLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer,
+            composer.endReplaceGroup();
+            b4_2.a(amount, (Function1) rememberedValue1, amountModifier, false, null, SupportSheetLabels.amountLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer,
                     1573296, 196608, 8355768);
             // Here mutableState is nameText and mutableState2 is contactText. Both are reused
             // below for the enable rule and the submit action.
-            l0.y0_2 mutableState = this.nameText;
+            MutableState mutableState = this.nameText;
             String str2 = (String) mutableState.getValue();
             x0.o_2 nameModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
-            composer.Q(2090445038);
-            Object rememberedValue2 = composer.G();
+            composer.startReplaceGroup(2090445038);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SongCallbacks(8, mutableState);
-                composer.a0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            composer.p(false);
-            b4_2.a(str2, (f9.c_2) rememberedValue2, nameModifier, false, null, SupportSheetLabels.nameLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-            l0.y0_2 mutableState2 = this.contactText;
+            composer.endReplaceGroup();
+            b4_2.a(str2, (Function1) rememberedValue2, nameModifier, false, null, SupportSheetLabels.nameLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            MutableState mutableState2 = this.contactText;
             String str3 = (String) mutableState2.getValue();
             x0.o_2 contactModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
-            composer.Q(2090450481);
-            Object rememberedValue3 = composer.G();
+            composer.startReplaceGroup(2090450481);
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new SongCallbacks(9, mutableState2);
-                composer.a0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            composer.p(false);
-            b4_2.a(str3, (f9.c_2) rememberedValue3, contactModifier, false, null, SupportSheetLabels.contactLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-            l0.y0_2 mutableState3 = this.isSubmitting;
+            composer.endReplaceGroup();
+            b4_2.a(str3, (Function1) rememberedValue3, contactModifier, false, null, SupportSheetLabels.contactLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            MutableState mutableState3 = this.isSubmitting;
             // Enabled only while idle, with an amount of at least 50 and a non-blank name
             boolean z = false;
             if (!((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -191,23 +205,23 @@ public final class SupportSongSheet implements f9.f_2 {
                 }
             }
             x0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
-            composer.Q(2090457209);
+            composer.startReplaceGroup(2090457209);
             // Six checks joined with | all run on every pass. The four MutableStates go into
             // SupportSheetAction but are not checked, so they must stay the same objects for the
             // cached action to see current values.
-            boolean changedObject = composer.h(this.scope) | composer.h(this.api) | composer.h(this.song) | composer.f(this.onAmountChange) | composer.f(this.onSupportClick) | composer.f(this.onCancelClick);
-            Object rememberedValue4 = composer.G();
+            boolean changedObject = composer.changedInstance(this.scope) | composer.changedInstance(this.api) | composer.changedInstance(this.song) | composer.changed(this.onAmountChange) | composer.changed(this.onSupportClick) | composer.changed(this.onCancelClick);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changedObject || rememberedValue4 == empty) {
                 rememberedValue4 = new SupportSheetAction(this.onSupportClick, this.onCancelClick, this.onAmountChange, mutableState3, this.amountText, mutableState, mutableState2, this.api, this.song, this.scope);
-                composer.a0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // SubmitLabel is given isSubmitting and amountText, so the button label is built from
             // both states.
-            ComposeWidgets.PrimaryButton((f9.a_2) rememberedValue4, buttonModifier, z, 0, t0.f_2.b(-449462512, new SubmitLabel(mutableState3, this.amountText, 1), composer), composer, 24624, 8);
+            ComposeWidgets.PrimaryButton((Function0) rememberedValue4, buttonModifier, z, 0, ComposableLambdaKt.rememberComposableLambda(-449462512, new SubmitLabel(mutableState3, this.amountText, 1), composer), composer, 24624, 8);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 36));
-            composer.p(true);
+            composer.endNode();
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

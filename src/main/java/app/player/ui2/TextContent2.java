@@ -1,9 +1,10 @@
 package app.player.ui2;
 
-import base.Unit;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import material.Texts;
-import runtime.Composer;
 import text.Strings;
 
 /**

@@ -1,5 +1,18 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -14,7 +27,7 @@ import java.util.Iterator;
  * Composable content with two variants: variant 0 draws the appearance and dark mode settings,
  * variant 1 draws the items of the navigation bar.
  */
-public final class ThemeSettingsContent implements f9.f_2 {
+public final class ThemeSettingsContent implements Function3 {
     /**
      * Chosen by the constructor and never changed: 0 from the appearance constructor, 1 from the
      * four-holder constructor. It selects the branch of c that runs.
@@ -34,7 +47,7 @@ public final class ThemeSettingsContent implements f9.f_2 {
      * Variant 0: self is the select callback, opt the current option, mode the current dark mode
      * value and onMode its change callback.
      */
-    public ThemeSettingsContent(f9.c_2 onSelect, AppearanceOption current, NavController currentMode, f9.c_2 onModeChange) {
+    public ThemeSettingsContent(Function1 onSelect, AppearanceOption current, NavController currentMode, Function1 onModeChange) {
         variant = 0;
         self = onSelect;
         this.opt = current;
@@ -43,57 +56,57 @@ public final class ThemeSettingsContent implements f9.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     x0.e_2 start = x0.b_2.v;
                     // The masked value equals 16 only when bit 0x10 is set and bit 0x01 is clear.
                     // Drawing is skipped, via the else branch, only in that case and when
-                    // composer.x() also returns true.
-                    if ((changed & 0x11) != 16 || !composer.x()) {
+                    // composer.getSkipping() also returns true.
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         float horizontalPadding = 20;
                         x0.l_2 base = x0.l_2.a;
                         x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(base, horizontalPadding, 0.0F, 2);
-                        f9.c_2 onSelect = (f9.c_2) self;
+                        Function1 onSelect = (Function1) self;
                         AppearanceOption current = (AppearanceOption) this.opt;
                         NavController currentMode = (NavController) this.mode;
-                        f9.c_2 onModeChange = (f9.c_2) this.onMode;
+                        Function1 onModeChange = (Function1) this.onMode;
                         // Every layout node in this method follows the same order: policy, hash,
                         // locals and materialized modifier, then U(), node creation or reuse, then
                         // policy, locals, hash and modifier are written. Each U() is closed by a
                         // later p(true); this column's is the last one at the end of the branch.
                         t.s_2 columnPolicy = t.q_2.a(t.i_2.c, start, composer, 0);
-                        int columnHash = composer.P;
-                        l0.j1_2 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 columnModifier = x0.a_2.c(composer, paddedModifier);
-                        v1.i_2 columnConstructor = v1.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(columnConstructor);
+                        v1.i_2 columnConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        l0.d_2.O(v1.j_2.f, columnPolicy, composer);
-                        l0.d_2.O(v1.j_2.e, columnLocals, composer);
-                        v1.h_2 setColumnHash = v1.j_2.g;
-                        // The hash is written only when composer.O is set or the stored value
+                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+                        v1.h_2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is written only when composer.getInserting() is set or the stored value
                         // differs from columnHash, so an unchanged hash is not rewritten.
-                        if (composer.O || !g9.m_2.a(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             a4.h_2.r(columnHash, composer, columnHash, setColumnHash);
                         }
-                        l0.d_2.O(v1.j_2.d, columnModifier, composer);
-                        e2.j0_2 introStyle = ((x6_2) composer.k(y6_2.a)).l;
+                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
+                        e2.j0_2 introStyle = ((x6_2) composer.consume(y6_2.a)).l;
                         u6_2.b("Four looks; the first is the app as it was drawn.", null,
-                                e1.v_2.b(((h0.o0_2) composer.k(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 introStyle, composer, 6, 0, 65530);
                         float spacing = 10;
                         t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
                         // Every Q(...) here is closed by a p(false), and nested ones close first.
                         // Keep these pairs balanced when adding or removing children.
-                        composer.Q(933066822);
+                        composer.startReplaceGroup(933066822);
                         Iterator iterator = AppearanceOption.ENTRIES.iterator();
                         l0.s0_2 empty;
                         while (true) {
@@ -101,70 +114,70 @@ public final class ThemeSettingsContent implements f9.f_2 {
                             // Reassigned on every pass, including the final one that breaks, so
                             // empty is set after the loop even if ENTRIES is empty. The dark mode
                             // chips below rely on it.
-                            empty = l0.l_2.a;
+                            empty = Composer.Companion.getEmpty();
                             if (!hasNext) {
                                 break;
                             }
                             AppearanceOption option = (AppearanceOption) iterator.next();
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                            composer.Q(1967744331);
+                            composer.startReplaceGroup(1967744331);
                             // The click action is rebuilt only when onSelect or option reports a
                             // change, or when the slot still holds the sentinel; otherwise the
                             // stored instance is reused.
-                            boolean changedRowClick = composer.f(onSelect) | composer.f(option);
-                            Object rememberedRowClick = composer.G();
+                            boolean changedRowClick = composer.changed(onSelect) | composer.changed(option);
+                            Object rememberedRowClick = composer.rememberedValue();
                             if (changedRowClick || rememberedRowClick == empty) {
                                 // The row and the radio button both wrap onSelect with the same
                                 // option. The last argument, 0 here and 1 for the radio, is the
                                 // only difference.
                                 rememberedRowClick = new AppearanceSelectAction(onSelect, option, 0);
-                                composer.a0(rememberedRowClick);
+                                composer.updateRememberedValue(rememberedRowClick);
                             }
-                            f9.a_2 onRowClick = (f9.a_2) rememberedRowClick;
-                            composer.p(false);
+                            Function0 onRowClick = (Function0) rememberedRowClick;
+                            composer.endReplaceGroup();
                             // The whole full-width row is clickable, with 10 of vertical padding
                             // from spacing.
                             x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillWidth,
                                     false, null, onRowClick, 7), 0.0F, spacing, 1);
                             x0.f_2 centerVertically = x0.b_2.u;
                             t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, centerVertically, composer, 48);
-                            int rowHash = composer.P;
-                            l0.j1_2 rowLocals = composer.m();
+                            int rowHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
-                            v1.i_2 nodeConstructor = v1.j_2.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeConstructor);
+                            v1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
-                            v1.h_2 setPolicy = v1.j_2.f;
+                            v1.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             l0.d_2.O(setPolicy, rowPolicy, composer);
-                            v1.h_2 setLocals = v1.j_2.e;
+                            v1.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             l0.d_2.O(setLocals, rowLocals, composer);
-                            v1.h_2 setHash = v1.j_2.g;
-                            if (composer.O || !g9.m_2.a(composer.G(), rowHash)) {
+                            v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 a4.h_2.r(rowHash, composer, rowHash, setHash);
                             }
-                            v1.h_2 setModifier = v1.j_2.d;
+                            v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             l0.d_2.O(setModifier, rowMaterialized, composer);
                             // The default option's swatch is built from DarkColorsLocal, so it
                             // follows the current dark setting. Every other option fills the same
                             // 28 circle with its fixed option.color.
                             if (option.isDefault()) {
-                                composer.Q(-792536318);
+                                composer.startReplaceGroup(-792536318);
                                 x0.o_2 swatchSize = androidx.compose.foundation.layout.c_2.g(base, 28);
                                 y.d_2 circle = y.e_2.a;
                                 x0.o_2 clippedSwatch = t6.a_2.n(swatchSize, circle);
-                                l0.y_2 darkLocal = AppThemeKt.DarkColorsLocal;
+                                DynamicProvidableCompositionLocal darkLocal = AppThemeKt.DarkColorsLocal;
                                 t.o_2.a(android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(clippedSwatch,
-                                        w8.g_2.e((Boolean) composer.k(darkLocal))), 1, w8.g_2.d((Boolean) composer.k(darkLocal)), circle), composer, 0);
-                                composer.p(false);
+                                        w8.g_2.e((Boolean) composer.consume(darkLocal))), 1, w8.g_2.d((Boolean) composer.consume(darkLocal)), circle), composer, 0);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Q(-792527939);
+                                composer.startReplaceGroup(-792527939);
                                 t.o_2.a(androidx.compose.foundation.a_2.b(t6.a_2.n(androidx.compose.foundation.layout.c_2.g(base,
                                         28), y.e_2.a), option.color, e1.m0_2.a_3), composer, 0);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                             // This leaves a 14 gap between the swatch and the text column.
                             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 14));
@@ -175,18 +188,18 @@ public final class ThemeSettingsContent implements f9.f_2 {
                             // radio button at the row's end.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F);
                             t.s_2 textPolicy = t.q_2.a(t.i_2.c, start, composer, 0);
-                            int textHash = composer.P;
-                            l0.j1_2 textLocals = composer.m();
+                            int textHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             x0.o_2 textMaterialized = x0.a_2.c(composer, element);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             l0.d_2.O(setPolicy, textPolicy, composer);
                             l0.d_2.O(setLocals, textLocals, composer);
-                            if (composer.O || !g9.m_2.a(composer.G(), textHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                                 a4.h_2.r(textHash, composer, textHash, setHash);
                             }
                             l0.d_2.O(setModifier, textMaterialized, composer);
@@ -195,26 +208,26 @@ public final class ThemeSettingsContent implements f9.f_2 {
                             u6_2.b(option.title, null, 0L, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131038);
                             String description = option.description;
-                            e2.j0_2 descriptionStyle = ((x6_2) composer.k(y6_2.a)).l;
-                            u6_2.b(description, null, e1.v_2.b(((h0.o0_2) composer.k(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0,
+                            e2.j0_2 descriptionStyle = ((x6_2) composer.consume(y6_2.a)).l;
+                            u6_2.b(description, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
-                            composer.p(true);
+                            composer.endNode();
                             // This is a reference comparison. A null current leaves every radio
                             // button unselected.
                             boolean isSelected = current == option;
-                            composer.Q(-792511094);
-                            boolean changedRadioClick = composer.f(onSelect) | composer.f(option);
-                            Object rememberedRadioClick = composer.G();
+                            composer.startReplaceGroup(-792511094);
+                            boolean changedRadioClick = composer.changed(onSelect) | composer.changed(option);
+                            Object rememberedRadioClick = composer.rememberedValue();
                             if (changedRadioClick || rememberedRadioClick == empty) {
                                 rememberedRadioClick = new AppearanceSelectAction(onSelect, option, 1);
-                                composer.a0(rememberedRadioClick);
+                                composer.updateRememberedValue(rememberedRadioClick);
                             }
-                            f9.a_2 onRadioClick = (f9.a_2) rememberedRadioClick;
-                            composer.p(false);
+                            Function0 onRadioClick = (Function0) rememberedRadioClick;
+                            composer.endReplaceGroup();
                             o4_2.a(isSelected, onRadioClick, null, false, null, composer, 0);
-                            composer.p(true);
+                            composer.endNode();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
                         u6_2.b("Dark mode", null, 0L, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                                 131038);
@@ -222,96 +235,96 @@ public final class ThemeSettingsContent implements f9.f_2 {
                         // Only top padding, 8, separates the chip row from the "Dark mode" label.
                         x0.o_2 modeRowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, chipPadding, 0.0F, 0.0F, 13);
                         t.c1_2 modeRowPolicy = t.b1_2.b(t.i_2.a, x0.b_2.t, composer, 0);
-                        int modeRowHash = composer.P;
-                        l0.j1_2 modeRowLocals = composer.m();
+                        int modeRowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 modeRowMaterialized = x0.a_2.c(composer, modeRowModifier);
-                        v1.i_2 modeRowConstructor = v1.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(modeRowConstructor);
+                        v1.i_2 modeRowConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(modeRowConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        l0.d_2.O(v1.j_2.f, modeRowPolicy, composer);
-                        l0.d_2.O(v1.j_2.e, modeRowLocals, composer);
-                        v1.h_2 setModeRowHash = v1.j_2.g;
-                        if (composer.O || !g9.m_2.a(composer.G(), modeRowHash)) {
+                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), modeRowPolicy, composer);
+                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modeRowLocals, composer);
+                        v1.h_2 setModeRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modeRowHash)) {
                             a4.h_2.r(modeRowHash, composer, modeRowHash, setModeRowHash);
                         }
-                        l0.d_2.O(v1.j_2.d, modeRowMaterialized, composer);
-                        composer.Q(1967783891);
+                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), modeRowMaterialized, composer);
+                        composer.startReplaceGroup(1967783891);
                         // There is one chip per NavController entry. Each chip carries 8 of end
                         // padding, so the last chip also ends with a gap.
                         for (NavController modeOption : (Iterable<NavController>) NavController.ENTRIES) {
                             boolean isModeSelected = currentMode == modeOption;
-                            composer.Q(-792500279);
+                            composer.startReplaceGroup(-792500279);
                             // Same keying as the appearance rows: rebuilt when onModeChange or
                             // modeOption reports a change, or when the slot holds the sentinel.
-                            boolean changedModeClick = composer.f(onModeChange) | composer.f(modeOption);
-                            Object rememberedModeClick = composer.G();
+                            boolean changedModeClick = composer.changed(onModeChange) | composer.changed(modeOption);
+                            Object rememberedModeClick = composer.rememberedValue();
                             if (changedModeClick || rememberedModeClick == empty) {
                                 rememberedModeClick = new ThemeModeSelectAction(onModeChange, modeOption, 0);
-                                composer.a0(rememberedModeClick);
+                                composer.updateRememberedValue(rememberedModeClick);
                             }
-                            f9.a_2 onModeClick = (f9.a_2) rememberedModeClick;
-                            composer.p(false);
-                            h0.n0_2.c(isModeSelected, onModeClick, t0.f_2.b(1441659487, new ThemeModeLabel(modeOption, 0), composer),
+                            Function0 onModeClick = (Function0) rememberedModeClick;
+                            composer.endReplaceGroup();
+                            h0.n0_2.c(isModeSelected, onModeClick, ComposableLambdaKt.rememberComposableLambda(1441659487, new ThemeModeLabel(modeOption, 0), composer),
                                     androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, chipPadding, 0.0F, 11), false, null,
                                     null, null, null, composer, 3456);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.d1_2 rowScope = (t.d1_2) receiver;
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // If the caller left bits 6 clear, this branch checks rowScope itself: 4 if
                     // composer.f reports a change, 2 if not.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
                     // The masked value equals 18 only with bits 0x10 and 0x02 set and 0x01 clear,
                     // so a row scope reported as changed (4) always draws.
-                    if ((changed & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         s8.d_2 tabs = NavTab.ENTRIES;
-                        l0.y0_2 selectedTab = (l0.y0_2) self;
-                        l0.y0_2 sheetState = (l0.y0_2) this.onMode;
-                        l0.y0_2 openedItem = (l0.y0_2) this.opt;
-                        l0.y0_2 screenState = (l0.y0_2) this.mode;
+                        MutableState selectedTab = (MutableState) self;
+                        MutableState sheetState = (MutableState) this.onMode;
+                        MutableState openedItem = (MutableState) this.opt;
+                        MutableState screenState = (MutableState) this.mode;
                         for (NavTab tab : (Iterable<NavTab>) tabs) {
                             // A tab is shown as selected only when it matches selectedTab, the
                             // song sheet is not shown and no item is opened. While either is up,
                             // no tab is highlighted.
                             boolean isSelected = (NavTab) selectedTab.getValue() == tab && !SongScreens.isShown(sheetState)
-                                    && (r8.h_2) openedItem.getValue() == null;
-                            composer.Q(1300816824);
+                                    && (Pair) openedItem.getValue() == null;
+                            composer.startReplaceGroup(1300816824);
                             // The action is keyed on tab alone; the four holders are captured when
                             // it is first built and kept from then on.
-                            boolean changedTab = composer.f(tab);
-                            Object rememberedClick = composer.G();
-                            if (changedTab || rememberedClick == l0.l_2.a) {
+                            boolean changedTab = composer.changed(tab);
+                            Object rememberedClick = composer.rememberedValue();
+                            if (changedTab || rememberedClick == Composer.Companion.getEmpty()) {
                                 NavTabSelectAction selectAction = new NavTabSelectAction(tab, selectedTab, sheetState, openedItem, screenState);
-                                composer.a0(selectAction);
+                                composer.updateRememberedValue(selectAction);
                                 rememberedClick = selectAction;
                             }
-                            f9.a_2 onClick = (f9.a_2) rememberedClick;
-                            composer.p(false);
+                            Function0 onClick = (Function0) rememberedClick;
+                            composer.endReplaceGroup();
                             // changed & 0xe passes the row scope bits through to each item.
-                            h0.q3_2.b(rowScope, isSelected, onClick, t0.f_2.b(-2061138772, new NavTabItemContent(tab, 0), composer), null, false,
-                                    t0.f_2.b(-1890698449, new NavTabItemContent(tab, 1), composer), false, null, composer,
+                            h0.q3_2.b(rowScope, isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-2061138772, new NavTabItemContent(tab, 0), composer), null, false,
+                                    ComposableLambdaKt.rememberComposableLambda(-1890698449, new NavTabItemContent(tab, 1), composer), false, null, composer,
                                     changed & 0xe | 0x180c00);
                         }
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -320,7 +333,7 @@ public final class ThemeSettingsContent implements f9.f_2 {
      * The field order differs from the parameter order: sheetState goes into onMode, openedItem
      * into opt and screenState into mode. Branch 1 reads them back in that mapping.
      */
-    public ThemeSettingsContent(l0.y0_2 selectedTab, l0.y0_2 sheetState, l0.y0_2 openedItem, l0.y0_2 screenState) {
+    public ThemeSettingsContent(MutableState selectedTab, MutableState sheetState, MutableState openedItem, MutableState screenState) {
         variant = 1;
         self = selectedTab;
         this.onMode = sheetState;

@@ -1,27 +1,33 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.util.Helpers;
 
-public final class ThemedContent implements f9.e_2 {
+public final class ThemedContent implements Function2 {
     public final boolean _dark;
-    public final f9.a_2 _open;
-    public final f9.a_2 onSetDark;
+    public final Function0 _open;
+    public final Function0 onSetDark;
 
     /**
      * The fourth argument is accepted but never stored.
      */
-    public ThemedContent(boolean dark, f9.a_2 open, f9.a_2 setDark, int unused) {
+    public ThemedContent(boolean dark, Function0 open, Function0 setDark, int unused) {
         this._dark = dark;
         this._open = open;
         this.onSetDark = setDark;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        l0.p_2 composer = (l0.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = l0.d_2.S(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         Helpers.showWelcome(_dark, _open, onSetDark, composer, changed);
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

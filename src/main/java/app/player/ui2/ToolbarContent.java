@@ -1,5 +1,14 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.u6_2;
 import h0.x6_2;
 import h0.y6_2;
@@ -8,96 +17,96 @@ import h0.y6_2;
  * Composable body chosen by kind. Kinds 0 and 2 call content directly; 1 and 3 apply a text style
  * and then delegate to 0 and 2; other values place content in a Box.
  */
-public final class ToolbarContent implements f9.e_2 {
+public final class ToolbarContent implements Function2 {
     public final int kind;
-    public final t0.a_2 content;
+    public final ComposableLambda content;
 
-    public ToolbarContent(t0.a_2 content, int kind) {
+    public ToolbarContent(ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    l0.p_2 composer = (l0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // These bodies take two arguments, so the mask is 3. The call is skipped only
-                    // when the flags under that mask are exactly 2 and composer.x() is true.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    // when the flags under that mask are exactly 2 and composer.getSkipping() is true.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         content.c(t.e1_2.a, composer, 0);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    l0.p_2 composer = (l0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Copies typography style m with only the font weight replaced by
                         // j2.k_2.o. Kind 3 uses style m unchanged.
-                        u6_2.a(e2.j0_2.a(((x6_2) composer.k(y6_2.a)).m, 0L, 0L, j2.k_2.o, null, 0L, 0L, null, 16777211),
-                                t0.f_2.b(-1161123592, new ToolbarContent(content, 0), composer), composer, 48);
+                        u6_2.a(e2.j0_2.a(((x6_2) composer.consume(y6_2.a)).m, 0L, 0L, j2.k_2.o, null, 0L, 0L, null, 16777211),
+                                ComposableLambdaKt.rememberComposableLambda(-1161123592, new ToolbarContent(content, 0), composer), composer, 48);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    l0.p_2 composer = (l0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         content.c(t.e1_2.a, composer, 0);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    l0.p_2 composer = (l0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        u6_2.a(((x6_2) composer.k(y6_2.a)).m,
-                                t0.f_2.b(-844189007, new ToolbarContent(content, 2), composer), composer, 48);
+                        u6_2.a(((x6_2) composer.consume(y6_2.a)).m,
+                                ComposableLambdaKt.rememberComposableLambda(-844189007, new ToolbarContent(content, 2), composer), composer, 48);
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    l0.p_2 composer = (l0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         x0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(x0.l_2.a, 0);
                         t1.h0_2 boxPolicy = t.o_2.e(x0.b_2.k, false);
-                        int boxHash = composer.P;
-                        l0.j1_2 boxLocals = composer.m();
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 boxMaterialized = x0.a_2.c(composer, boxModifier);
                         v1.k_2.h.getClass();
-                        v1.i_2 nodeFactory = v1.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        l0.d_2.O(v1.j_2.f, boxPolicy, composer);
-                        l0.d_2.O(v1.j_2.e, boxLocals, composer);
-                        v1.h_2 setHash = v1.j_2.g;
-                        if (composer.O || !g9.m_2.a(composer.G(), boxHash)) {
+                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                        v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             a4.h_2.r(boxHash, composer, boxHash, setHash);
                         }
-                        l0.d_2.O(v1.j_2.d, boxMaterialized, composer);
+                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
                         // Content receives the Box scope with flag 6. The box node is closed right
                         // after, so content is its only child.
                         content.c(androidx.compose.foundation.layout.b_2.a, composer, 6);
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    return r8.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,10 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,15 +19,15 @@ import studio.renvotia.player.net.Session;
 import studio.renvotia.player.net.Tune;
 import studio.renvotia.player.player.TuneDownloadService;
 
-public final class TuneDownloadAction implements f9.a_2 {
+public final class TuneDownloadAction implements Function0 {
     public final boolean isMember;
     public final Tune tune;
     public final Context context;
     public final String contentId;
-    public final l0.y0_2 statusState;
-    public final l0.y0_2 downloadsState;
+    public final MutableState statusState;
+    public final MutableState downloadsState;
 
-    public TuneDownloadAction(boolean isMember, Tune tune, Context context, String contentId, l0.y0_2 statusState, l0.y0_2 downloadsState) {
+    public TuneDownloadAction(boolean isMember, Tune tune, Context context, String contentId, MutableState statusState, MutableState downloadsState) {
         this.isMember = isMember;
         this.tune = tune;
         this.context = context;
@@ -32,16 +37,16 @@ public final class TuneDownloadAction implements f9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!isMember) {
             statusState.setValue("fan");
         } else {
             // SITE and the rewritten hls path are joined with a single "/".
             String url = Session.Companion.getSITE() + "/" + o9.r_2.t0(tune.getHls(), "/index.m3u8", "_hq/index.m3u8");
             Context context = this.context;
-            g9.m_2.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             String id = this.contentId;
-            g9.m_2.e(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             DownloadStore store = DownloadStore.INSTANCE;
             // contentId is both the key into the store's state map and the download id, so add and
             // remove refer to the same entry. A missing entry is treated like any state other than
@@ -49,7 +54,7 @@ public final class TuneDownloadAction implements f9.a_2 {
             Integer integer = (Integer) store.getStates(context).get(id);
             // Any state but 3 queues the HQ stream for download; state 3 removes it again.
             if (integer == null || integer.intValue() != 3) {
-                g9.m_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 Uri uri = Uri.parse(url);
                 w3.t_2 clippingBuilder = new w3.t_2();
                 w1.q1_2 builder = new w1.q1_2();
@@ -89,6 +94,6 @@ public final class TuneDownloadAction implements f9.a_2 {
             HashMap map = store.getStates(context);
             downloadsState.setValue(map);
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

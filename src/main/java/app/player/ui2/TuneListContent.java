@@ -1,8 +1,14 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-public final class TuneListContent implements f9.c_2 {
+public final class TuneListContent implements Function1 {
     public final List tunes;
     public final int selectedIndex;
 
@@ -18,13 +24,13 @@ public final class TuneListContent implements f9.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         u.f_2 listScope = (u.f_2) scopeArg;
-        g9.m_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List tunes = this.tunes;
         int size = tunes.size();
         TuneItemContent tuneItem = new TuneItemContent(selectedIndex, tunes);
         // One item per tune, then a single trailing item from TuneListComposables.
-        u.f_2.c(listScope, size, new t0.a_2(-534077798, tuneItem, true));
+        u.f_2.c(listScope, size, ComposableLambdaKt.composableLambdaInstance(-534077798, true, tuneItem));
         u.f_2.a(listScope, TuneListComposables.lambda13);
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,19 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -25,21 +39,21 @@ import studio.renvotia.player.net.Tune;
  * language. All state holders are read on every call, so the values shown follow their current
  * contents.
  */
-public final class TuneListContent2 implements f9.f_2 {
+public final class TuneListContent2 implements Function3 {
     public final Song song;
-    public final f9.c_2 onTuneClick;
+    public final Function1 onTuneClick;
     public final boolean isPremium;
     public final Context context;
-    public final l0.y0_2 shareState;
-    public final l0.y0_2 statsState;
-    public final l0.y0_2 countsState;
-    public final l0.y0_2 playbackState;
-    public final l0.y0_2 languageState;
-    public final l0.y0_2 lyricsState;
+    public final MutableState shareState;
+    public final MutableState statsState;
+    public final MutableState countsState;
+    public final MutableState playbackState;
+    public final MutableState languageState;
+    public final MutableState lyricsState;
 
-    public TuneListContent2(Song song, f9.c_2 onTuneClick, boolean isPremium, Context context, l0.y0_2 shareState,
-            l0.y0_2 statsState, l0.y0_2 countsState, l0.y0_2 playbackState, l0.y0_2 languageState,
-            l0.y0_2 lyricsState) {
+    public TuneListContent2(Song song, Function1 onTuneClick, boolean isPremium, Context context, MutableState shareState,
+            MutableState statsState, MutableState countsState, MutableState playbackState, MutableState languageState,
+            MutableState lyricsState) {
         this.song = song;
         this.onTuneClick = onTuneClick;
         this.isPremium = isPremium;
@@ -53,18 +67,18 @@ public final class TuneListContent2 implements f9.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         t.t_2 columnScope = (t.t_2) receiver;
-        l0.p_2 composer = (l0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g9.m_2.e(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         // The whole body is skipped only when bit 0 of changed is clear, bit 4 is set, and
-        // composer.x() holds; otherwise everything below runs.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        // composer.getSkipping() holds; otherwise everything below runs.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u6_2.b("Tunes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x6_2) composer.k(y6_2.a)).h, composer, 6, 0, 65534);
-            composer.Q(808562165);
+            u6_2.b("Tunes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x6_2) composer.consume(y6_2.a)).h, composer, 6, 0, 65534);
+            composer.startReplaceGroup(808562165);
             Song song = this.song;
             Iterator<Tune> iterator = song.getTunes().iterator();
             int index = 0;
@@ -73,7 +87,7 @@ public final class TuneListContent2 implements f9.f_2 {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 emptyModifier = x0.l_2.a;
-                emptySlot = l0.l_2.a;
+                emptySlot = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -92,18 +106,18 @@ public final class TuneListContent2 implements f9.f_2 {
                 String tuneKey = song.getKey() + "_tune" + tuneNumber;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Remembered click handler for this tune's row
-                composer.Q(-1218411573);
-                f9.c_2 onTuneClick = this.onTuneClick;
+                composer.startReplaceGroup(-1218411573);
+                Function1 onTuneClick = this.onTuneClick;
                 // A new handler is built only when onTuneClick or the index differs from the last
                 // call, or nothing is stored yet; otherwise the stored one is reused.
-                boolean clickChanged = composer.f(onTuneClick) | composer.d(index);
-                Object clickAction = composer.G();
+                boolean clickChanged = composer.changed(onTuneClick) | composer.changed(index);
+                Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == emptySlot) {
                     clickAction = new IndexCallback(onTuneClick, index, 1);
-                    composer.a0(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
-                f9.a_2 onClick = (f9.a_2) clickAction;
-                composer.p(false);
+                Function0 onClick = (Function0) clickAction;
+                composer.endReplaceGroup();
                 x0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7);
                 // The same 12 is used for the row's vertical padding and for the gap between the
                 // icon and the text column.
@@ -111,32 +125,32 @@ public final class TuneListContent2 implements f9.f_2 {
                 x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, 0.0F, rowSpacing, 1);
                 x0.f_2 centerVertically = x0.b_2.u;
                 t.c1_2 rowMeasurePolicy = t.b1_2.b(t.i_2.a, centerVertically, composer, 48);
-                int hash = composer.P;
-                l0.j1_2 compositionLocals = composer.m();
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 rowModifier = x0.a_2.c(composer, paddedModifier);
                 v1.k_2.h.getClass();
-                v1.i_2 constructor = v1.j_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                v1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                v1.h_2 setMeasurePolicy = v1.j_2.f;
+                v1.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 l0.d_2.O(setMeasurePolicy, rowMeasurePolicy, composer);
-                v1.h_2 setCompositionLocals = v1.j_2.e;
+                v1.h_2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 l0.d_2.O(setCompositionLocals, compositionLocals, composer);
-                v1.h_2 setCompositeKeyHash = v1.j_2.g;
-                // The hash is written when composer.O holds or the stored value differs from it,
+                v1.h_2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The hash is written when composer.getInserting() holds or the stored value differs from it,
                 // and not otherwise.
-                if (composer.O || !g9.m_2.a(composer.G(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     a4.h_2.r(hash, composer, hash, setCompositeKeyHash);
                 }
-                v1.h_2 setModifier = v1.j_2.d;
+                v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 l0.d_2.O(setModifier, rowModifier, composer);
                 k1.e_2 icon = qa.d_2.s();
-                l0.k2_2 localColors = h0.q0_2.a;
-                h0.n1_2.b(icon, null, null, ((h0.o0_2) composer.k(localColors)).a, composer, 48, 4);
+                StaticProvidableCompositionLocal localColors = h0.q0_2.a;
+                h0.n1_2.b(icon, null, null, ((h0.o0_2) composer.consume(localColors)).a, composer, 48, 4);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, rowSpacing));
                 // The weight is the constant 1.0, so this check always passes.
                 if (!(1.0F > 0.0)) {
@@ -144,23 +158,23 @@ public final class TuneListContent2 implements f9.f_2 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F);
                 t.s_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
-                int columnHash = composer.P;
-                l0.j1_2 columnLocals = composer.m();
+                int columnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 weightModifier = x0.a_2.c(composer, weightElement);
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 l0.d_2.O(setMeasurePolicy, columnMeasurePolicy, composer);
                 l0.d_2.O(setCompositionLocals, columnLocals, composer);
-                if (composer.O || !g9.m_2.a(composer.G(), columnHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     a4.h_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 l0.d_2.O(setModifier, weightModifier, composer);
                 u6_2.b("Tune " + tuneNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                l0.j2_2 statsState = this.statsState;
+                State statsState = this.statsState;
                 Stats stats = (Stats) statsState.getValue();
                 Map<String, Integer> plays;
                 Integer playCount;
@@ -208,105 +222,105 @@ public final class TuneListContent2 implements f9.f_2 {
                 // plays · 1 likes · 0 shares · 0 licences".
                 String statsLine = playTotal + " plays \u00b7 " + likeTotal + " likes \u00b7 " + shareTotal + " shares \u00b7 "
                         + licenceTotal + " licences";
-                e2.j0_2 statsStyle = ((x6_2) composer.k(y6_2.a)).l;
-                u6_2.b(statsLine, null, e1.v_2.b(((h0.o0_2) composer.k(localColors)).q, 0.55F), 0L, null, 0L, null, 0L, 0, false, 0, 0, statsStyle,
+                e2.j0_2 statsStyle = ((x6_2) composer.consume(y6_2.a)).l;
+                u6_2.b(statsLine, null, e1.v_2.b(((h0.o0_2) composer.consume(localColors)).q, 0.55F), 0L, null, 0L, null, 0L, 0, false, 0, 0, statsStyle,
                         composer, 0, 0, 65530);
-                composer.p(true);
-                u6_2.b(tune.getDur(), null, e1.v_2.b(((h0.o0_2) composer.k(localColors)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0,
+                composer.endNode();
+                u6_2.b(tune.getDur(), null, e1.v_2.b(((h0.o0_2) composer.consume(localColors)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 131066);
-                composer.Q(1783087802);
+                composer.startReplaceGroup(1783087802);
                 boolean isPremium = this.isPremium;
                 // The download action is rebuilt only when isPremium, the tune, the context,
                 // tuneKey or shareState changed, or nothing is stored yet.
-                boolean premiumChanged = composer.g(isPremium) | composer.f(tune);
+                boolean premiumChanged = composer.changed(isPremium) | composer.changed(tune);
                 Context context = this.context;
-                boolean contextChanged = premiumChanged | composer.h(context) | composer.f(tuneKey);
-                l0.y0_2 shareState = this.shareState;
-                boolean downloadChanged = contextChanged | composer.f(shareState);
-                Object downloadAction = composer.G();
+                boolean contextChanged = premiumChanged | composer.changedInstance(context) | composer.changed(tuneKey);
+                MutableState shareState = this.shareState;
+                boolean downloadChanged = contextChanged | composer.changed(shareState);
+                Object downloadAction = composer.rememberedValue();
                 if (downloadChanged || downloadAction == emptySlot) {
                     TuneDownloadAction tuneDownloadAction = new TuneDownloadAction(isPremium, tune, context, tuneKey, playbackState, shareState);
-                    composer.a0(tuneDownloadAction);
+                    composer.updateRememberedValue(tuneDownloadAction);
                     downloadAction = tuneDownloadAction;
                 }
-                f9.a_2 onDownload = (f9.a_2) downloadAction;
-                composer.p(false);
-                h0.f2_2.f(onDownload, null, false, null, t0.f_2.b(-2027828002, new SongContent(tuneKey, 3, shareState), composer), composer, 196608, 30);
-                composer.p(true);
-                h0.f2_2.e(null, 0.0F, ((h0.o0_2) composer.k(localColors)).r, composer, 0);
+                Function0 onDownload = (Function0) downloadAction;
+                composer.endReplaceGroup();
+                h0.f2_2.f(onDownload, null, false, null, ComposableLambdaKt.rememberComposableLambda(-2027828002, new SongContent(tuneKey, 3, shareState), composer), composer, 196608, 30);
+                composer.endNode();
+                h0.f2_2.e(null, 0.0F, ((h0.o0_2) composer.consume(localColors)).r, composer, 0);
                 // This advances the index to the next tune; it is the only update to index.
                 index = tuneNumber;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 20));
-            u6_2.b("Lyrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x6_2) composer.k(y6_2.a)).h, composer, 6, 0, 65534);
+            u6_2.b("Lyrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x6_2) composer.consume(y6_2.a)).h, composer, 6, 0, 65534);
             // The same 8 pads the chip row vertically and sets the end padding after each chip.
             float chipSpacing = 8;
             x0.o_2 lyricsRowPadding = androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, chipSpacing, 1);
             t.c1_2 chipRowPolicy = t.b1_2.b(t.i_2.a, x0.b_2.t, composer, 0);
-            int chipRowHash = composer.P;
-            l0.j1_2 chipRowLocals = composer.m();
+            int chipRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             x0.o_2 chipRowModifier = x0.a_2.c(composer, lyricsRowPadding);
             v1.k_2.h.getClass();
-            v1.i_2 chipRowConstructor = v1.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(chipRowConstructor);
+            v1.i_2 chipRowConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(chipRowConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, chipRowPolicy, composer);
-            l0.d_2.O(v1.j_2.e, chipRowLocals, composer);
-            v1.h_2 setChipRowHash = v1.j_2.g;
-            if (composer.O || !g9.m_2.a(composer.G(), chipRowHash)) {
+            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), chipRowPolicy, composer);
+            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipRowLocals, composer);
+            v1.h_2 setChipRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
                 a4.h_2.r(chipRowHash, composer, chipRowHash, setChipRowHash);
             }
-            l0.d_2.O(v1.j_2.d, chipRowModifier, composer);
+            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), chipRowModifier, composer);
             // One selectable chip per lyrics language
-            composer.Q(-1218345490);
+            composer.startReplaceGroup(-1218345490);
             // Chips appear in this order: te, hi, en. The codes must match the values compared
             // against languageState below.
-            Iterator languages = s8.n_2.c0(new r8.h_2[]{new r8.h_2("te", "\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41"),
-                    new r8.h_2("hi", "\u0939\u093f\u0928\u094d\u0926\u0940"), new r8.h_2("en", "English")}).iterator();
-            l0.j2_2 languageState;
+            Iterator languages = s8.n_2.c0(new Pair[]{new Pair("te", "\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41"),
+                    new Pair("hi", "\u0939\u093f\u0928\u094d\u0926\u0940"), new Pair("en", "English")}).iterator();
+            State languageState;
             while (true) {
                 boolean hasNext = languages.hasNext();
                 languageState = this.languageState;
                 if (!hasNext) {
                     break;
                 }
-                r8.h_2 language = (r8.h_2) languages.next();
+                Pair language = (Pair) languages.next();
                 String code = (String) language.k;
                 String label = (String) language.l;
                 // A chip is selected only when languageState holds exactly its code.
-                boolean selected = g9.m_2.a((String) languageState.getValue(), code);
-                composer.Q(1783126122);
+                boolean selected = Intrinsics.areEqual((String) languageState.getValue(), code);
+                composer.startReplaceGroup(1783126122);
                 // The select handler is rebuilt only when languageState or the code changed, or
                 // nothing is stored yet.
-                boolean languageChanged = composer.f(languageState) | composer.f(code);
-                Object selectAction = composer.G();
+                boolean languageChanged = composer.changed(languageState) | composer.changed(code);
+                Object selectAction = composer.rememberedValue();
                 if (languageChanged || selectAction == emptySlot) {
                     selectAction = new ContextClickAction(code, 9, languageState);
-                    composer.a0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
-                f9.a_2 onSelect = (f9.a_2) selectAction;
-                composer.p(false);
-                h0.n0_2.c(selected, onSelect, t0.f_2.b(-799326380, new TextContent(label, 2), composer),
+                Function0 onSelect = (Function0) selectAction;
+                composer.endReplaceGroup();
+                h0.n0_2.c(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-799326380, new TextContent(label, 2), composer),
                         androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 0.0F, chipSpacing, 0.0F, 11), false, null, null, null,
                         null, composer, 3456);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Only "hi" and "en" are matched explicitly. Any other value, including "te", null or
             // an unknown code, falls through to the getTe_lyrics text.
             String selectedLanguage = (String) languageState.getValue();
-            boolean isHindi = g9.m_2.a(selectedLanguage, "hi");
-            l0.j2_2 lyricsState = this.lyricsState;
+            boolean isHindi = Intrinsics.areEqual(selectedLanguage, "hi");
+            State lyricsState = this.lyricsState;
             String lyricsText;
             if (isHindi) {
                 Lyrics lyrics = (Lyrics) lyricsState.getValue();
                 lyricsText = lyrics != null ? lyrics.getHi_lyrics() : null;
-            } else if (g9.m_2.a(selectedLanguage, "en")) {
+            } else if (Intrinsics.areEqual(selectedLanguage, "en")) {
                 Lyrics lyrics = (Lyrics) lyricsState.getValue();
                 lyricsText = lyrics != null ? lyrics.getEn_lyrics() : null;
             } else {
@@ -321,11 +335,11 @@ public final class TuneListContent2 implements f9.f_2 {
             } else if (o9.k_2.J0(lyricsText)) {
                 lyricsText = noLyrics;
             }
-            e2.j0_2 lyricsStyle = ((x6_2) composer.k(y6_2.a)).k;
-            u6_2.b(lyricsText, null, e1.v_2.b(((h0.o0_2) composer.k(h0.q0_2.a)).q, 0.85F), 0L, null, 0L, null, 0L, 0, false, 0,
+            e2.j0_2 lyricsStyle = ((x6_2) composer.consume(y6_2.a)).k;
+            u6_2.b(lyricsText, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.85F), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, lyricsStyle, composer, 0, 0, 65530);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 120));
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -15,7 +24,7 @@ import studio.renvotia.player.net.Song;
  * Single-argument callbacks chosen by kind. first and second are cast per kind, and arg must match
  * the type each branch expects.
  */
-public final class UiCallbacks implements f9.c_2 {
+public final class UiCallbacks implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,17 +40,17 @@ public final class UiCallbacks implements f9.c_2 {
         switch (kind) {
             case 0: {
                 Catalog catalog = (Catalog) this.first;
-                f9.c_2 callback = (f9.c_2) this.second;
+                Function1 callback = (Function1) this.second;
                 u.f_2 scope = (u.f_2) arg;
-                g9.m_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 CatalogSections sections = new CatalogSections(catalog, callback, 4);
-                u.f_2.a(scope, new t0.a_2(556301936, sections, true));
+                u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(556301936, true, sections));
                 break;
             }
             case 1: {
                 i6.x_2 controller = (i6.x_2) this.first;
                 StateHolder state = (StateHolder) this.second;
-                g9.m_2.e((l0.g0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // State is copied from the controller before the listener is attached, so the
                 // first value does not wait for a change event.
                 PlayerContent.syncState(controller, state);
@@ -55,9 +64,9 @@ public final class UiCallbacks implements f9.c_2 {
             }
             case 2: {
                 Api api = (Api) this.first;
-                f9.a_2 onDone = (f9.a_2) this.second;
+                Function0 onDone = (Function0) this.second;
                 Context context = (Context) arg;
-                g9.m_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView webView = new WebView(context);
                 webView.getSettings().setJavaScriptEnabled(true);
                 // Cookies, including third-party ones for this WebView, are accepted before the
@@ -70,10 +79,10 @@ public final class UiCallbacks implements f9.c_2 {
                 return webView;
             }
             case 3: {
-                l0.y0_2 selectedState = (l0.y0_2) this.first;
-                l0.y0_2 otherState = (l0.y0_2) this.second;
+                MutableState selectedState = (MutableState) this.first;
+                MutableState otherState = (MutableState) this.second;
                 Song song = (Song) arg;
-                g9.m_2.e(song, "it");
+                Intrinsics.checkNotNullParameter(song, "it");
                 // Picking a song makes it the selection and always clears the other state.
                 selectedState.setValue(song);
                 otherState.setValue(null);
@@ -81,17 +90,17 @@ public final class UiCallbacks implements f9.c_2 {
             }
             default: {
                 LinkedHashMap songsByKey = (LinkedHashMap) this.first;
-                l0.y0_2 selectedState = (l0.y0_2) this.second;
+                MutableState selectedState = (MutableState) this.second;
                 String key = (String) arg;
-                g9.m_2.e(key, "k");
+                Intrinsics.checkNotNullParameter(key, "k");
                 Song song = (Song) songsByKey.get(key);
                 // An unknown key leaves the current selection unchanged.
                 if (song != null) {
                     selectedState.setValue(song);
                 }
-                return r8.x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return r8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

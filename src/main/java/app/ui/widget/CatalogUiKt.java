@@ -1,5 +1,14 @@
 package app.ui.widget;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.SpannableStringBuilder;
@@ -22,7 +31,6 @@ import app.player.ui2.TuneHeaderContent;
 
 import e2.j0_2;
 
-import g9.m_2;
 
 import h0.f2_2;
 import h0.l4_2;
@@ -35,10 +43,6 @@ import h0.y6_2;
 import java.util.List;
 
 import l0.d_2;
-import l0.j1_2;
-import l0.k2_2;
-import l0.o1_2;
-import l0.p_2;
 import l0.s0_2;
 
 import s8.n_2;
@@ -66,17 +70,17 @@ import x0.o_2;
 import y.e_2;
 
 public abstract class CatalogUiKt {
-    public static final void showTile(String title, String subtitle, String label, f9.a_2 onClick, p_2 composer, int changed) {
-        composer.S(972031966);
+    public static final void showTile(String title, String subtitle, String label, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(972031966);
         // Each parameter owns a 3-bit slot of the mask. 4, 32, 256 or 2048 marks a parameter as
         // differing from last time; 2, 16, 128 or 1024 marks it the same.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(label) ? 256 : 128)
-                | (composer.h(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(label) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers bit 0 plus the "differs" and "same" bits of all four slots, and 1170 is the
         // four "same" bits alone. So this branch is taken only when no argument differs, bit 0 is
-        // clear and composer.x() is true.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        // clear and composer.getSkipping() is true.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float width = 150;
             l_2 modifier = l_2.a;
@@ -85,22 +89,22 @@ public abstract class CatalogUiKt {
             o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(sized, 0.0F, 0.0F, spacing,
                     0.0F, 11), false, null, onClick, 7);
             s_2 columnPolicy = q_2.a(i_2.c, x0.b_2.v, composer, 0);
-            int keyHash = composer.P;
-            j1_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 nodeModifier = x0.a_2.c(composer, clickable);
             v1.i_2 nodeFactory = j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             d_2.O(j_2.f, columnPolicy, composer);
             d_2.O(j_2.e, locals, composer);
             h_2 setKeyHash = j_2.g;
-            // The key hash is written only when composer.O is set or the stored value no longer
+            // The key hash is written only when composer.getInserting() is set or the stored value no longer
             // equals keyHash, so an unchanged hash is not rewritten.
-            if (composer.O || !m_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.O(j_2.d, nodeModifier, composer);
@@ -109,20 +113,20 @@ public abstract class CatalogUiKt {
             CoverImage.show(title, t6.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier, width), e_2.a(spacing)), composer,
                     dirty & 0xe | 0x180030);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            k2_2 typographyLocal = y6_2.a;
-            j0_2 subtitleStyle = ((x6_2) composer.k(typographyLocal)).k;
+            StaticProvidableCompositionLocal typographyLocal = y6_2.a;
+            j0_2 subtitleStyle = ((x6_2) composer.consume(typographyLocal)).k;
             u6_2.b(subtitle, null, 0L, 0L, j2.k_2.o, 0L, null, android.support.v4.media.session.b_2.J(17), 2, false, 2, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe | 0x30000, 3126, 54238);
-            j0_2 labelStyle = ((x6_2) composer.k(typographyLocal)).l;
-            u6_2.b(label, null, e1.v_2.b(((o0_2) composer.k(q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            j0_2 labelStyle = ((x6_2) composer.consume(typographyLocal)).l;
+            u6_2.b(label, null, e1.v_2.b(((o0_2) composer.consume(q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, dirty >> 6 & 0xe, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
         }
         // The restart lambda gets the caller's original changed, not dirty, so a restart
         // recomputes every slot from scratch.
-        o1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TuneHeaderContent(title, subtitle, label, onClick, changed);
+            scope.updateScope(new TuneHeaderContent(title, subtitle, label, onClick, changed));
         }
     }
 
@@ -130,32 +134,32 @@ public abstract class CatalogUiKt {
      * Draws the first trending song as a large card. If there is no such id, or the catalog has no
      * song for it, nothing is drawn.
      */
-    public static final void showTrendingSong(Catalog catalog, f9.c_2 onSong, f9.c_2 onPlay, p_2 composer, int changed) {
-        composer.S(-581817615);
+    public static final void showTrendingSong(Catalog catalog, Function1 onSong, Function1 onPlay, Composer composer, int changed) {
+        composer.startRestartGroup(-581817615);
         int dirty;
         // Bit 8 of the catalog slot picks which of two comparisons decides whether the catalog
         // counts as changed.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(catalog) : composer.h(catalog)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(catalog) : composer.changedInstance(catalog)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSong) ? 32 : 16;
+            dirty |= composer.changedInstance(onSong) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onPlay) ? 256 : 128;
+            dirty |= composer.changedInstance(onPlay) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A null id ends the call early. Its restart lambda uses tag 2, so it can be told
             // apart from the missing-song exit (0) and the normal exit (1).
             String songId = (String) s8.m_2.o0(catalog.getTrending());
             if (songId == null) {
-                o1_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new CatalogContent(catalog, onSong, onPlay, changed, 2);
+                    scope.updateScope(new CatalogContent(catalog, onSong, onPlay, changed, 2));
                     return;
                 }
                 return;
@@ -164,46 +168,46 @@ public abstract class CatalogUiKt {
             // call with restart tag 0.
             CatSong song = (CatSong) catalog.getSongs().get(songId);
             if (song == null) {
-                o1_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new CatalogContent(catalog, onSong, onPlay, changed, 0);
+                    scope.updateScope(new CatalogContent(catalog, onSong, onPlay, changed, 0));
                     return;
                 }
                 return;
             }
             o_2 card = t6.a_2.n(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     260), 16), e_2.a(20));
-            composer.Q(1066668956);
+            composer.startReplaceGroup(1066668956);
             // The open callback is rebuilt only when onSong's slot says it differs, when songId
             // changes, or when nothing is cached yet. Otherwise the same instance is reused across
             // recompositions.
-            boolean openInvalid = (dirty & 0x70) == 32 | composer.f(songId);
-            Object openAction = composer.G();
-            s0_2 empty = l0.l_2.a;
+            boolean openInvalid = (dirty & 0x70) == 32 | composer.changed(songId);
+            Object openAction = composer.rememberedValue();
+            s0_2 empty = Composer.Companion.getEmpty();
             if (openInvalid || openAction == empty) {
                 openAction = new StringCallback(0, songId, onSong);
-                composer.a0(openAction);
+                composer.updateRememberedValue(openAction);
             }
-            f9.a_2 onOpen = (f9.a_2) openAction;
-            composer.p(false);
+            Function0 onOpen = (Function0) openAction;
+            composer.endReplaceGroup();
             o_2 clickable = androidx.compose.foundation.a_2.e(card, false, null, onOpen, 7);
             h0_2 boxPolicy = t.o_2.e(x0.b_2.k, false);
-            int keyHash = composer.P;
-            j1_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 nodeModifier = x0.a_2.c(composer, clickable);
             v1.i_2 nodeFactory = j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             h_2 setPolicy = j_2.f;
             d_2.O(setPolicy, boxPolicy, composer);
             h_2 setLocals = j_2.e;
             d_2.O(setLocals, locals, composer);
             h_2 setKeyHash = j_2.g;
-            if (composer.O || !m_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -227,18 +231,18 @@ public abstract class CatalogUiKt {
             float inset = 18;
             o_2 padded = androidx.compose.foundation.layout.a_2.g(aligned, inset);
             s_2 columnPolicy = q_2.a(i_2.c, x0.b_2.v, composer, 0);
-            int columnKeyHash = composer.P;
-            j1_2 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnModifier = x0.a_2.c(composer, padded);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             d_2.O(setPolicy, columnPolicy, composer);
             d_2.O(setLocals, columnLocals, composer);
-            if (composer.O || !m_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 a4.h_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d_2.O(setModifier, columnModifier, composer);
@@ -250,120 +254,120 @@ public abstract class CatalogUiKt {
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             String songName = song.getEn();
             long textColor = e1.v_2.c;
-            k2_2 typographyLocal = y6_2.a;
-            u6_2.b(songName, null, textColor, 0L, fontWeight, 0L, null, 0L, 2, false, 2, 0, ((x6_2) composer.k(typographyLocal)).f,
+            StaticProvidableCompositionLocal typographyLocal = y6_2.a;
+            u6_2.b(songName, null, textColor, 0L, fontWeight, 0L, null, 0L, 2, false, 2, 0, ((x6_2) composer.consume(typographyLocal)).f,
                     composer, 196992, 3120, 55258);
             // For example, 3 tunes and 120 plays in language "en" read "3 tunes · 120 plays · en".
             u6_2.b(song.getTunes().size() + " tunes \u00b7 " + song.getPlays() + " plays \u00b7 " + song.getLang(),
                     null, e1.v_2.b(textColor, 0.8F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((x6_2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
-            composer.p(true);
-            composer.Q(1140431867);
+                    ((x6_2) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+            composer.endNode();
+            composer.startReplaceGroup(1140431867);
             // 0x380 is onPlay's slot. 256 means the caller reported onPlay as differing.
             boolean playChanged = (dirty & 0x380) == 256;
-            boolean playInvalid = composer.f(songId) | playChanged;
-            Object playAction = composer.G();
+            boolean playInvalid = composer.changed(songId) | playChanged;
+            Object playAction = composer.rememberedValue();
             if (playInvalid || playAction == empty) {
                 playAction = new StringCallback(1, songId, onPlay);
-                composer.a0(playAction);
+                composer.updateRememberedValue(playAction);
             }
-            f9.a_2 onPlayClick = (f9.a_2) playAction;
-            composer.p(false);
+            Function0 onPlayClick = (Function0) playAction;
+            composer.endReplaceGroup();
             // The play button is aligned by the box scope on its own, so it is placed
             // independently of the text column.
             f2_2.c(onPlayClick,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(modifier, x0.b_2.s),
                     inset), 56), false, e_2.a, null, ComposableCache.playButtonContent, composer, 1572864);
-            composer.p(true);
+            composer.endNode();
         }
-        o1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CatalogContent(catalog, onSong, onPlay, changed, 1);
+            scope.updateScope(new CatalogContent(catalog, onSong, onPlay, changed, 1));
         }
     }
 
     /**
      * Draws the full catalog list, or a centered progress indicator while catalog is null.
      */
-    public static final void showCatalog(Catalog catalog, o_2 modifier, f9.c_2 onSong, f9.e_2 onSet, f9.c_2 onPlay, p_2 composer,
+    public static final void showCatalog(Catalog catalog, o_2 modifier, Function1 onSong, Function2 onSet, Function1 onPlay, Composer composer,
             int changed) {
-        composer.S(-1853162049);
+        composer.startRestartGroup(-1853162049);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(catalog) : composer.h(catalog)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(catalog) : composer.changedInstance(catalog)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSong) ? 256 : 128;
+            dirty |= composer.changedInstance(onSong) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSet) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSet) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onPlay) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPlay) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1317526560);
+            composer.startReplaceGroup(-1317526560);
             // On this path the list builder is never created. The restart lambda uses tag 0, the
             // normal exit tag 1.
             if (catalog == null) {
                 // Catalog not loaded yet: show a centered progress indicator
                 h0_2 boxPolicy = t.o_2.e(x0.b_2.o, false);
-                int keyHash = composer.P;
-                j1_2 locals = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 o_2 nodeModifier = x0.a_2.c(composer, modifier);
                 v1.i_2 nodeFactory = j_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 d_2.O(j_2.f, boxPolicy, composer);
                 d_2.O(j_2.e, locals, composer);
                 h_2 setKeyHash = j_2.g;
-                if (composer.O || !m_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 d_2.O(j_2.d, nodeModifier, composer);
                 l4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
-                composer.p(true);
-                composer.p(false);
-                o1_2 scope = composer.r();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScreenRecomposer(catalog, modifier, onSong, onSet, onPlay, changed, 0);
+                    scope.updateScope(new ScreenRecomposer(catalog, modifier, onSong, onSet, onPlay, changed, 0));
                     return;
                 }
                 return;
             }
-            composer.p(false);
-            composer.Q(-1317519466);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1317519466);
             // The cached list content depends on catalog, onSong, onSet and onPlay. The modifier
             // is absent because CatalogListBuilder never receives it.
             boolean invalid = (dirty & 0x380) == 256
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(catalog))
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(catalog))
                     | (0xe000 & dirty) == 16384
                     | (dirty & 0x1c00) == 2048;
-            Object content = composer.G();
-            if (invalid || content == l0.l_2.a) {
+            Object content = composer.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new CatalogListBuilder(catalog, onSong, onPlay, onSet);
-                composer.a0(content);
+                composer.updateRememberedValue(content);
             }
-            f9.c_2 listContent = (f9.c_2) content;
-            composer.p(false);
+            Function1 listContent = (Function1) content;
+            composer.endReplaceGroup();
             // dirty >> 3 & 0xe moves the modifier's slot (0x70) into the first slot of the
             // callee's mask.
             qa.m_2.e(modifier, null, null, null, null, null, false, listContent, composer, dirty >> 3 & 0xe, 254);
         }
-        o1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(catalog, modifier, onSong, onSet, onPlay, changed, 1);
+            scope.updateScope(new ScreenRecomposer(catalog, modifier, onSong, onSet, onPlay, changed, 1));
         }
     }
 
@@ -371,15 +375,15 @@ public abstract class CatalogUiKt {
      * Compact variant of showTile: 130 wide with a 118 cover. Subtitle and label are limited to
      * one line each.
      */
-    public static final void showSmallTile(String title, String subtitle, String label, f9.a_2 onClick, p_2 composer, int changed) {
-        composer.S(286060051);
-        int titleDirty = changed | (composer.f(title) ? 4 : 2);
+    public static final void showSmallTile(String title, String subtitle, String label, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(286060051);
+        int titleDirty = changed | (composer.changed(title) ? 4 : 2);
         // Only the subtitle's slot respects a value already supplied by the caller. Title, label
         // and onClick are always compared afresh.
-        int dirty = ((changed & 0x30) == 0 ? titleDirty | (composer.f(subtitle) ? 32 : 16) : titleDirty)
-                | (composer.f(label) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        int dirty = ((changed & 0x30) == 0 ? titleDirty | (composer.changed(subtitle) ? 32 : 16) : titleDirty)
+                | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float width = 130;
             l_2 modifier = l_2.a;
@@ -387,70 +391,70 @@ public abstract class CatalogUiKt {
                     width), 0.0F, 0.0F, 14, 0.0F, 11), false, null, onClick, 7);
             x0.e_2 horizontalAlignment = x0.b_2.w;
             s_2 columnPolicy = q_2.a(i_2.c, horizontalAlignment, composer, 48);
-            int keyHash = composer.P;
-            j1_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 nodeModifier = x0.a_2.c(composer, clickable);
             v1.i_2 nodeFactory = j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             d_2.O(j_2.f, columnPolicy, composer);
             d_2.O(j_2.e, locals, composer);
             h_2 setKeyHash = j_2.g;
-            if (composer.O || !m_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.O(j_2.d, nodeModifier, composer);
             CoverImage.show(title, t6.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 118), e_2.a), composer,
                     dirty & 0xe | 0x180030);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            k2_2 typographyLocal = y6_2.a;
-            j0_2 subtitleStyle = ((x6_2) composer.k(typographyLocal)).k;
+            StaticProvidableCompositionLocal typographyLocal = y6_2.a;
+            j0_2 subtitleStyle = ((x6_2) composer.consume(typographyLocal)).k;
             u6_2.b(subtitle, null, 0L, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 3072, 57310);
-            j0_2 labelStyle = ((x6_2) composer.k(typographyLocal)).l;
-            u6_2.b(label, null, e1.v_2.b(((o0_2) composer.k(q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            j0_2 labelStyle = ((x6_2) composer.consume(typographyLocal)).l;
+            u6_2.b(label, null, e1.v_2.b(((o0_2) composer.consume(q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     labelStyle, composer, dirty >> 6 & 0xe, 3072, 57338);
-            composer.p(true);
+            composer.endNode();
         }
-        o1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TileRecomposer(title, subtitle, label, onClick, changed, 1);
+            scope.updateScope(new TileRecomposer(title, subtitle, label, onClick, changed, 1));
         }
     }
 
-    public static final void showSectionHeader(String title, p_2 composer, int changed) {
-        composer.S(1784289418);
+    public static final void showSectionHeader(String title, Composer composer, int changed) {
+        composer.startRestartGroup(1784289418);
         // 0x30 is always set, so the second slot reads as "same". The skip test at 0x13 == 18 then
         // depends only on the title slot and bit 0.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | 0x30;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | 0x30;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 22, 8, 10);
             f_2 verticalAlignment = x0.b_2.u;
             c1_2 rowPolicy = b1_2.b(i_2.a, verticalAlignment, composer, 48);
-            int keyHash = composer.P;
-            j1_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 nodeModifier = x0.a_2.c(composer, padded);
             v1.i_2 nodeFactory = j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             d_2.O(j_2.f, rowPolicy, composer);
             d_2.O(j_2.e, locals, composer);
             h_2 setKeyHash = j_2.g;
-            if (composer.O || !m_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.O(j_2.d, nodeModifier, composer);
-            j0_2 titleStyle = ((x6_2) composer.k(y6_2.a)).g;
+            j0_2 titleStyle = ((x6_2) composer.consume(y6_2.a)).g;
             u6_2.b(title, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0,
                     65502);
             // The weight is the constant 1.0, so this check never throws. The spacer after the
@@ -459,13 +463,13 @@ public abstract class CatalogUiKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             t.b_2.a(composer, new LayoutWeightElement(1.0F));
-            composer.Q(414743288);
-            composer.p(false);
-            composer.p(true);
+            composer.startReplaceGroup(414743288);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        o1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLabel(title, changed);
+            scope.updateScope(new TextLabel(title, changed));
         }
     }
 
@@ -473,32 +477,32 @@ public abstract class CatalogUiKt {
      * Draws a section header and a horizontal row of songs. An empty songIds draws nothing at all,
      * not even the header.
      */
-    public static final void showSongList(String title, List songIds, Catalog catalog, f9.c_2 onSong, p_2 composer, int changed) {
-        composer.S(-784881435);
+    public static final void showSongList(String title, List songIds, Catalog catalog, Function1 onSong, Composer composer, int changed) {
+        composer.startRestartGroup(-784881435);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(songIds) ? 32 : 16;
+            dirty |= composer.changedInstance(songIds) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(catalog) : composer.h(catalog)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(catalog) : composer.changedInstance(catalog)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSong) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSong) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Returning here skips the header, so empty sections leave no title behind. Restart
             // tag 0 marks this exit.
             if (songIds.isEmpty()) {
-                o1_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new CatalogSectionContent(title, songIds, catalog, onSong, changed, 0);
+                    scope.updateScope(new CatalogSectionContent(title, songIds, catalog, onSong, changed, 0));
                     return;
                 }
                 return;
@@ -508,23 +512,23 @@ public abstract class CatalogUiKt {
             // unchanged.
             showSectionHeader(title, composer, titleChanged);
             x0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 2);
-            composer.Q(-50628172);
+            composer.startReplaceGroup(-50628172);
             // songIds is always compared directly, ignoring any slot bits the caller set for it.
-            boolean invalid = titleChanged == 4 | composer.h(songIds)
-                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(catalog))
+            boolean invalid = titleChanged == 4 | composer.changedInstance(songIds)
+                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(catalog))
                     | (dirty & 0x1c00) == 2048;
-            Object content = composer.G();
-            if (invalid || content == l0.l_2.a) {
+            Object content = composer.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new CatalogListBuilder(songIds, title, catalog, onSong);
-                composer.a0(content);
+                composer.updateRememberedValue(content);
             }
-            f9.c_2 rowContent = (f9.c_2) content;
-            composer.p(false);
+            Function1 rowContent = (Function1) content;
+            composer.endReplaceGroup();
             qa.m_2.f(null, null, contentPadding, null, null, null, false, rowContent, composer, 384);
         }
-        o1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CatalogSectionContent(title, songIds, catalog, onSong, changed, 1);
+            scope.updateScope(new CatalogSectionContent(title, songIds, catalog, onSong, changed, 1));
         }
     }
 
