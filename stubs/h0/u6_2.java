@@ -40,7 +40,7 @@ public final class u6_2 {
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) null, fontWeight, (FontFamily) null,
-                    letterSpacing, (TextDecoration) null, textAlign == null ? null : textAlign.value, lineHeight,
+                    letterSpacing, (TextDecoration) null, (TextAlign) (textAlign == null ? null : textAlign.value), lineHeight,
                     overflow, softWrap, maxLines, minLines, (Function1) null, style, composer, changed, changed1,
                     defaults | 1 << 4 | 1 << 6 | 1 << 8 | 1 << 15);
         } catch (Throwable t) {

@@ -122,6 +122,7 @@ class SiteServer(private val data: File, port: Int = 0) {
             path == "/timed/index.json" -> json(JsonArray(timedFiles().map { JsonPrimitive(it.nameWithoutExtension) }))
             seg.size == 2 && seg[0] == "timed" ->
                 timedFiles().firstOrNull { it.name == seg[1] }?.let { text(200, it.readText(), "application/json") } ?: notFound
+            (seg[0] == "media" || seg[0] == "img") && ".." !in seg -> dataFile(path)
             path == "/sapi/auth/google" -> signIn(ex)
             post && path == "/sapi/auth/logout" -> signOut(ex)
             user == null && seg[0] == "sapi" -> signedOut
@@ -134,6 +135,19 @@ class SiteServer(private val data: File, port: Int = 0) {
             seg.size == 4 && seg[0] == "sapi" && seg[1] == "licence" && seg[3] == "download" -> download(user, seg[2])
             else -> notFound
         }
+    }
+
+    /** Tunes' HLS playlists and segments (media/<key>/tune<N>[_hq]/) and cover images (img/sq, img/set): data files. */
+    private fun dataFile(path: String): Reply {
+        val f = File(data, path.trimStart('/'))
+        if (!f.isFile) return notFound
+        val type = when (f.extension) {
+            "m3u8" -> "application/vnd.apple.mpegurl"
+            "ts" -> "video/mp2t"
+            "jpg" -> "image/jpeg"
+            else -> "application/octet-stream"
+        }
+        return Reply(200, f.readBytes(), type)
     }
 
     /** "{SITE}" in a data file stands for this server's own origin. */

@@ -1,10 +1,12 @@
 package x6;
 
+import coil.decode.ImageSource;
+
 /**
- * Passes zero to the superclass constructor and adds no state of its own.
+ * Calls the superclass constructor without arguments and adds no state of its own.
  */
-public final class a_2 extends w.i_2 {
+public final class a_2 extends ImageSource.Metadata {
     public a_2() {
-        super(0);
+        super();
     }
 }

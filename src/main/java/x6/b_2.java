@@ -1,17 +1,21 @@
 package x6;
 
-import app.util.j0_2;
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Forwarding source that remembers the last exception thrown while reading.
  */
-public final class b_2 extends va.o_2 {
+public final class b_2 extends ForwardingSource {
     public Exception l;
 
     @Override
-    public final long v(long l, va.g_2 g_) {
+    public final long read(Buffer g_, long l) throws IOException {
         try {
-            return super.v(l, g_);
+            return super.read(g_, l);
         } catch (Exception e) {
             // The exception is stored before rethrowing, and a later successful read does not
             // clear it.
@@ -20,7 +24,7 @@ public final class b_2 extends va.o_2 {
         }
     }
 
-    public b_2(j0_2 j0_) {
+    public b_2(Source j0_) {
         super(j0_);
     }
 }

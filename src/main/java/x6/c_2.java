@@ -1,13 +1,15 @@
 package x6;
 
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
+
 public final class c_2 {
     public final j_2 a;
-    public final z9.i_2 b;
+    public final Semaphore b;
 
     public c_2(int i1, j_2 a) {
         this.a = a;
-        int a1 = z9.j_2.a;
-        b = new z9.i_2(i1);
+        b = SemaphoreKt.Semaphore(i1, 0);
     }
 
     @Override

@@ -1,22 +1,27 @@
 package x6;
 
-public final class d_2 extends y8.c_2 {
+import coil.decode.BitmapFactoryDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Semaphore;
+
+public final class d_2 extends ContinuationImpl {
     public Object n;
-    public z9.f_2 o;
+    public Semaphore o;
     public Object p;
     public int r;
-    public final e_2 q;
+    public final BitmapFactoryDecoder q;
 
-    public d_2(e_2 e_, y8.c_2 c_) {
+    public d_2(BitmapFactoryDecoder e_, Continuation c_) {
         super(c_);
         q = e_;
     }
 
     @Override
-    public final Object l(Object p) {
+    public final Object invokeSuspend(Object p) {
         this.p = p;
-        // Sets the top bit of r before passing this object back to q.a.
+        // Sets the top bit of r before passing this object back to q.decode.
         r |= 0x80000000;
-        return q.a(this);
+        return q.decode(this);
     }
 }

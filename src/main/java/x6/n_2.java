@@ -1,11 +1,13 @@
 package x6;
 
-public final class n_2 extends w.i_2 {
+import coil.decode.ImageSource;
+
+public final class n_2 extends ImageSource.Metadata {
     public final int a;
 
     public n_2(int a) {
-        super(0);
-        // Stores a after passing zero to the superclass constructor.
+        super();
+        // Stores a after calling the superclass constructor without arguments.
         this.a = a;
     }
 }

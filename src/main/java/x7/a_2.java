@@ -3,18 +3,13 @@ package x7;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
-
-import qa.k_2;
-
-import t7.z_2;
-
-import z7.b_2;
 
 public final class a_2 {
     /**
@@ -23,7 +18,7 @@ public final class a_2 {
     public static volatile a_2 b;
     public static final Object a = new Object();
 
-    public final void a(Context context, z_2 z_) {
+    public final void a(Context context, ServiceConnection z_) {
         try {
             // Unbinding a connection that is not bound can throw. Those errors are ignored.
             context.unbindService(z_);
@@ -33,7 +28,7 @@ public final class a_2 {
     /**
      * Returns false without binding when the target package is stopped.
      */
-    public final boolean b(Context context, String s, Intent intent, z_2 z_, Executor executor) {
+    public final boolean b(Context context, String s, Intent intent, ServiceConnection z_, Executor executor) {
         ComponentName component = intent.getComponent();
         l1: {
             if (component != null) {
@@ -43,7 +38,7 @@ public final class a_2 {
                 // ahead.
                 try {
                     // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                    if ((b_2.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) == 0) {
+                    if ((context.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) == 0) {
                         break l1;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
@@ -56,9 +51,9 @@ public final class a_2 {
         if (executor == null) {
             executor = null;
         }
-        // From API 29 on, a non-null executor routes binding through k_2.o. Otherwise bindService
+        // From API 29 on, a non-null executor routes binding through Context.bindService. Otherwise bindService
         // gets flags 4225.
-        return Build.VERSION.SDK_INT >= 29 && executor != null ? k_2.o(context, intent, executor, z_)
+        return Build.VERSION.SDK_INT >= 29 && executor != null ? context.bindService(intent, 4225, executor, z_)
                 : context.bindService(intent, z_, 4225);
     }
 }

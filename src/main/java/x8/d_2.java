@@ -2,12 +2,13 @@ package x8;
 
 import kotlin.coroutines.Continuation;
 
-import y8.g_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public final class d_2 extends g_2 {
+public final class d_2 extends RestrictedContinuationImpl {
     @Override
-    public final Object l(Object o) {
-        r8.a_2.e(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         return o;
     }
 

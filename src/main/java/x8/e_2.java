@@ -2,16 +2,18 @@ package x8;
 
 import kotlin.coroutines.Continuation;
 
-import w8.j_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class e_2 extends y8.c_2 {
+public final class e_2 extends ContinuationImpl {
     @Override
-    public final Object l(Object o) {
-        r8.a_2.e(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         return o;
     }
 
-    public e_2(Continuation d_, j_2 j_) {
+    public e_2(Continuation d_, CoroutineContext j_) {
         super(d_, j_);
     }
 }

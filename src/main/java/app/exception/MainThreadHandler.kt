@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 abstract class MainThreadHandler {
     companion object {
@@ -15,7 +16,7 @@ abstract class MainThreadHandler {
 
         init {
             // Eagerly wraps an async main-looper handler; any failure is swallowed.
-            runCatching { AsyncHandlerWrapper(Looper.getMainLooper().asHandler()) }
+            runCatching { Looper.getMainLooper().asHandler().asCoroutineDispatcher() }
         }
 
         @JvmStatic

@@ -1,5 +1,22 @@
 package compose.widgets;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.theme.GlassStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
@@ -14,18 +31,15 @@ import android.content.res.TypedArray;
 import android.support.v4.media.session.b_2;
 import android.util.Base64;
 import android.util.TypedValue;
-import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.c_2;
 
-import c2.q_2;
 
 import e1.e0;
 import e1.m0_2;
 import e1.v_2;
 
 
-import h0.a1_2;
 import h0.f2_2;
 import h0.o0_2;
 import h0.p6_2;
@@ -36,16 +50,9 @@ import java.util.Collections;
 import java.util.List;
 
 
-import s8.n_2;
-import s8.u_2;
 
-import t.b1_2;
-import t.c1_2;
-import t.i_2;
 
-import persistent.collections.f_2;
 
-import theme.GlassColors;
 
 import app.player.ui2.ActionHandler;
 import app.player.ui2.AppThemeKt;
@@ -58,14 +65,8 @@ import app.player.ui2.ScreenActionLambda;
 import app.player.ui2.ToggleContent;
 import app.player.ui2.ToolbarContent;
 
-import v1.h_2;
-import v1.j_2;
-import v1.k_2;
 
-import x0.l_2;
-import x0.o_2;
 
-import y.d_2;
 import y.e_2;
 
 public abstract class ComposeWidgets
@@ -82,7 +83,7 @@ public abstract class ComposeWidgets
      */
     public static final void skinnedButton(
         Function0 onClick,
-        o_2 modifier,
+        Modifier modifier,
         boolean enabled,
         int shape,
         ComposableLambda content,
@@ -90,7 +91,7 @@ public abstract class ComposeWidgets
         int $changed,
         int $default)
     {
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         App.startRestartGroup(980529635);
         // Bits 0x3 of i describe onClick: 4 when App.changedInstance(onClick) is true, 2 otherwise. The enabled
         // slot (0x380) and shape slot (0xc00) are filled on the next line.
@@ -109,7 +110,7 @@ public abstract class ComposeWidgets
             final boolean bDark = (Boolean) App.consume(AppThemeKt.LocalDarkTheme);
             App.startReplaceGroup(-1227803280);
             AppearanceOption appearance = (AppearanceOption) App.consume(AppThemeKt.LocalAppearance);
-            Intrinsics.e(appearance, "skin");
+            Intrinsics.checkNotNullParameter(appearance, "skin");
             if (!appearance.isSkinned())
             {
                 f2_2.a(onClick, modifier,
@@ -127,34 +128,34 @@ public abstract class ComposeWidgets
             }
             App.endReplaceGroup();
 
-            final d_2 roundShape = e_2.a(999);
+            final RoundedCornerShape roundShape = e_2.a(999);
             // Wrapping order matters: the caller's modifier gets roundShape first, then the glass
             // background and a border of width 1 for the current bDark, then enabled and onClick,
             // and 22 and 14 last.
-            final o_2 surface = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, roundShape), GlassColors.background(bDark)), 1, GlassColors.border(bDark), roundShape), enabled, null, onClick, 6), 22, 14);
+            final Modifier surface = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, roundShape), GlassStyle.fill(bDark)), 1, GlassStyle.border(bDark), roundShape), enabled, null, onClick, 6), 22, 14);
 
-            final c1_2 rowPolicy = b1_2.b(i_2.e, x0.b_2.u, App, 54);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), App, 54);
             final int compositeKeyHash = App.getCompoundKeyHash();
             final CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
-            final o_2 materialized = x0.a_2.c(App, surface);
-            k_2.h.getClass();
-            v1.i_2 constructor = j_2.b;
+            final Modifier materialized = ComposedModifierKt.materializeModifier(App, surface);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node opened here is closed by App.endNode() below. App.createNode(constructor) runs only
             // when App.getInserting() is set; otherwise App.useNode() is called.
             App.startReusableNode();
             if (App.getInserting()) App.createNode(constructor); else App.useNode();
-            l0.d_2.O(j_2.f, rowPolicy, App);
-            l0.d_2.O(j_2.e, localMap, App);
-            h_2 setCompositeKeyHash = j_2.g;
+            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, App);
+            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, App);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when App.getInserting() is set or App.rememberedValue() no longer equals it, so an
             // unchanged node is not written again.
-            if (App.getInserting() || !Intrinsics.a(App.rememberedValue(), compositeKeyHash))
-                a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash);
+            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash))
+                { App.updateRememberedValue(compositeKeyHash); App.apply(compositeKeyHash, setCompositeKeyHash); }
 
-            l0.d_2.O(j_2.d, materialized, App);
-            DynamicProvidableCompositionLocal contentColorLocal = a1_2.a;
+            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, App);
+            ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             final long contentColor = bDark ? v_2.c : m0_2.d(4279703322L);
-            l0.d_2.a(contentColorLocal.a(new v_2(contentColor)), f_2.b(553124103, new ToolbarContent(content, 1), App), App, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new v_2(contentColor).box()), (Function2) ComposableLambdaKt.rememberComposableLambda(553124103, true, new ToolbarContent(content, 1), App, 54), App, 56);
             App.endNode();
             // The restart lambda receives 999, the value used for roundShape, whatever shape the
             // caller passed.
@@ -175,13 +176,13 @@ public abstract class ComposeWidgets
      */
     public static final void skinnedIconButton(
         Function0 onClick,
-        o_2 modifier,
+        Modifier modifier,
         ComposableLambda content,
         Composer App,
         int $changed,
         int $default)
     {
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         int $changed1;
         App.startRestartGroup(1502536412);
         $changed1 = $changed;
@@ -204,12 +205,12 @@ public abstract class ComposeWidgets
         } else {
             if (modifierDefault != 0) {
                 // default modifier
-                modifier = l_2.a;
+                modifier = Modifier.Companion;
             }
             final boolean bDark = (Boolean) App.consume(AppThemeKt.LocalDarkTheme);
             App.startReplaceGroup(122422242);
             AppearanceOption appearance = (AppearanceOption) App.consume(AppThemeKt.LocalAppearance);
-            Intrinsics.e(appearance, "skin");
+            Intrinsics.checkNotNullParameter(appearance, "skin");
             if (!appearance.isSkinned()) {
                 f2_2.d(onClick, modifier, false, null, null, null, null, content,
                     App, ($changed1 & 0x7e) | ($changed1 << 21 & 0x70000000));
@@ -222,27 +223,27 @@ public abstract class ComposeWidgets
                 return;
             }
             App.endReplaceGroup();
-            final d_2 roundShape = e_2.a(999);
-            final o_2 surface = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, roundShape), GlassColors.background(bDark)), 1, GlassColors.border(bDark), roundShape), false, null, onClick, 7), 16, 9);
-            x0.f_2 verticalAlignment = x0.b_2.u;
-            final c1_2 rowPolicy = b1_2.b(i_2.a, verticalAlignment, App, 48);
+            final RoundedCornerShape roundShape = e_2.a(999);
+            final Modifier surface = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, roundShape), GlassStyle.fill(bDark)), 1, GlassStyle.border(bDark), roundShape), false, null, onClick, 7), 16, 9);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, App, 48);
             final int compositeKeyHash = App.getCompoundKeyHash();
             final CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
-            final o_2 materialized = x0.a_2.c(App, surface);
-            k_2.h.getClass();
-            v1.i_2 constructor = j_2.b;
+            final Modifier materialized = ComposedModifierKt.materializeModifier(App, surface);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             App.startReusableNode();
             if (App.getInserting()) App.createNode(constructor); else App.useNode();
-            l0.d_2.O(j_2.f, rowPolicy, App);
-            l0.d_2.O(j_2.e, localMap, App);
-            final h_2 setCompositeKeyHash = j_2.g;
-            if (App.getInserting() || !Intrinsics.a(App.rememberedValue(), compositeKeyHash)) a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash);
+            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, App);
+            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, App);
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash)) { App.updateRememberedValue(compositeKeyHash); App.apply(compositeKeyHash, setCompositeKeyHash); }
 
-            l0.d_2.O(j_2.d, materialized, App);
-            DynamicProvidableCompositionLocal contentColorLocal = a1_2.a;
+            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, App);
+            ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             final long contentColor = bDark ? v_2.c : m0_2.d(4279703322L);
-            l0.d_2.a(contentColorLocal.a(new v_2(contentColor)),
-                f_2.b(2136391936, new ToolbarContent(content, 3), App), App, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new v_2(contentColor).box()),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(2136391936, true, new ToolbarContent(content, 3), App, 54), App, 56);
             App.endNode();
         }
         ScopeUpdateScope r = App.endRestartGroup();
@@ -261,7 +262,7 @@ public abstract class ComposeWidgets
      * @param content  label content
      */
     public static final void skinnedLabel(
-        o_2 modifier,
+        Modifier modifier,
         int dippy,
         ComposableLambda content,
         Composer App,
@@ -281,13 +282,13 @@ public abstract class ComposeWidgets
             final boolean bDark = (Boolean) App.consume(AppThemeKt.LocalDarkTheme);
             App.startReplaceGroup(2033332822);
             AppearanceOption appearance = (AppearanceOption) App.consume(AppThemeKt.LocalAppearance);
-            Intrinsics.e(appearance, "skin");
+            Intrinsics.checkNotNullParameter(appearance, "skin");
             boolean skinned = appearance.isSkinned();
             // Overwritten before branching: when the body runs, ContentBlock always receives 22,
             // the radius used below. When skipped, the caller's value is passed on.
             dippy = 22;
             if (!skinned) {
-                p6_2.a(modifier, e_2.a(22), ((o0_2) App.consume(q0_2.a)).r, 0L, 0.0F, 0.0F, f_2.b(-192297828, new ToolbarContent(content, 4), App),
+                p6_2.a(modifier, e_2.a(22), ((o0_2) App.consume(q0_2.a)).r, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-192297828, true, new ToolbarContent(content, 4), App, 54),
                     App, 12582918, 120);
                 App.endReplaceGroup();
                 ScopeUpdateScope r = App.endRestartGroup();
@@ -299,24 +300,24 @@ public abstract class ComposeWidgets
             }
             App.endReplaceGroup();
             float radius = 22;
-            o_2 surface = b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, e_2.a(radius)), GlassColors.background(bDark)), 1,
-                GlassColors.border(bDark), e_2.a(radius));
-            t1.h0_2 boxPolicy = t.o_2.e(x0.b_2.k, false);
+            Modifier surface = b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, e_2.a(radius)), GlassStyle.fill(bDark)), 1,
+                GlassStyle.border(bDark), e_2.a(radius));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = App.getCompoundKeyHash();
             CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
-            o_2 materialized = x0.a_2.c(App, surface);
-            k_2.h.getClass();
-            v1.i_2 constructor = j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(App, surface);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             App.startReusableNode();
             if (App.getInserting()) App.createNode(constructor); else App.useNode();
-            l0.d_2.O(j_2.f, boxPolicy, App);
-            l0.d_2.O(j_2.e, localMap, App);
-            h_2 setCompositeKeyHash = j_2.g;
-            if (App.getInserting() || !Intrinsics.a(App.rememberedValue(), compositeKeyHash)) a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash);
+            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, App);
+            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, App);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash)) { App.updateRememberedValue(compositeKeyHash); App.apply(compositeKeyHash, setCompositeKeyHash); }
 
-            l0.d_2.O(j_2.d, materialized, App);
+            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, App);
             Integer changedFlags = 54;
-            content.c(androidx.compose.foundation.layout.b_2.a, App, changedFlags);
+            content.invoke(androidx.compose.foundation.layout.b_2.a, App, changedFlags);
             App.endNode();
         }
         ScopeUpdateScope r = App.endRestartGroup();
@@ -334,12 +335,12 @@ public abstract class ComposeWidgets
     public static final void colorSwatchRow(
         boolean liked,
         Function0 onClick,
-        o_2 modifier,
+        Modifier modifier,
         int size,
         Composer App,
         int $changed)
     {
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         int $changed2;
         App.startRestartGroup(1218481020);
         if (($changed & 6) == 0) {
@@ -361,70 +362,18 @@ public abstract class ComposeWidgets
             swatch[0] = new v_2(m0_2.d(4294917495L));
             swatch[1] = new v_2(m0_2.d(4294929213L));
             swatch[2] = new v_2(m0_2.d(4294952253L));
-            List colors = n_2.c0(swatch);
+            List colors = CollectionsKt.listOf(swatch);
             e0 gradient = new e0(colors, 0L, 9187343241974906880L);
-            l_2 companion = l_2.a;
-            f2_2.f(onClick, c_2.g(companion, 52), false, null, f_2.b(1696537369, new LikeButtonContent(liked, scale, gradient), App), App,
+            Modifier.Companion companion = Modifier.Companion;
+            f2_2.f(onClick, c_2.g(companion, 52), false, null, ComposableLambdaKt.rememberComposableLambda(1696537369, true, new LikeButtonContent(liked, scale, gradient), App, 54), App,
                 $changed2 >> 3 & 0xe | 0x30000, 28);
-            // The restart lambda always receives 28 and l_2.a, not the caller's size and modifier.
+            // The restart lambda always receives 28 and Modifier.Companion, not the caller's size and modifier.
             size = 28;
             modifier = companion;
         }
         ScopeUpdateScope r = App.endRestartGroup();
         if (r == null) return;
         r.updateScope(new ToggleContent(liked, onClick, modifier, size, $changed));
-    }
-
-    /**
-     * Sums the distances between consecutive nodes and tells whether they are spread
-     * more along x than along y. Lists with fewer than two nodes count as horizontal.
-     */
-    public static final boolean isHorizontal(ArrayList arrayList)
-    {
-        if (arrayList.size() >= 2) {
-            List distances;
-            if (arrayList.size() != 0 && arrayList.size() != 1) {
-                ArrayList arrayList2 = new ArrayList<>();
-                distances = arrayList2;
-                Object object = arrayList.get(0);
-                int lastIndex = n_2.b0(arrayList);
-                for (int i = 0; i < lastIndex; i++) {
-                    Object object2 = arrayList.get(i + 1);
-                    c2.n_2 current = (c2.n_2) object2;
-                    c2.n_2 previous = (c2.n_2) object;
-                    // Each step stores absolute differences of both components, so moves in
-                    // opposite directions add up instead of cancelling.
-                    long step = a.a_2.c(Math.abs(d1.c_2.d(previous.e().b()) - d1.c_2.d(current.e().b())),
-                        Math.abs(d1.c_2.e(previous.e().b()) - d1.c_2.e(current.e().b())));
-                    arrayList2.add(new d1.c_2(step));
-                    object = object2;
-                }
-            } else {
-                distances = u_2.k;
-            }
-            long total;
-            if (distances.size() == 1) {
-                total = ((d1.c_2) s8.m_2.n0(distances)).a_3;
-            } else {
-                if (distances.isEmpty()) {
-                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
-                }
-                Object obj = s8.m_2.n0(distances);
-                int lastIndex = n_2.b0(distances);
-                for (int i = 1; i <= lastIndex; i++) {
-                    long next = ((d1.c_2) distances.get(i)).a_3;
-                    obj = new d1.c_2(d1.c_2.h(((d1.c_2) obj).a_3, next));
-                }
-                total = ((d1.c_2) obj).a_3;
-            }
-            float dx = d1.c_2.d(total);
-            // Returns false when the second total is greater than or equal to the first, so equal
-            // spread does not count as horizontal.
-            if (!(d1.c_2.e(total) < dx)) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /**
@@ -472,65 +421,6 @@ public abstract class ComposeWidgets
         } finally {
             // Runs on every exit, including the early empty return and a decode failure.
             arr.recycle();
-        }
-    }
-
-    /**
-     * Sets the collection item info of a selectable node from its position among its
-     * selectable siblings.
-     */
-    public static final void applyCollectionItemInfo(f3.f_2 info, c2.n_2 sprite) {
-        Object collectionItemInfo = sprite.i().k.get(q_2.g);
-        // no value of the expected type is ever stored under this key
-        if (collectionItemInfo != null) {
-            throw new ClassCastException();
-        }
-        c2.n_2 parent = sprite.j();
-        if (parent != null) {
-            // Nothing is set unless the parent holds a value under q_2.e.
-            if (parent.i().k.get(q_2.e) == null) return;
-            c2.b_2 rowCollectionItemInfo = (c2.b_2) parent.i().k.get(q_2.f);
-            if (rowCollectionItemInfo != null) {
-                // A row collection info with either field negative also leaves the node untouched.
-                if (rowCollectionItemInfo.a < 0 || rowCollectionItemInfo.b < 0) {
-                    return;
-                }
-            }
-            boolean hasSelection = sprite.i().k.containsKey(q_2.A);
-            // Nodes without a q_2.A entry get no collection item info.
-            if (hasSelection)
-            {
-                ArrayList users = new ArrayList<>();
-                int position = 0;
-                List children = c2.n_2.h(parent, 4);
-                int size = children.size();
-                for (int i = 0; i < size; i++)
-                {
-                    c2.n_2 child = (c2.n_2) children.get(i);
-                    if (child.i().k.containsKey(q_2.A)) {
-                        users.add(child);
-                        // position counts selectable siblings with a strictly smaller c.t(). Equal
-                        // values do not count, so ties share a position.
-                        if (child.c.t() < sprite.c.t())
-                            position++;
-                    }
-                }
-                if (users.isEmpty()) return;
-
-                // Fewer than two selectable siblings count as horizontal, giving row 0 and column
-                // position.
-                boolean isSeparated = isHorizontal(users);
-                int rowIndex = isSeparated ? 0 : position;
-                int columnIndex = isSeparated ? position : 0;
-                Object selected = sprite.i().k.get(q_2.A);
-                // A missing q_2.A value is reported as not selected.
-                boolean isSelected = ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue();
-                // Each item spans one row and one column and is never marked as a heading.
-                info.a.setCollectionItemInfo(
-                    AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1,
-                        false, isSelected)
-                );
-            }
         }
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Activity;
 
@@ -16,9 +17,9 @@ import h4.j_2;
 
 
 
-import r9.e0;
 import r9.y_2;
 
+import app.listeners.PlayerSuspendLambda;
 import studio.renvotia.player.MainActivity;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Order;
@@ -61,7 +62,7 @@ public final class MainActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 Order order = (Order) this.first;
@@ -97,9 +98,9 @@ public final class MainActionLambda implements Function0 {
                 // The busy flag is set before the launch, so it is already true when the coroutine
                 // starts.
                 busyState.setValue(Boolean.TRUE);
-                // Launched in scope on e0.b, and the block receives busyState along with both
+                // Launched in scope on Dispatchers.IO, and the block receives busyState along with both
                 // outcome callbacks.
-                y_2.o(scope, e0.b, new b0.e_2(this.api, task, busyState, onSuccess, onFailure, null, 8), 2);
+                y_2.o(scope, Dispatchers.getIO(), new PlayerSuspendLambda(this.api, task, busyState, onSuccess, onFailure, null, 8), 2);
                 return unit;
             }
             default: {
@@ -108,7 +109,7 @@ public final class MainActionLambda implements Function0 {
                 UserState userState = (UserState) this.third;
                 MutableState songState = (MutableState) this.fourth;
                 Function1 callback = (Function1) this.fifth;
-                y_2.o(scope, e0.b, new b0.e_2(this.api, song, userState, songState, callback, null), 2);
+                y_2.o(scope, Dispatchers.getIO(), new PlayerSuspendLambda(this.api, song, userState, songState, callback, null), 2);
                 return unit;
             }
         }

@@ -9,35 +9,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.media3.session.MediaController;
+
 import ca.f_2;
 
 
 
 import ga.j_2;
 
-import i6.x_2;
-
-import l0.l_2;
-import l0.s0_2;
 
 import studio.renvotia.player.MainActivity;
 import studio.renvotia.player.net.Api;
 
 import app.player.ui2.AppearanceOption;
-import app.player.ui2.NavController;
+import app.player.ui2.ThemeMode;
 import app.player.ui2.SongScreens;
 import app.settings.AppSettings;
 
 public final class MainScreenContent implements Function2 {
     public final MainActivity activity;
     public final Api api;
-    public final k0.b_2 navigator;
+    public final WindowSizeClass navigator;
     public final AppSettings preferences;
     public final MutableState lookState;
     public final MutableState modeState;
     public final MutableState darkState;
 
-    public MainScreenContent(MainActivity activity, Api api, k0.b_2 navigator, AppSettings preferences, MutableState lookState, MutableState modeState, MutableState darkState) {
+    public MainScreenContent(MainActivity activity, Api api, WindowSizeClass navigator, AppSettings preferences, MutableState lookState, MutableState modeState, MutableState darkState) {
         this.activity = activity;
         this.api = api;
         this.navigator = navigator;
@@ -57,13 +56,13 @@ public final class MainScreenContent implements Function2 {
         } else {
             int i = MainActivity.DEFAULT;
             MainActivity activity = this.activity;
-            x_2 player = (x_2) activity.playerState.getValue();
+            MediaController player = (MediaController) activity.playerState.getValue();
             // Each remembered value is recreated only when its key changed or nothing is stored yet.
             composer.startReplaceGroup(-368433315);
             boolean activityChanged = composer.changedInstance(activity);
             Object payRef = composer.rememberedValue();
-            s0_2 empty = l_2.a;
-            // empty is l_2.a, the marker compared against to detect a slot with nothing stored
+            Object empty = Composer.Companion.getEmpty();
+            // empty is Composer.Companion.Empty, the marker compared against to detect a slot with nothing stored
             // yet.
             if (activityChanged || payRef == empty) {
                 // Bound reference to MainActivity.pay. It is replaced only when activity is a
@@ -79,7 +78,7 @@ public final class MainScreenContent implements Function2 {
             MutableState lookState = this.lookState;
             AppearanceOption look = (AppearanceOption) lookState.getValue();
             MutableState modeState = this.modeState;
-            NavController mode = (NavController) modeState.getValue();
+            ThemeMode mode = (ThemeMode) modeState.getValue();
             State darkState = this.darkState;
             // Unboxing throws if darkState holds null.
             boolean dark = (Boolean) darkState.getValue();
@@ -90,7 +89,7 @@ public final class MainScreenContent implements Function2 {
             Object toggleDarkRef = composer.rememberedValue();
             // Keyed on preferences, so a different AppSettings instance rebuilds the dark toggle.
             if (prefsChanged || toggleDarkRef == empty) {
-                toggleDarkRef = new ga.l_2(preferences, 1, darkState);
+                toggleDarkRef = new ga.BoundAction(preferences, 1, darkState);
                 composer.updateRememberedValue(toggleDarkRef);
             }
             Function0 toggleDark = (Function0) toggleDarkRef;

@@ -11,11 +11,11 @@ import android.content.SharedPreferences;
 
 
 import app.player.ui2.AppearanceOption;
-import app.player.ui2.NavController;
+import app.player.ui2.ThemeMode;
 import app.settings.AppSettings;
 
 /**
- * Branch 0 stores the appearance under key "look". Any other branch stores the navigation choice
+ * Branch 0 stores the appearance under key "look". Any other branch stores the dark-mode choice
  * under "mode".
  */
 public final class PreferenceSaveAction implements Function1 {
@@ -34,7 +34,7 @@ public final class PreferenceSaveAction implements Function1 {
         switch (this.branch) {
             case 0: {
                 AppearanceOption look = (AppearanceOption) object;
-                Intrinsics.e(look, "it");
+                Intrinsics.checkNotNullParameter(look, "it");
                 AppSettings preferences = this.preferences;
                 preferences.getClass();
                 ((SharedPreferences) preferences.prefs).edit().putString("look", look.id).apply();
@@ -43,8 +43,8 @@ public final class PreferenceSaveAction implements Function1 {
                 break;
             }
             default: {
-                NavController mode = (NavController) object;
-                Intrinsics.e(mode, "it");
+                ThemeMode mode = (ThemeMode) object;
+                Intrinsics.checkNotNullParameter(mode, "it");
                 AppSettings preferences = this.preferences;
                 preferences.getClass();
                 ((SharedPreferences) preferences.prefs).edit().putString("mode", mode.id).apply();
@@ -52,6 +52,6 @@ public final class PreferenceSaveAction implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +33,7 @@ public final class ActionButtonsContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    t.d1_2 buttonScope = (t.d1_2) scopeArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -43,14 +46,14 @@ public final class ActionButtonsContent implements Function3 {
                         // The order of the three calls sets the order of the children: the n1_2.b
                         // element, then t.b_2.a sized from c_2.j(..., 6), then the label.
                         h0.n1_2.b(android.support.v4.media.session.b_2.B(), null, null, 0L, composer, 48, 12);
-                        t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(x0.l_2.a, 6));
+                        t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 6));
                         u6_2.b("All songs", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    t.d1_2 buttonScope = (t.d1_2) scopeArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -67,7 +70,7 @@ public final class ActionButtonsContent implements Function3 {
                 }
             case 2:
                 {
-                    t.d1_2 buttonScope = (t.d1_2) scopeArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -81,14 +84,14 @@ public final class ActionButtonsContent implements Function3 {
                 }
             case 3:
                 {
-                    t.d1_2 buttonScope = (t.d1_2) scopeArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        j2.k_2 fontWeight = j2.k_2.o;
+                        FontWeight fontWeight = j2.k_2.o;
                         // Cases 3 and 4 set a size through b_2.J(16) and the weight j2.k_2.o. They
                         // use flag 199686 and mask 131030, which is 131070 minus 40 (bits 3 and
                         // 5). If either argument goes back to its default, the flag and mask must
@@ -100,7 +103,7 @@ public final class ActionButtonsContent implements Function3 {
                 }
             default:
                 {
-                    t.d1_2 buttonScope = (t.d1_2) scopeArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -3,6 +3,7 @@ package app.player.ui2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -40,9 +41,9 @@ public final class ActionLambda implements Function0 {
                 StateHolder holder = (StateHolder) this.scope;
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
                 MutableState target = (MutableState) this.value;
-                String name = o9.k_2.a1((String) holder.textState.getValue(), "_tune");
-                // No FetchTask is launched when J0 holds for the derived name.
-                if (!o9.k_2.J0(name)) {
+                String name = o9.k_2.a1((String) holder.mediaId.getValue(), "_tune");
+                // No FetchTask is launched when the derived name is blank.
+                if (!StringsKt.isBlank(name)) {
                     r9.y_2.o(coroutineScope, Dispatchers.getIO(), new FetchTask(api, name, target, null, 22), 2);
                 }
                 return Unit.INSTANCE;

@@ -7,12 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
-import android.content.Intent;
-
-import java.util.HashMap;
 
 import downloads.DownloadStore;
-import offline.DownloadService;
+import androidx.media3.exoplayer.offline.DownloadService;
 import studio.renvotia.player.net.SetInfo;
 import studio.renvotia.player.player.TuneDownloadService;
 
@@ -53,11 +50,7 @@ public final class ActionRunnable implements Function0 {
                 Context context = (Context) target;
                 // A null context throws here, before any intent is sent.
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                // read for its side effect of loading the download service class
-                HashMap helpers = DownloadService.downloadManagerHelpers;
-                context.startService(new Intent(context, TuneDownloadService.class)
-                        .setAction("androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD")
-                        .putExtra("foreground", false).putExtra("content_id", contentId));
+                DownloadService.sendRemoveDownload(context, TuneDownloadService.class, contentId, false);
                 ((MutableState) state).setValue(DownloadStore.INSTANCE.load(context));
                 return unit;
         }

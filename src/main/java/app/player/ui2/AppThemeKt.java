@@ -3,8 +3,8 @@ package app.player.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.res.Configuration;
@@ -12,18 +12,19 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import h0.n5_2;
+import kotlin.NoWhenBranchMatchedException;
 import locals.DefaultsLambda;
 
 public abstract class AppThemeKt {
 
-    public static final DynamicProvidableCompositionLocal LightColorsLocal = new DynamicProvidableCompositionLocal(new DefaultsLambda(9));
-    public static final DynamicProvidableCompositionLocal DarkColorsLocal = new DynamicProvidableCompositionLocal(new DefaultsLambda(10));
+    public static final DynamicProvidableCompositionLocal LocalAppearance = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), new DefaultsLambda(9));
+    public static final DynamicProvidableCompositionLocal LocalDarkTheme = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), new DefaultsLambda(10));
 
     /**
      * Picks dark or light colours from the mode, then sizes the three corner shapes from the
      * style's corner size and wraps the content in them.
      */
-    public static final void AppTheme(AppearanceOption style, NavController mode, ComposableLambda content, Composer composer, int changed) {
+    public static final void AppTheme(AppearanceOption style, ThemeMode mode, ComposableLambda content, Composer composer, int changed) {
 
         composer.startRestartGroup(-279799385);
         // Skips the body when (changed | style bits | mode bits) & 0x93 equals 146 and
@@ -35,15 +36,15 @@ public abstract class AppThemeKt {
             composer.startReplaceGroup(-848622022);
             boolean dark;
             // Any mode other than Dark, Light or Auto, including null, reaches the throw below.
-            if (mode == NavController.Dark) {
+            if (mode == ThemeMode.Dark) {
                 dark = true;
-            } else if (mode == NavController.Light) {
+            } else if (mode == ThemeMode.Light) {
                 dark = false;
-            } else if (mode == NavController.Auto) {
+            } else if (mode == ThemeMode.Auto) {
                 // Follow the system night mode
-                dark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                dark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             } else {
-                throw new e7.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceGroup();
             // Glass replaces the accent and surface colours with fixed values. Aura and Chroma
@@ -60,13 +61,8 @@ public abstract class AppThemeKt {
                 long onBackground = glass ? e1.v_2.c : e1.m0_2.d(4293321189L);
                 long surfaceVariant = glass ? e1.m0_2.c(872415231) : e1.m0_2.d(style == AppearanceOption.Aura ? 4280492843L : 4280163874L);
                 long onSurfaceVariant = glass ? e1.v_2.c : e1.m0_2.d(4291478736L);
-                // This local is assigned but never read here.
-                StaticProvidableCompositionLocal colorSchemeLocal = h0.q0_2.a;
-                colors = new h0.o0_2(accent, onAccent, j0.b_2.o, j0.b_2.h, j0.b_2.d, accentAlt, j0.b_2.i, j0.b_2.q,
-                        j0.b_2.j, j0.b_2.y, j0.b_2.k, j0.b_2.z, j0.b_2.l, background, onBackground, surface, onSurface,
-                        surfaceVariant, onSurfaceVariant, accent, j0.b_2.e, j0.b_2.c, j0.b_2.a, j0.b_2.f, j0.b_2.b,
-                        j0.b_2.g, j0.b_2.m, j0.b_2.n, j0.b_2.p, j0.b_2.r, j0.b_2.x, j0.b_2.s, j0.b_2.t, j0.b_2.u,
-                        j0.b_2.v, j0.b_2.w);
+                colors = h0.q0_2.d(accent, onAccent, accentAlt, background, onBackground, surface, onSurface,
+                        surfaceVariant, onSurfaceVariant, -516132);
             } else {
                 long accent = glass ? e1.m0_2.c(1728053247) : style.accentColor;
                 long onAccent = glass ? e1.m0_2.d(4279966493L) : e1.v_2.c;
@@ -81,13 +77,13 @@ public abstract class AppThemeKt {
             int radius = style.cornerSize;
             // Shapes step by 6 around the corner size, so a corner size of 12 gives 6, 12 and 18.
             n5_2 shapes = new n5_2(y.e_2.a(radius - 6), y.e_2.a(radius), y.e_2.a(radius + 6), 17);
-            h0.d2_2.a(colors, shapes, null, ComposableLambdaKt.rememberComposableLambda(1542826067, new ThemedContentLambda(style, dark, glass, content), composer), composer, 3072);
+            h0.d2_2.a(colors, shapes, null, ComposableLambdaKt.rememberComposableLambda(1542826067, true, new ProvidedContent(style, dark, glass, content), composer, 54), composer, 3072);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart lambda keeps the same changed, style, mode and content, so a rerun gets
         // identical arguments.
         if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 0, style, mode, content));
+            scope.updateScope(new SectionContent(changed, 0, style, mode, content));
         }
     }
 }

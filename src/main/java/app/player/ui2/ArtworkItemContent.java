@@ -1,6 +1,8 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.player.actions.ContextClickAction;
+import app.actions.ContextClickAction;
 
 /**
  * Builds one list item: the title as headline, the shared leading artwork and a click action that
@@ -28,7 +30,7 @@ public final class ArtworkItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.c_2 itemScope = (u.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -48,8 +50,8 @@ public final class ArtworkItemContent implements Function3 {
             }
             Function0 onClick = (Function0) it;
             composer.endReplaceGroup();
-            x0.o_2 modifier = androidx.compose.foundation.a_2.e(x0.l_2.a, false, null, onClick, 7);
-            h0.w1_2.a(ComposableLambdaKt.rememberComposableLambda(1732625111, new TextContent(title, 0), composer), modifier, null, null, ItemSingletons.leadingArtwork, null, 0.0f, 0.0f, composer, 196614, 476);
+            Modifier modifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
+            h0.w1_2.a(ComposableLambdaKt.rememberComposableLambda(1732625111, true, new TextContent(title, 0), composer, 54), modifier, null, null, ItemSingletons.leadingArtwork, null, 0.0f, 0.0f, composer, 196614, 476);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,20 @@
 package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -14,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import compose.widgets.ComposeWidgets;
 import h0.u6_2;
 import h0.x6_2;
 import h0.y6_2;
@@ -54,7 +66,7 @@ public final class BottomSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.t_2 columnScope = (t.t_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -62,16 +74,16 @@ public final class BottomSheetContent implements Function3 {
         // and composer.getSkipping() holds.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             float horizontalPadding = 20;
-            x0.l_2 baseModifier = x0.l_2.a;
-            x0.o_2 columnModifier = t.b_2.h(qa.d_2.C(androidx.compose.foundation.layout.a_2.i(baseModifier, horizontalPadding, 0.0F, 2), qa.d_2.x(composer)));
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier columnModifier = t.b_2.h(qa.d_2.C(androidx.compose.foundation.layout.a_2.i(baseModifier, horizontalPadding, 0.0F, 2), qa.d_2.x(composer)));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 columnMaterialized = x0.a_2.c(composer, columnModifier);
-            v1.k_2.h.getClass();
-            v1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The column node is created through composer.createNode(constructor) on the pass where
-            // composer.getInserting() is set, and d0() is used otherwise. After that come the measure policy,
+            // composer.getInserting() is set, and useNode() is used otherwise. After that come the measure policy,
             // the locals, the key and then the modifier. The row below repeats the same order.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -79,31 +91,31 @@ public final class BottomSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            v1.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.O(setMeasurePolicy, columnPolicy, composer);
-            v1.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.O(setLocals, columnLocals, composer);
-            v1.h_2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when composer.getInserting() is set or the stored value differs from
             // columnKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                a4.h_2.r(columnKey, composer, columnKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
-            v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.O(setModifier, columnMaterialized, composer);
-            StaticProvidableCompositionLocal typography = y6_2.a;
-            e2.j0_2 titleStyle = ((x6_2) composer.consume(typography)).g;
-            u6_2.b("Personal licence \u00b7 \u20b9999", null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            ProvidableCompositionLocal typography = y6_2.a;
+            TextStyle titleStyle = ((x6_2) composer.consume(typography)).g;
+            u6_2.b("Personal licence \u00b7 \u20b9999", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
-            e2.j0_2 bodyStyle = ((x6_2) composer.consume(typography)).l;
+            TextStyle bodyStyle = ((x6_2) composer.consume(typography)).l;
             u6_2.b("A 128 kbps MP3 of one tune, for your own use. It is issued to your account, and the download lives there.",
                     null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     6, 0, 65530);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
-            t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, x0.b_2.t, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 rowMaterialized = x0.a_2.c(composer, baseModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -113,14 +125,14 @@ public final class BottomSheetContent implements Function3 {
             l0.d_2.O(setMeasurePolicy, rowPolicy, composer);
             l0.d_2.O(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                a4.h_2.r(rowKey, composer, rowKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
             l0.d_2.O(setModifier, rowMaterialized, composer);
             composer.startReplaceGroup(-406557738);
             Song song = this.song;
             Iterator<Tune> iterator = song.getTunes().iterator();
             int index = 0;
-            l0.s0_2 empty;
+            Object empty;
             int selectedIndex;
             // One radio button per tune of the song.
             while (true) {
@@ -137,7 +149,7 @@ public final class BottomSheetContent implements Function3 {
                 // index goes negative only after int overflow, once there are more than
                 // Integer.MAX_VALUE tunes. That branch ends by throwing.
                 if (index < 0) {
-                    s8.n_2.e0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Tune tune = (Tune) next;
@@ -154,26 +166,26 @@ public final class BottomSheetContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                h0.n0_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1988014115, new TuneLabelContent(index, 0), composer),
+                h0.n0_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1988014115, true, new TextContent2(index, 0), composer, 54),
                         androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null,
                         null, composer, 3456);
                 index = position;
             }
-            // p(false) closes the group opened by Q(-406557738). p(true) then closes the row node
-            // begun with U().
+            // endReplaceGroup() closes the group opened by startReplaceGroup(-406557738). endNode() then closes the row
+            // node begun with startReusableNode().
             composer.endReplaceGroup();
             composer.endNode();
             MutableState expanded = this.expanded;
             // The buy button is enabled only while expanded holds false.
             boolean enabled = !(Boolean) expanded.getValue();
-            x0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 14,
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 14,
                     0.0F, 0.0F, 13);
             composer.startReplaceGroup(-44231981);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             Api api = this.api;
             // A change to scope, api, song, selectedIndex or any of the three callbacks replaces
-            // the remembered LicencePurchaseAction. expanded is not among the checked inputs.
+            // the remembered LaunchTask. expanded is not among the checked inputs.
             boolean argsChanged = scopeChanged | composer.changedInstance(api) | composer.changedInstance(song) | composer.changed(selectedIndex);
             Function2 onSelect = this.onSelect;
             boolean selectChanged = argsChanged | composer.changed(onSelect);
@@ -183,14 +195,14 @@ public final class BottomSheetContent implements Function3 {
             boolean allChanged = playChanged | composer.changed(onDownload);
             Object remembered = composer.rememberedValue();
             if (allChanged || remembered == empty) {
-                LicencePurchaseAction purchaseAction = new LicencePurchaseAction(scope, expanded, api, song, selectedIndex, onSelect, onPlay, onDownload);
+                LaunchTask purchaseAction = new LaunchTask(scope, expanded, api, song, selectedIndex, onSelect, onPlay, onDownload);
                 composer.updateRememberedValue(purchaseAction);
                 remembered = purchaseAction;
             }
             Function0 onBuy = (Function0) remembered;
             composer.endReplaceGroup();
             // The button content gets the same expanded state object that controls enabled.
-            x1.a_2.a(onBuy, buttonModifier, enabled, 0, ComposableLambdaKt.rememberComposableLambda(-1901136318, new StateComposable(2, expanded), composer), composer, 24624, 8);
+            ComposeWidgets.skinnedButton(onBuy, buttonModifier, enabled, 0, ComposableLambdaKt.rememberComposableLambda(-1901136318, true, new PurchaseButtonContent(2, expanded), composer, 54), composer, 24624, 8);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 36));
             composer.endNode();
         } else {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackAction implements Function0 {
     public final int variant;
     public final Function1 action;
-    public final TrackEntry argument;
+    public final AppearanceOption argument;
 
-    public CallbackAction(Function1 action, TrackEntry argument, int variant) {
+    public CallbackAction(Function1 action, AppearanceOption argument, int variant) {
         this.variant = variant;
         this.action = action;
         this.argument = argument;
@@ -24,22 +24,22 @@ public final class CallbackAction implements Function0 {
         switch (this.variant) {
             case 0:
                 Function1 callback = this.action;
-                TrackEntry entry = this.argument;
+                AppearanceOption entry = this.argument;
                 callback.invoke(entry);
                 break;
             case 1:
                 Function1 callback2 = this.action;
-                TrackEntry entry2 = this.argument;
+                AppearanceOption entry2 = this.argument;
                 callback2.invoke(entry2);
                 break;
             case 2:
                 Function1 callback3 = this.action;
-                TrackEntry entry3 = this.argument;
+                AppearanceOption entry3 = this.argument;
                 callback3.invoke(entry3);
                 break;
             default:
                 Function1 callback4 = this.action;
-                TrackEntry entry4 = this.argument;
+                AppearanceOption entry4 = this.argument;
                 callback4.invoke(entry4);
                 break;
         }

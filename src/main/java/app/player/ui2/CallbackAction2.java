@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackAction2 implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final LabeledItem argument;
+    public final ThemeMode argument;
 
-    public CallbackAction2(Function1 callback, LabeledItem argument, int mode) {
+    public CallbackAction2(Function1 callback, ThemeMode argument, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.argument = argument;

@@ -10,7 +10,7 @@ import app.ui.widget.CatalogUiKt;
 import studio.renvotia.player.net.Catalog;
 
 /**
- * Re-invokes CatalogUiKt.AlbumList with the captured catalog and callbacks. All three variants do
+ * Re-invokes CatalogUiKt.showTrendingSong with the captured catalog and callbacks. All three variants do
  * exactly the same thing.
  */
 public final class CatalogContent implements Function2 {
@@ -38,19 +38,19 @@ public final class CatalogContent implements Function2 {
                 // value is ignored. changed | 1 forces the low bit on before RecomposeScopeImplKt.updateChangedFlags, so 0
                 // becomes 1 and 6 becomes 7.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CatalogUiKt.AlbumList(this.catalog, this.onSelect, this.onDismiss, composer, updateChangedFlags);
+                CatalogUiKt.showTrendingSong(this.catalog, this.onSelect, this.onDismiss, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CatalogUiKt.AlbumList(this.catalog, this.onSelect, this.onDismiss, composer2, updateChangedFlags2);
+                CatalogUiKt.showTrendingSong(this.catalog, this.onSelect, this.onDismiss, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CatalogUiKt.AlbumList(this.catalog, this.onSelect, this.onDismiss, composer3, updateChangedFlags3);
+                CatalogUiKt.showTrendingSong(this.catalog, this.onSelect, this.onDismiss, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,11 +29,11 @@ public final class CatalogItemContent extends Lambda implements Function4 {
     public final Function2 onPlay;
 
     public CatalogItemContent(List list, Catalog catalog, Function2 function2, int i) {
+        super(4);
         this.caseIndex = i;
         this.items = list;
         this.catalog = catalog;
         this.onPlay = function2;
-        super(4);
     }
 
     @Override // Function4
@@ -40,7 +41,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
         // index must be within items, otherwise items.get throws.
         switch (this.caseIndex) {
             case 0:
-                u.c_2 items = (u.c_2) scope;
+                LazyItemScope items = (LazyItemScope) scope;
                 int i = ((Number) index).intValue();
                 Composer composerImpl = (Composer) composer;
                 int n = ((Number) changed).intValue();
@@ -72,8 +73,8 @@ public final class CatalogItemContent extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(it$iv);
                     }
                     Function0 a2 = (Function0) it$iv;
-                    // Closes the inner Q before the tile is drawn. The second p(false) below pairs
-                    // with the outer Q, so keep the two pairs balanced.
+                    // Closes the inner group before the tile is drawn. The second endReplaceGroup() below pairs
+                    // with the outer group, so keep the two pairs balanced.
                     composerImpl.endReplaceGroup();
                     CatalogUiKt.showSmallTile(artUrl, name, subtitle, a2, composerImpl, 0);
                     composerImpl.endReplaceGroup();
@@ -82,7 +83,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.c_2 items2 = (u.c_2) scope;
+                LazyItemScope items2 = (LazyItemScope) scope;
                 int i2 = ((Number) index).intValue();
                 Composer composerImpl2 = (Composer) composer;
                 int n2 = ((Number) changed).intValue();

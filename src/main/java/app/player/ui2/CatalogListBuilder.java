@@ -1,10 +1,12 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -52,7 +54,7 @@ public final class CatalogListBuilder implements Function1 {
             case 0:
                 Function1 callback = (Function1) first;
                 Function2 playlistAction = (Function2) second;
-                u.f_2 lazyScope = (u.f_2) scope;
+                LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 Catalog catalog = this.catalog;
                 Function1 onSelect = this.onSelect;
@@ -84,14 +86,14 @@ public final class CatalogListBuilder implements Function1 {
                 v0.a_2 languageContentType = new v0.a_2(4, languages);
                 // ListItemContent modes 0, 1 and 2 tell the languages, albums and row lists apart.
                 ListItemContent languageContent = new ListItemContent(languages, catalog, onSelect, 0);
-                lazyScope.b(languageCount, languageItem, languageContentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, languageContent));
+                lazyScope.items(languageCount, languageItem, languageContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, languageContent));
                 List<String> albums = catalog.getAlbums();
                 fa.n_2 albumKey = new fa.n_2(7);
                 int albumCount = albums.size();
                 r.j0_2 albumItem = new r.j0_2(albumKey, 22, albums);
                 v0.a_2 albumContentType = new v0.a_2(5, albums);
                 ListItemContent albumContent = new ListItemContent(albums, catalog, onSelect, 1);
-                lazyScope.b(albumCount, albumItem, albumContentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, albumContent));
+                lazyScope.items(albumCount, albumItem, albumContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, albumContent));
                 CatalogSections section0 = new CatalogSections(catalog, onSelect, 0);
                 u.f_2.a(lazyScope, ComposableLambdaKt.composableLambdaInstance(1429459150, true, section0));
                 CatalogSections section1 = new CatalogSections(catalog, onSelect, 1);
@@ -107,7 +109,7 @@ public final class CatalogListBuilder implements Function1 {
             default:
                 List items = (List) first;
                 String text = (String) second;
-                u.f_2 lazyScope2 = (u.f_2) scope;
+                LazyListScope lazyScope2 = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope2, "$this$LazyRow");
                 // The key factory gets the section title.
                 ca.g_2 itemKey = new ca.g_2(4, text);
@@ -115,7 +117,7 @@ public final class CatalogListBuilder implements Function1 {
                 r.j0_2 itemFactory = new r.j0_2(itemKey, 23, items);
                 v0.a_2 contentType = new v0.a_2(6, items);
                 ListItemContent rowContent = new ListItemContent(items, this.catalog, this.onSelect, 2);
-                lazyScope2.b(count, itemFactory, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
+                lazyScope2.items(count, itemFactory, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,13 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -31,7 +34,7 @@ public final class CatalogRowContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int classId = this.kind;
-        u.f_2 $this$LazyRow = (u.f_2) obj;
+        LazyListScope $this$LazyRow = (LazyListScope) obj;
         switch (classId) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
@@ -39,15 +42,15 @@ public final class CatalogRowContent implements Function1 {
                 List<Deity> deities = catalog.getDeities();
                 // Count, key, type and content lambdas all share the same deities list, so the
                 // indices they get line up.
-                $this$LazyRow.b(deities.size(), new r.j0_2(new ItemKey(8), 19, deities), new v0.a_2(2, deities), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CatalogItemContent(deities, catalog, this.callback, 0)));
+                $this$LazyRow.items(deities.size(), new r.j0_2(new ItemKey(8), 19, deities), new v0.a_2(2, deities), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CatalogItemContent(deities, catalog, this.callback, 0)));
                 break;
             default:
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 Catalog catalog2 = this.catalog;
                 // The setinfo entries are turned into a list so each item can be reached by its
                 // position.
-                List setlist = s8.m_2.D0((Iterable) catalog2.getSetinfo().entrySet());
-                $this$LazyRow.b(setlist.size(), new r.j0_2(new ItemKey(9), 20, setlist), new v0.a_2(3, setlist), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CatalogItemContent(setlist, catalog2, this.callback, 1)));
+                List setlist = CollectionsKt.toList((Iterable) catalog2.getSetinfo().entrySet());
+                $this$LazyRow.items(setlist.size(), new r.j0_2(new ItemKey(9), 20, setlist), new v0.a_2(3, setlist), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CatalogItemContent(setlist, catalog2, this.callback, 1)));
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import actions.ContextClickAction;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.collections.CollectionsKt;
+
+import app.actions.ContextClickAction;
 import app.ui.widget.CatalogUiKt;
 
 import java.util.List;
@@ -15,7 +19,7 @@ import java.util.List;
 import studio.renvotia.player.net.Catalog;
 
 /**
- * One class serves ten list sections, and sectionIndex picks which body c renders. Every index
+ * One class serves ten list sections, and sectionIndex picks which body invoke renders. Every index
  * outside 0..8, negatives included, falls to the default "Most liked" branch, so a new section
  * needs its own case placed before default.
  */
@@ -34,67 +38,67 @@ public final class CatalogSections implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.sectionIndex) {
             case 0:
-                u.c_2 item = (u.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is bypassed only when bit 4 (16) is set and bit 0 (1) is clear in the
-                // flags, and composer.getSkipping() also returns true. For example, flags 16 with x() true
-                // calls L(), while flags 17 or 0 always render.
+                // flags, and composer.getSkipping() also returns true. For example, flags 16 with getSkipping() true
+                // calls skipToGroupEnd(), while flags 17 or 0 always render.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Every song section passes the fixed count 12 together with its list. The
                     // title is a literal tied to the index, so reordering cases changes which list
                     // gets which title.
-                    List list = s8.m_2.A0(12, this.catalog.getShort());
+                    List list = CollectionsKt.take(this.catalog.getShort(), 12);
                     int i = Catalog.$stable;
                     // The last argument ORs 6 with Catalog.$stable shifted left by 6. With $stable
                     // 0 it is 6, and with $stable 1 it is 6 | 64 = 70.
-                    CatalogUiKt.SongSection("Short chants", list, this.catalog, this.onSongClick, composer, 6 | (i << 6));
+                    CatalogUiKt.showSongList("Short chants", list, this.catalog, this.onSongClick, composer, 6 | (i << 6));
                 }
                 return Unit.INSTANCE;
             case 1:
-                u.c_2 item2 = (u.c_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    List list2 = s8.m_2.A0(12, this.catalog.getLong());
+                    List list2 = CollectionsKt.take(this.catalog.getLong(), 12);
                     int i2 = Catalog.$stable;
-                    CatalogUiKt.SongSection("Long sittings", list2, this.catalog, this.onSongClick, composer2, 6 | (i2 << 6));
+                    CatalogUiKt.showSongList("Long sittings", list2, this.catalog, this.onSongClick, composer2, 6 | (i2 << 6));
                 }
                 return Unit.INSTANCE;
             case 2:
-                u.c_2 item3 = (u.c_2) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    List list3 = s8.m_2.A0(12, this.catalog.getSingles());
+                    List list3 = CollectionsKt.take(this.catalog.getSingles(), 12);
                     int i3 = Catalog.$stable;
-                    CatalogUiKt.SongSection("Singles", list3, this.catalog, this.onSongClick, composer3, 6 | (i3 << 6));
+                    CatalogUiKt.showSongList("Singles", list3, this.catalog, this.onSongClick, composer3, 6 | (i3 << 6));
                 }
                 return Unit.INSTANCE;
             case 3:
-                u.c_2 item4 = (u.c_2) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    List list4 = s8.m_2.A0(12, this.catalog.getUndiscovered());
+                    List list4 = CollectionsKt.take(this.catalog.getUndiscovered(), 12);
                     int i4 = Catalog.$stable;
-                    CatalogUiKt.SongSection("Rarely heard", list4, this.catalog, this.onSongClick, composer4, 6 | (i4 << 6));
+                    CatalogUiKt.showSongList("Rarely heard", list4, this.catalog, this.onSongClick, composer4, 6 | (i4 << 6));
                 }
                 return Unit.INSTANCE;
             case 4:
-                u.c_2 item5 = (u.c_2) obj;
+                LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
@@ -104,7 +108,7 @@ public final class CatalogSections implements Function3 {
                     Catalog catalog = this.catalog;
                     // The artwork comes from the first entry of getOrder(). When that yields null,
                     // art() is given an empty string instead.
-                    String str = (String) s8.m_2.o0(catalog.getOrder());
+                    String str = (String) CollectionsKt.firstOrNull(catalog.getOrder());
                     if (str == null) {
                         str = "";
                     }
@@ -112,7 +116,7 @@ public final class CatalogSections implements Function3 {
                     // The count covers all songs, not the trimmed section lists; 37 songs gives
                     // "37 songs".
                     String songCount = catalog.getSongs().size() + " songs";
-                    // This Q(...) call is matched by p(false) after the cache step, and the pair
+                    // This startReplaceGroup call is matched by endReplaceGroup() after the cache step, and the pair
                     // must stay balanced if the lookup is edited.
                     composer5.startReplaceGroup(721843180);
                     // Joining with | instead of || runs both calls on every pass, so the second
@@ -127,19 +131,19 @@ public final class CatalogSections implements Function3 {
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     composer5.endReplaceGroup();
-                    CatalogUiKt.ArtistCard(artAlbum, "Kiran Rao", songCount, (Function0) rememberedValue, composer5, 48);
+                    CatalogUiKt.showSmallTile(artAlbum, "Kiran Rao", songCount, (Function0) rememberedValue, composer5, 48);
                 }
                 return Unit.INSTANCE;
             case 5:
-                u.c_2 item6 = (u.c_2) obj;
+                LazyItemScope item6 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    CatalogUiKt.SectionHeader("Artist", composer6, 6);
-                    t.x0_2 padding = androidx.compose.foundation.layout.a_2.a(16, 2);
+                    CatalogUiKt.showSectionHeader("Artist", composer6, 6);
+                    PaddingValues padding = androidx.compose.foundation.layout.a_2.a(16, 2);
                     composer6.startReplaceGroup(-93887911);
                     Catalog catalog2 = this.catalog;
                     boolean changedObject2 = composer6.changedInstance(catalog2) | composer6.changed(this.onSongClick);
@@ -147,7 +151,7 @@ public final class CatalogSections implements Function3 {
                     // The cache rule is the same as for the artist card, keyed on catalog2 and
                     // onSongClick, so the row content is rebuilt only when one of them changes.
                     if (changedObject2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new CatalogRowContent(catalog2, 0, this.onSongClick);
+                        rememberedValue2 = new UiCallbacks(catalog2, 0, this.onSongClick);
                         composer6.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;
@@ -156,55 +160,55 @@ public final class CatalogSections implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                u.c_2 item7 = (u.c_2) obj;
+                LazyItemScope item7 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    List list5 = s8.m_2.A0(12, this.catalog.getTrending());
+                    List list5 = CollectionsKt.take(this.catalog.getTrending(), 12);
                     int i5 = Catalog.$stable;
-                    CatalogUiKt.SongSection("Trending now", list5, this.catalog, this.onSongClick, composer7, 6 | (i5 << 6));
+                    CatalogUiKt.showSongList("Trending now", list5, this.catalog, this.onSongClick, composer7, 6 | (i5 << 6));
                 }
                 return Unit.INSTANCE;
             case 7:
-                u.c_2 item8 = (u.c_2) obj;
+                LazyItemScope item8 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    List list6 = s8.m_2.A0(12, this.catalog.getLatest());
+                    List list6 = CollectionsKt.take(this.catalog.getLatest(), 12);
                     int i6 = Catalog.$stable;
-                    CatalogUiKt.SongSection("New releases", list6, this.catalog, this.onSongClick, composer8, 6 | (i6 << 6));
+                    CatalogUiKt.showSongList("New releases", list6, this.catalog, this.onSongClick, composer8, 6 | (i6 << 6));
                 }
                 return Unit.INSTANCE;
             case 8:
-                u.c_2 item9 = (u.c_2) obj;
+                LazyItemScope item9 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    List list7 = s8.m_2.A0(12, this.catalog.getManyTunes());
+                    List list7 = CollectionsKt.take(this.catalog.getManyTunes(), 12);
                     int i7 = Catalog.$stable;
-                    CatalogUiKt.SongSection("One song, many tunes", list7, this.catalog, this.onSongClick, composer9, 6 | (i7 << 6));
+                    CatalogUiKt.showSongList("One song, many tunes", list7, this.catalog, this.onSongClick, composer9, 6 | (i7 << 6));
                 }
                 return Unit.INSTANCE;
             default:
-                u.c_2 item10 = (u.c_2) obj;
+                LazyItemScope item10 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    List list8 = s8.m_2.A0(12, this.catalog.getMostLiked());
+                    List list8 = CollectionsKt.take(this.catalog.getMostLiked(), 12);
                     int i8 = Catalog.$stable;
-                    CatalogUiKt.SongSection("Most liked", list8, this.catalog, this.onSongClick, composer10, 6 | (i8 << 6));
+                    CatalogUiKt.showSongList("Most liked", list8, this.catalog, this.onSongClick, composer10, 6 | (i8 << 6));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -10,18 +11,18 @@ import compose.widgets.ComposeWidgets;
 
 /**
  * Kind 0 shows skinnedLabel with index as its own argument and fixed flags S(391). Other kinds
- * call Section and use index as changed flags ORed with 1.
+ * call PlayerContentKt.shimmerPanel and use index as changed flags ORed with 1.
  */
 public final class ContentBlock implements Function2 {
     public final int kind;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final int index;
     public final ComposableLambda content;
 
     /**
      * Always builds kind 0 and ignores the last argument.
      */
-    public ContentBlock(x0.o_2 modifier, int index, ComposableLambda content, int unused) {
+    public ContentBlock(Modifier modifier, int index, ComposableLambda content, int unused) {
         this.kind = 0;
         this.modifier = modifier;
         this.index = index;
@@ -41,7 +42,7 @@ public final class ContentBlock implements Function2 {
             case 1:
             default:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                StateScreensKt.Section(this.modifier, this.content, composer, flags);
+                PlayerContentKt.shimmerPanel(this.modifier, this.content, composer, flags);
                 return Unit.INSTANCE;
         }
     }
@@ -49,7 +50,7 @@ public final class ContentBlock implements Function2 {
     /**
      * Takes content before index, the reverse of the other constructor.
      */
-    public ContentBlock(x0.o_2 modifier, ComposableLambda content, int index, int kind) {
+    public ContentBlock(Modifier modifier, ComposableLambda content, int index, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

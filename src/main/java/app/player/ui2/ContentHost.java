@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Every kind calls playerSheet with identical arguments and the fixed flags from RecomposeScopeImplKt.updateChangedFlags(57). The
+ * Every kind calls miniPlayer with identical arguments and the fixed flags from RecomposeScopeImplKt.updateChangedFlags(57). The
  * incoming flag argument is only type-checked, so kind changes nothing here.
  */
 public final class ContentHost implements Function2 {
@@ -30,19 +30,19 @@ public final class ContentHost implements Function2 {
             case 0:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(57);
-                    PlayerContentKt.playerSheet(host, onClick, composer, changed);
+                    PlayerContentKt.miniPlayer(host, onClick, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(57);
-                    PlayerContentKt.playerSheet(host, onClick, composer, changed);
+                    PlayerContentKt.miniPlayer(host, onClick, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(57);
-                    PlayerContentKt.playerSheet(host, onClick, composer, changed);
+                    PlayerContentKt.miniPlayer(host, onClick, composer, changed);
                     break;
                 }
         }

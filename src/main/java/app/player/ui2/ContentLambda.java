@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
                 // As in the other callbacks, the low bit of changed is set before the value passes
                 // through S.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlayerContentKt.trackTitle(holder, this.active, this.onClick, composer, updated);
+                PlayerContentKt.titleRow(holder, this.active, this.onClick, composer, updated);
                 break;
             default:
                 Song song = (Song) this.item;

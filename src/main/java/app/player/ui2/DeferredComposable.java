@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +13,11 @@ import java.util.ArrayList;
 
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
-import tracks.TrackRows;
+import app.util.Helpers;
 
 /**
  * One class for three deferred composable calls. Each constructor fixes the variant and fills the
- * shared fields in its own layout, and d casts them back. A field's type therefore depends on
+ * shared fields in its own layout, and invoke casts them back. A field's type therefore depends on
  * which constructor built the instance.
  */
 public final class DeferredComposable implements Function2 {
@@ -29,7 +30,7 @@ public final class DeferredComposable implements Function2 {
     public final int changed;
 
     /**
-     * Variant 1. handler holds onDismiss, which d passes as the fifth argument to songDetails.
+     * Variant 1. handler holds onDismiss, which invoke passes as the fifth argument to SupportSection.
      * actionCallback goes into component4 and onMore into component3.
      */
     public DeferredComposable(Api api, Song song, Function0 actionCallback, Function2 onMore, Function0 onDismiss, int changed) {
@@ -48,14 +49,14 @@ public final class DeferredComposable implements Function2 {
             case 0:
                 final String section = (String) this.component1;
                 ArrayList items = (ArrayList) this.component2;
-                x0.o_2 modifier = (x0.o_2) this.component3;
+                Modifier modifier = (Modifier) this.component3;
                 Function0 actions = this.component4;
                 Function1 onAction = (Function1) this.handler;
                 Composer composer = (Composer) obj;
                 ((Integer) p1).getClass();
                 // Every variant forces bit 0 on before passing the flags on.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ProfileScreen.listSection(section, items, modifier, actions, onAction, composer, $changed);
+                SongScreens.SongListHeader(section, items, modifier, actions, onAction, composer, $changed);
                 break;
             case 1:
                 Api api = (Api) this.component1;
@@ -65,18 +66,18 @@ public final class DeferredComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) p1).intValue();
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ProfileScreen.songDetails(api, song, this.component4, onMore, onProfileClick, composer2, $changed2);
+                SongScreens.SupportSection(api, song, this.component4, onMore, onProfileClick, composer2, $changed2);
                 break;
             default:
-                TrackEntry entry = (TrackEntry) this.component1;
-                TrackListState item = (TrackListState) this.component2;
+                AppearanceOption entry = (AppearanceOption) this.component1;
+                ThemeMode item = (ThemeMode) this.component2;
                 Function1 onPlay = (Function1) this.handler;
                 Function1 onLike = (Function1) this.component3;
                 Function0 onShare = this.component4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) p1).intValue();
                 int $changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TrackRows.trackRow(entry, item, onPlay, onLike, onShare, composer3, $changed3);
+                Helpers.showLookPicker(entry, item, onPlay, onLike, onShare, composer3, $changed3);
                 break;
         }
         return Unit.INSTANCE;
@@ -85,7 +86,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * Variant 0. Fields follow the parameter order, with onAction stored in handler.
      */
-    public DeferredComposable(String section, ArrayList items, x0.o_2 modifier, Function0 actions, Function1 onAction, int changed) {
+    public DeferredComposable(String section, ArrayList items, Modifier modifier, Function0 actions, Function1 onAction, int changed) {
         this.variant = 0;
         this.component1 = section;
         this.component2 = items;
@@ -99,7 +100,7 @@ public final class DeferredComposable implements Function2 {
      * Variant 2. handler takes onPlay and component3 takes onLike, so the field order differs from
      * the parameter list.
      */
-    public DeferredComposable(TrackEntry entry, TrackListState item, Function1 onPlay, Function1 onLike, Function0 onShare, int changed) {
+    public DeferredComposable(AppearanceOption entry, ThemeMode item, Function1 onPlay, Function1 onLike, Function0 onShare, int changed) {
         this.variant = 2;
         this.component1 = entry;
         this.component2 = item;

@@ -2,6 +2,8 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.media3.session.MediaController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,16 +12,16 @@ import java.util.List;
 
 /**
  * The list is rendered only when countState holds 0 and items is non-empty. Any other count, or an
- * empty items list, shows FallbackContent with loadingState instead.
+ * empty items list, shows upNextSection with loadingState instead.
  */
 public final class GlassPanelContent implements Function3 {
     public final List items;
     public final List labels;
     public final StateHolder theme;
-    public final i6.x_2 loadingState;
+    public final MediaController loadingState;
     public final MutableState countState;
 
-    public GlassPanelContent(List items, List labels, StateHolder theme, i6.x_2 loadingState, MutableState countState) {
+    public GlassPanelContent(List items, List labels, StateHolder theme, MediaController loadingState, MutableState countState) {
         this.items = items;
         this.labels = labels;
         this.theme = theme;
@@ -29,7 +31,7 @@ public final class GlassPanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 GlassPanel = (androidx.compose.foundation.layout.b_2) obj;
+        BoxScope GlassPanel = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(GlassPanel, "$this$GlassPanel");
@@ -37,11 +39,11 @@ public final class GlassPanelContent implements Function3 {
             composer.skipToGroupEnd();
         } else if (((Number) this.countState.getValue()).intValue() == 0 && !this.items.isEmpty()) {
             composer.startReplaceGroup(506136726);
-            PlayerContentKt.ListContent(this.items, this.labels, this.theme.getPosition(), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+            PlayerContentKt.lyricsList(this.items, this.labels, this.theme.currentPosition(), androidx.compose.foundation.layout.c_2.a, composer, 3072);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(506139796);
-            PlayerContentKt.FallbackContent(this.loadingState, androidx.compose.foundation.layout.c_2.a, composer, 48);
+            PlayerContentKt.upNextSection(this.loadingState, androidx.compose.foundation.layout.c_2.a, composer, 48);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import glass.GlassComponents;
+import compose.widgets.ComposeWidgets;
 
 /**
  * Re-invokes skinnedButton with the captured arguments. The incoming flag argument is only
@@ -15,13 +16,13 @@ import glass.GlassComponents;
  */
 public final class GlassSurfaceContent implements Function2 {
     public final Function0 onClick;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int level;
     public final ComposableLambda content;
     public final int defaults;
 
-    public GlassSurfaceContent(Function0 onClick, x0.o_2 modifier, boolean enabled, int level, ComposableLambda content,
+    public GlassSurfaceContent(Function0 onClick, Modifier modifier, boolean enabled, int level, ComposableLambda content,
             int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -36,7 +37,7 @@ public final class GlassSurfaceContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(24625);
-        GlassComponents.skinnedButton(onClick, modifier, enabled, level, content, composer, changed, defaults);
+        ComposeWidgets.skinnedButton(onClick, modifier, enabled, level, content, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui.widget.CatalogUiKt;
-import layout.PaddingValues;
-import lazy.LazyItemScope;
-import lists.LazyLists;
-import material.ListItems;
-import persistent.collections.ComposableLambdaFactory;
-import runtime.ComposerCompanion;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import studio.renvotia.player.net.Catalog;
 
 /**
@@ -54,16 +51,16 @@ public final class ItemContent implements Function3 {
                 if ((intValue0 & 17) == 16 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
                 } else {
-                    CatalogUiKt.sectionHeader("Browse by deity", composer0, 6);
+                    CatalogUiKt.showSectionHeader("Browse by deity", composer0, 6);
                     PaddingValues padding0 = androidx.compose.foundation.layout.a_2.a(16, 2);
-                    // The group start and end(false) must stay paired around the remembered
+                    // The group start and endReplaceGroup() must stay paired around the remembered
                     // lookup. Moving either one shifts the slot that holds the cached row content.
                     composer0.startReplaceGroup(-93932902);
                     boolean changed0 = composer0.changedInstance(catalog0) | composer0.changed(onOpen0);
                     Object rowContent0 = composer0.rememberedValue();
                     // The row content is rebuilt only on first composition or when the catalog
                     // instance or the open callback changes. Otherwise the cached one is reused.
-                    if (changed0 || rowContent0 == ComposerCompanion.Empty) {
+                    if (changed0 || rowContent0 == Composer.Companion.getEmpty()) {
                         // The last argument picks the row variant: 0 here and 1 in the playlists
                         // item.
                         rowContent0 = new CatalogRowContent(catalog0, onOpen0, 0);
@@ -71,7 +68,7 @@ public final class ItemContent implements Function3 {
                     }
                     Function1 rowBody0 = (Function1) rowContent0;
                     composer0.endReplaceGroup();
-                    LazyLists.lazyList(null, null, padding0, null, null, null, false, rowBody0, composer0, 384);
+                    qa.m_2.f(null, null, padding0, null, null, null, false, rowBody0, composer0, 384);
                 }
                 return unit;
             }
@@ -85,18 +82,18 @@ public final class ItemContent implements Function3 {
                 if ((intValue1 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    CatalogUiKt.sectionHeader("Playlists and moments", composer1, 6);
+                    CatalogUiKt.showSectionHeader("Playlists and moments", composer1, 6);
                     PaddingValues padding1 = androidx.compose.foundation.layout.a_2.a(16, 2);
                     composer1.startReplaceGroup(-93921093);
                     boolean changed1 = composer1.changedInstance(catalog1) | composer1.changed(onOpen1);
                     Object rowContent1 = composer1.rememberedValue();
-                    if (changed1 || rowContent1 == ComposerCompanion.Empty) {
+                    if (changed1 || rowContent1 == Composer.Companion.getEmpty()) {
                         rowContent1 = new CatalogRowContent(catalog1, onOpen1, 1);
                         composer1.updateRememberedValue(rowContent1);
                     }
                     Function1 rowBody1 = (Function1) rowContent1;
                     composer1.endReplaceGroup();
-                    LazyLists.lazyList(null, null, padding1, null, null, null, false, rowBody1, composer1, 384);
+                    qa.m_2.f(null, null, padding1, null, null, null, false, rowBody1, composer1, 384);
                 }
                 return unit;
             }
@@ -111,10 +108,10 @@ public final class ItemContent implements Function3 {
                 } else {
                     // The slots come from the shared lambdas in Singletons plus two lambdas built
                     // here over the same state.
-                    ListItems.listItem(Singletons.actionLambda, null,
-                            ComposableLambdaFactory.composableLambda(-956372068, new QualityHintContent(1, state), composer),
+                    h0.w1_2.a(Singletons.actionLambda, null,
+                            ComposableLambdaKt.rememberComposableLambda(-956372068, true, new QualityHintContent(1, state), composer, 54),
                             Singletons.backLambda,
-                            ComposableLambdaFactory.composableLambda(-1131494370, new SongContent((Context) this.content, 0, state), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1131494370, true, new SongContent((Context) this.content, 0, state), composer, 54),
                             null, 0.0F, 0.0F, composer, 224262, 454);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class LabelContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.kind;
-        t.d1_2 $this$GlassChip = (t.d1_2) obj;
+        RowScope $this$GlassChip = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (classId) {

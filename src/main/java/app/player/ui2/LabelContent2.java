@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import font.FontWeights;
-import icons.IconVectors;
-import material.IconViews;
-import material.Texts;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
+import h0.n1_2;
+import h0.u6_2;
 
 /**
  * Fixed labels shared as singletons, one per kind: 0 name field, 1 Fan Wall line, 2 app title, 3
@@ -47,7 +47,7 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Texts.text("Your name on the board", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    u6_2.b("Your name on the board", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +55,7 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Texts.text("A line for the Fan Wall (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    u6_2.b("A line for the Fan Wall (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -65,7 +65,7 @@ public final class LabelContent2 implements Function2 {
                 } else {
                     // Only this label sets a font weight, so its flags and mask differ from those
                     // of the plain labels.
-                    Texts.text("Cloud Music", null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
+                    u6_2.b("Cloud Music", null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -73,7 +73,7 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Texts.text("Fan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    u6_2.b("Fan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -83,7 +83,7 @@ public final class LabelContent2 implements Function2 {
                 } else {
                     // The content description is the text accessibility services announce for the
                     // icon.
-                    IconViews.icon(android.support.v4.media.session.b_2.B(), "Back", null, 0L, composer6, 48, 12);
+                    n1_2.b(android.support.v4.media.session.b_2.B(), "Back", null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -91,7 +91,7 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    IconViews.icon(IconVectors.share(), "Share", null, 0L, composer7, 48, 12);
+                    n1_2.b(ShareKt.getShare(Icons.Filled.INSTANCE), "Share", null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

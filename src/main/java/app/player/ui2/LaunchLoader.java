@@ -3,6 +3,7 @@ package app.player.ui2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -20,13 +21,13 @@ public final class LaunchLoader implements Function0 {
     }
 
     /**
-     * Each call launches a new ApiStateJob on scope with the Dispatchers.getIO() dispatcher. Nothing here
+     * Each call launches a new sign-out SignOutTask (mode 1) on scope with the Dispatchers.getIO() dispatcher. Nothing here
      * waits for the job to finish.
      */
     @Override
     public final Object invoke() {
-        y9.d_2 dispatcher = Dispatchers.getIO();
-        ApiStateJob job = new ApiStateJob(api, state, null, 1);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        SignOutTask job = new SignOutTask(api, state, null, 1);
         r9.y_2.o(scope, dispatcher, job, 2);
         return Unit.INSTANCE;
     }

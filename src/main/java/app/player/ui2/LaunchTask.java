@@ -4,11 +4,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import coroutines.Builders;
-import scheduling.DefaultIoScheduler;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
 
@@ -44,9 +43,9 @@ public final class LaunchTask implements Function0 {
         // progress at once. The task receives the same state and both callbacks. Nothing here
         // checks the flag, so each invoke launches another task.
         loading.setValue(value);
-        DefaultIoScheduler dispatcher = Dispatchers.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         LicenceOrderTask task = new LicenceOrderTask(this.api, this.song, this.index, this.onPlay, loading, this.onSuccess, this.onFailure, null);
-        Builders.launch(this.scope, dispatcher, task, 2);
+        r9.y_2.o(this.scope, dispatcher, task, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +13,7 @@ import h0.u6_2;
 import h0.x6_2;
 import h0.y6_2;
 
-import settings.SettingsSections;
+import settings.SettingsScreenKt;
 
 /**
  * Each instance draws one fixed piece of the library and settings lists. caseIndex alone picks the
@@ -17,7 +21,7 @@ import settings.SettingsSections;
  */
 public final class LibraryItemContent implements Function3 {
     /**
-     * Cases 0, 7, 11, 15, 18, 24 and 27 cast scope to t.d1_2. Every other case casts it to u.c_2.
+     * Cases 0, 7, 11, 15, 18, 24 and 27 cast scope to RowScope. Every other case casts it to LazyItemScope.
      * Handing an instance the other scope type throws ClassCastException.
      */
     public static final LibraryItemContent JoinFanButton = new LibraryItemContent(0);
@@ -79,7 +83,7 @@ public final class LibraryItemContent implements Function3 {
         // Each case draws one slot; it is skipped when nothing changed and the composer can reuse it.
         switch (caseIndex) {
             case 0: {
-                t.d1_2 rowScope = (t.d1_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$GlassButton");
@@ -96,7 +100,7 @@ public final class LibraryItemContent implements Function3 {
             // Draws 140 tall, the same as cases 10 and 14 and the default branch. Changing one
             // height leaves the others as they are.
             case 1: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -104,39 +108,39 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float height = 140;
-                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
+                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Cases 2, 3, 4, 6, 8 and 13 use SettingsSections.SectionTitle. Cases 19, 21,
-                    // 23 and 26 use SongScreens.SectionHeader for the same kind of label, so a
+                    // Cases 2, 3, 4, 6, 8 and 13 use SettingsScreenKt.SectionTitle. Cases 19, 21,
+                    // 23 and 26 use SongScreens.Heading for the same kind of label, so a
                     // style change to one routine does not reach the other group.
-                    SettingsSections.SectionTitle("Appearance", composer2, 6);
+                    SettingsScreenKt.SectionTitle("Appearance", composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SettingsSections.SectionTitle("Playback", composer2, 6);
+                    SettingsScreenKt.SectionTitle("Playback", composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -145,14 +149,14 @@ public final class LibraryItemContent implements Function3 {
                 } else {
                     // The same words are drawn by case 26 through the other header routine. Keep
                     // both in step if the wording changes.
-                    SettingsSections.SectionTitle("Your licences", composer2, 6);
+                    SettingsScreenKt.SectionTitle("Your licences", composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             // All three slots come from DeviceCardSlots static fields read at draw time. Changing
             // those fields changes every card drawn after that.
             case 5: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -165,20 +169,20 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The same label appears again in case 23 through SongScreens.SectionHeader.
-                    SettingsSections.SectionTitle("On this device", composer2, 6);
+                    // The same label appears again in case 23 through SongScreens.Heading.
+                    SettingsScreenKt.SectionTitle("On this device", composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                t.d1_2 rowScope = (t.d1_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -190,20 +194,20 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SettingsSections.SectionTitle("The papers", composer2, 6);
+                    SettingsScreenKt.SectionTitle("The papers", composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             // The embedded newline splits this literal into two lines of text.
             case 9: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -211,10 +215,10 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float padding = 20;
-                    x0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(x0.l_2.a, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, padding);
                     // The style is looked up through composer2 on each draw, not stored in this
                     // instance.
-                    e2.j0_2 textStyle = ((x6_2) composer2.consume(y6_2.a)).l;
+                    TextStyle textStyle = ((x6_2) composer2.consume(y6_2.a)).l;
                     u6_2.b("Harborlight \u00b7 harborlight.example\nEvery song and tune by Jordan Sample, Harborlight Records.",
                             modifier, e1.v_2.b(((h0.o0_2) composer2.consume(h0.q0_2.a)).q, 0.5F), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composer2, 54, 0, 65528);
@@ -223,7 +227,7 @@ public final class LibraryItemContent implements Function3 {
             }
             // Despite the constant's name, this draws 140, the same height as the large spacers.
             case 10: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -231,13 +235,13 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float height = 140;
-                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
+                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
             // Identical output to case 27. Editing one label does not edit the other.
             case 11: {
-                t.d1_2 rowScope = (t.d1_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -248,10 +252,10 @@ public final class LibraryItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Same wording as case 28, which draws it through SongScreens.EmptyNote instead. Copy
+            // Same wording as case 28, which draws it through SongScreens.Caption instead. Copy
             // edits must be made in both places.
             case 12: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -262,8 +266,8 @@ public final class LibraryItemContent implements Function3 {
                     // different call.
                     float horizontal = 20;
                     float vertical = 6;
-                    x0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(x0.l_2.a, horizontal, vertical);
-                    e2.j0_2 textStyle = ((x6_2) composer2.consume(y6_2.a)).l;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, horizontal, vertical);
+                    TextStyle textStyle = ((x6_2) composer2.consume(y6_2.a)).l;
                     // Case 9 passes 0.5F to e1.v_2.b for its colour and this case passes 0.6F, so
                     // the two notes differ on purpose in that value.
                     u6_2.b("No licences yet. \u20b9999 buys a tune as a real MP3, for personal use.", modifier,
@@ -273,19 +277,19 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SettingsSections.SectionTitle("Account", composer2, 6);
+                    SettingsScreenKt.SectionTitle("Account", composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -293,14 +297,14 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float height = 140;
-                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
+                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
             // Two children are drawn in this order: the text first, then the n1_2.b item. Swapping
             // the calls swaps their order.
             case 15: {
-                t.d1_2 rowScope = (t.d1_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -314,7 +318,7 @@ public final class LibraryItemContent implements Function3 {
             }
             // 24 tall, the smallest spacer here. Case 17 draws 80.
             case 16: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -322,12 +326,12 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float height = 24;
-                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
+                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -335,12 +339,12 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float height = 80;
-                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
+                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                t.d1_2 rowScope = (t.d1_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$GlassChip");
@@ -354,67 +358,67 @@ public final class LibraryItemContent implements Function3 {
             // Cases 19 to 28 belong to the song screens and draw through SongScreens helpers, not
             // the inline text calls used above.
             case 19: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SongScreens.SectionHeader("Liked songs", composer2, 6);
+                    SongScreens.Heading("Liked songs", composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SongScreens.EmptyNote("Nothing liked yet.", composer2, 6);
+                    SongScreens.Caption("Nothing liked yet.", composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SongScreens.SectionHeader("Your playlists", composer2, 6);
+                    SongScreens.Heading("Your playlists", composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SongScreens.EmptyNote("No playlists yet.", composer2, 6);
+                    SongScreens.Caption("No playlists yet.", composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SongScreens.SectionHeader("On this device", composer2, 6);
+                    SongScreens.Heading("On this device", composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                t.d1_2 rowScope = (t.d1_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -427,32 +431,32 @@ public final class LibraryItemContent implements Function3 {
             }
             // This note spans one long literal with no newline, unlike case 9.
             case 25: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SongScreens.EmptyNote("Nothing kept yet. The Fan plan keeps tunes for listening with no signal.",
+                    SongScreens.Caption("Nothing kept yet. The Fan plan keeps tunes for listening with no signal.",
                             composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SongScreens.SectionHeader("Your licences", composer2, 6);
+                    SongScreens.Heading("Your licences", composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                t.d1_2 rowScope = (t.d1_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -464,14 +468,14 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SongScreens.EmptyNote("No licences yet. \u20b9999 buys a tune as a real MP3, for personal use.",
+                    SongScreens.Caption("No licences yet. \u20b9999 buys a tune as a real MP3, for personal use.",
                             composer2, 6);
                 }
                 return Unit.INSTANCE;
@@ -479,7 +483,7 @@ public final class LibraryItemContent implements Function3 {
             // Covers index 29 and any out-of-range index. It draws the same 140 spacer as cases 1,
             // 10 and 14.
             default: {
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -487,7 +491,7 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float height = 140;
-                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, height));
+                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public final class LicenceContent implements Function2 {
                     }
                     Function0 actionCallback = (Function0) nextSlot;
                     composer.endReplaceGroup();
-                    h0.f2_2.h(actionCallback, null, false, null, null, null, ComposableSingletons$LicenceListKt.actionButtonContent, composer, 805306368, 510);
+                    h0.f2_2.h(actionCallback, null, false, null, null, null, Singletons.listLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,7 +75,7 @@ public final class LicenceContent implements Function2 {
                     }
                     Function0 actionCallback2 = (Function0) nextSlot2;
                     composer2.endReplaceGroup();
-                    h0.f2_2.h(actionCallback2, null, false, null, null, null, ComposableSingletons$LicenceScreenKt.actionButtonContent, composer2, 805306368, 510);
+                    h0.f2_2.h(actionCallback2, null, false, null, null, null, AccountComposables.lambda20, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -17,7 +18,6 @@ import java.util.List;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Licence;
 import studio.renvotia.player.net.Song;
-import u.LazyItemScope;
 
 /**
  * Lazy list item content. Variant 0 expects Licence items, a Context in first and an Api in
@@ -66,7 +66,7 @@ public final class LicenceList extends Lambda implements Function4 {
                     composer.startReplaceGroup(1348627030);
                     // Fills three slots: LicenceTuneContent variants 0 and 1, and LicenceContent
                     // variant 0 for the list's action button.
-                    h0.w1_2.a(ComposableLambdaKt.rememberComposableLambda(2045635335, new LicenceTuneContent(licence, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(69793892, new LicenceTuneContent(licence, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(1615877794, new LicenceContent((Context) this.first, (Api) this.second, licence, 0), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    h0.w1_2.a(ComposableLambdaKt.rememberComposableLambda(2045635335, true, new LicenceTuneContent(licence, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(69793892, true, new LicenceTuneContent(licence, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1615877794, true, new LicenceContent((Context) this.first, (Api) this.second, licence, 0), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class LicenceList extends Lambda implements Function4 {
                     Function0 function0 = (Function0) nextSlot;
                     composer2.endReplaceGroup();
 
-                    PlaylistScreen.SongRow(song, areEqual, function0, composer2, Song.$stable);
+                    SongScreens.SongRow(song, areEqual, function0, composer2, Song.$stable);
                     composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -2,22 +2,23 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
- * Keeps the LicenceSection arguments so the call can be repeated later with a fresh composer.
+ * Keeps the lyricsList arguments so the call can be repeated later with a fresh composer.
  */
 public final class LicenceSectionContent implements Function2 {
     public final List licences;
     public final List tunes;
     public final long price;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public LicenceSectionContent(List licences, List tunes, long price, x0.o_2 modifier, int changed) {
+    public LicenceSectionContent(List licences, List tunes, long price, Modifier modifier, int changed) {
         this.licences = licences;
         this.tunes = tunes;
         this.price = price;
@@ -32,7 +33,7 @@ public final class LicenceSectionContent implements Function2 {
         // The flags come from the stored changed with bit 0 set, so 4 becomes 5. The incoming
         // changedArg is only cast.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        LicenceViews.LicenceSection(licences, tunes, price, modifier, composer, flags);
+        PlayerContentKt.lyricsList(licences, tunes, price, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,8 @@ import java.util.List;
 
 import app.ui.widget.CatalogUiKt;
 import callbacks.KeyCallback;
-import collections.CollectionUtils;
-import lazy.LazyItemScope;
-import runtime.ComposerCompanion;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.collections.CollectionsKt;
 import studio.renvotia.player.net.CatSong;
 import studio.renvotia.player.net.Catalog;
 
@@ -62,7 +61,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The title is "In " plus the language, for example "In Hindi".
                     String str = "In " + language;
                     // At most the first 12 songs are shown; a shorter list is shown whole.
-                    CatalogUiKt.songRow(str, CollectionUtils.take(12, this.catalog.byLanguage(language)), this.catalog, this.onClick, $composer, Catalog.$stable << 6);
+                    CatalogUiKt.showSongList(str, CollectionsKt.take(this.catalog.byLanguage(language), 12), this.catalog, this.onClick, $composer, Catalog.$stable << 6);
                     $composer.endReplaceGroup();
                 }
                 break;
@@ -84,7 +83,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String it = (String) this.keys.get(p1);
                     $composer2.startReplaceGroup(1383961682);
                     // The album key itself is the row title.
-                    CatalogUiKt.songRow(it, CollectionUtils.take(12, this.catalog.byAlbum(it)), this.catalog, this.onClick, $composer2, Catalog.$stable << 6);
+                    CatalogUiKt.showSongList(it, CollectionsKt.take(this.catalog.byAlbum(it), 12), this.catalog, this.onClick, $composer2, Catalog.$stable << 6);
                     $composer2.endReplaceGroup();
                 }
                 break;
@@ -124,7 +123,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // so cards keep the same callback across recompositions.
                         boolean changed = $composer3.changed(onClick) | $composer3.changed(key);
                         Object remembered = $composer3.rememberedValue();
-                        if (changed || remembered == ComposerCompanion.Empty) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new KeyCallback(onClick, key, 2);
                             $composer3.updateRememberedValue(remembered);
                         }
@@ -132,7 +131,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // The inner group is closed before the card and the outer one after it;
                         // both ends are needed to keep the groups balanced.
                         $composer3.endReplaceGroup();
-                        CatalogUiKt.songCard(art, en, subtitle, onSongClick, $composer3, 0);
+                        CatalogUiKt.showTile(art, en, subtitle, onSongClick, $composer3, 0);
                         $composer3.endReplaceGroup();
                     }
                 }

@@ -1,6 +1,12 @@
 package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import h0.u6_2;
-import h0.x6_2;
-import h0.y6_2;
 
 public final class ListItemRenderer implements Function4 {
     public final int selectedIndex;
@@ -22,7 +26,7 @@ public final class ListItemRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
-        u.c_2 itemScope = (u.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -39,9 +43,9 @@ public final class ListItemRenderer implements Function4 {
             boolean beforeSelection = selectedIndex >= 0 && index < selectedIndex;
             // index must lie within labels, otherwise get throws.
             String label = (String) labels.get(index);
-            x0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-            e2.j0_2 style = ((x6_2) composer.consume(y6_2.a)).h;
-            j2.k_2 fontWeight = selected ? j2.k_2.p : j2.k_2.m;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             // Selected entry in the primary colour; earlier entries are dimmer than later ones.
             long color;
             if (selected) {

@@ -5,6 +5,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,12 +46,12 @@ public final class LoadedContent implements Function2 {
             // Content is emitted only while visibleState holds false; when it is true nothing is
             // drawn.
             if (!((Boolean) visible.getValue()).booleanValue()) {
-                t.s_2 measurePolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 modifier = x0.a_2.c(composer, x0.l_2.a);
-                v1.k_2.h.getClass();
-                v1.i_2 factory = ComposeUiNode.Companion.getConstructor();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // The node is created with the factory when composer.getInserting() is set and otherwise
                 // reused. It must be closed by the p(true) at the end.
                 composer.startReusableNode();
@@ -56,25 +62,25 @@ public final class LoadedContent implements Function2 {
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
                 l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-                v1.h_2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is rewritten only when composer.getInserting() is set or the stored value
                 // differs from compositeKey.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                    a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                    composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKeyHash);
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                 composer.startReplaceGroup(1349268189);
                 Object cached = composer.rememberedValue();
                 // The lambda is built once, when the slot holds Composer.Companion.getEmpty(), and reused on later
-                // passes so Toolbar sees the same instance.
+                // passes so miniPlayer sees the same instance.
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new StateActionLambda(19, visible);
+                    cached = new StateSetter2(19, visible);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onScanLyrics = (Function0) cached;
                 composer.endReplaceGroup();
-                StateScreensKt.Toolbar(this.viewModel, onScanLyrics, composer, 56);
-                h0.q3_2.a(null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1737155025, new SectionLambda(this.titleState, this.infoState, this.actionState, this.extraState), composer), composer, 196608);
+                PlayerContentKt.miniPlayer(this.viewModel, onScanLyrics, composer, 56);
+                h0.q3_2.a(null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1737155025, true, new ThemeSettingsContent(this.titleState, this.infoState, this.actionState, this.extraState), composer, 54), composer, 196608);
                 composer.endNode();
             }
         }

@@ -37,18 +37,18 @@ public final class MultiActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // Always passes S(7), whatever changed flags the caller had.
+                // Always passes updateChangedFlags(7), whatever changed flags the caller had.
                 SettingsScreenKt.SectionTitle((String) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextBlocksKt.Caption((String) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                SongScreens.Caption((String) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextBlocksKt.Heading((String) this.payload, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
+                SongScreens.Heading((String) this.payload, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 String sid = (String) obj;

@@ -1,8 +1,10 @@
 package app.player.ui2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ import studio.renvotia.player.net.Order;
  * Created with arity 2. The three variants behave the same except for the variant number handed to
  * ConfirmActions.
  */
-public final class OrderSubmitCoroutine extends y8.i_2 implements Function2 {
+public final class OrderSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Order order;
     public final Function2 submit;
@@ -39,32 +41,32 @@ public final class OrderSubmitCoroutine extends y8.i_2 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    // Each call builds a fresh instance through i, bound to the given
+                    // Each call builds a fresh instance through create, bound to the given
                     // continuation, then runs its body with unit as the result.
-                    OrderSubmitCoroutine coroutine = (OrderSubmitCoroutine) i(scope, continuation);
+                    OrderSubmitCoroutine coroutine = (OrderSubmitCoroutine) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
-                    coroutine.l(unit);
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    OrderSubmitCoroutine coroutine = (OrderSubmitCoroutine) i(scope, continuation);
+                    OrderSubmitCoroutine coroutine = (OrderSubmitCoroutine) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
-                    coroutine.l(unit);
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    OrderSubmitCoroutine coroutine = (OrderSubmitCoroutine) i(scope, continuation);
+                    OrderSubmitCoroutine coroutine = (OrderSubmitCoroutine) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
-                    coroutine.l(unit);
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Continuation i(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {
@@ -87,11 +89,11 @@ public final class OrderSubmitCoroutine extends y8.i_2 implements Function2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
                 {
-                    r8.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     // Busy is cleared before submitting, even when order is null. A null order
                     // therefore ends busy with neither callback run.
                     busyState.setValue(Boolean.FALSE);
@@ -106,7 +108,7 @@ public final class OrderSubmitCoroutine extends y8.i_2 implements Function2 {
                 }
             case 1:
                 {
-                    r8.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     busyState.setValue(Boolean.FALSE);
                     Order order = this.order;
                     if (order != null) {
@@ -117,7 +119,7 @@ public final class OrderSubmitCoroutine extends y8.i_2 implements Function2 {
                 }
             default:
                 {
-                    r8.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     busyState.setValue(Boolean.FALSE);
                     Order order = this.order;
                     if (order != null) {

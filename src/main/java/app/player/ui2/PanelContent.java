@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -10,18 +11,18 @@ import kotlin.jvm.functions.Function2;
 import compose.widgets.ComposeWidgets;
 
 /**
- * Re-invokes ComposeWidgets.Panel with the stored arguments. Every kind takes the same path, and
+ * Re-invokes ComposeWidgets.skinnedIconButton with the stored arguments. Every kind takes the same path, and
  * the incoming int is not read.
  */
 public final class PanelContent implements Function2 {
     public final int kind;
     public final Function0 onTap;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
     public final int changedFlags;
 
-    public PanelContent(Function0 onTap, x0.o_2 modifier, ComposableLambda content, int changed, int changedFlags, int kind) {
+    public PanelContent(Function0 onTap, Modifier modifier, ComposableLambda content, int changed, int changedFlags, int kind) {
         this.kind = kind;
         this.onTap = onTap;
         this.modifier = modifier;
@@ -36,7 +37,7 @@ public final class PanelContent implements Function2 {
             case 0:
             default:
                 // Bit 0 of changed is set before S, while changedFlags passes through untouched.
-                ComposeWidgets.Panel(this.onTap, this.modifier, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                ComposeWidgets.skinnedIconButton(this.onTap, this.modifier, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

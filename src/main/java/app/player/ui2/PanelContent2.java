@@ -1,16 +1,30 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.widget.CatalogUiKt;
 import app.theme.GlassStyle;
@@ -45,7 +59,7 @@ public final class PanelContent2 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                u.c_2 scope = (u.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -60,7 +74,7 @@ public final class PanelContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                BoxScope scope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$GlassPanel");
@@ -69,13 +83,13 @@ public final class PanelContent2 implements Function3 {
                 } else {
                     // currentPosition() is read each time this body runs, so the lyrics follow the
                     // position only as often as this recomposes.
-                    PlayerContent.lyricsList((List) first, (List) this.second, ((StateHolder) this.third).currentPosition(),
+                    PlayerContentKt.lyricsList((List) first, (List) this.second, ((StateHolder) this.third).currentPosition(),
                             androidx.compose.foundation.layout.c_2.c, composer, 3072);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                t.t_2 scope = (t.t_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -85,18 +99,18 @@ public final class PanelContent2 implements Function3 {
                     // The same 16 serves as the row's padding and as the spacer between swatch and
                     // text.
                     float padding = 16;
-                    x0.l_2 modifier = x0.l_2.a;
-                    x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
-                    x0.f_2 centerVertically = x0.b_2.u;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     AppearanceOption option = (AppearanceOption) first;
                     AppearanceOption selected = (AppearanceOption) this.third;
                     Function1 onSelect = (Function1) this.second;
-                    t.c1_2 rowMeasurePolicy = t.b1_2.b(t.i_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 rowModifier = x0.a_2.c(composer, paddedModifier);
-                    v1.k_2.h.getClass();
-                    v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The row node is set up in a fixed order: create or reuse, then measure
                     // policy, locals, composite key and modifier. The column below repeats the
                     // same order with the same factory and setters.
@@ -106,34 +120,34 @@ public final class PanelContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    v1.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l0.d_2.O(setMeasurePolicy, rowMeasurePolicy, composer);
-                    v1.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l0.d_2.O(setLocals, rowLocals, composer);
-                    v1.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only for a new node or when the stored value
                     // differs from rowKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        a4.h_2.r(rowKey, composer, rowKey, setCompositeKey);
+                        composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKey);
                     }
-                    v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     l0.d_2.O(setModifier, rowModifier, composer);
                     // Glass options get a circular swatch of size 34 whose fill and border come
                     // from GlassStyle for the current dark flag. Other options fill the same
                     // circle with option.color.
                     if (option.isGlass()) {
                         composer.startReplaceGroup(-1469709158);
-                        x0.o_2 swatchSize = androidx.compose.foundation.layout.c_2.g(modifier, 34);
-                        y.d_2 circle = y.e_2.a;
-                        x0.o_2 clipped = t6.a_2.n(swatchSize, circle);
-                        DynamicProvidableCompositionLocal darkLocal = AppThemeKt.DarkColorsLocal;
-                        t.o_2.a(android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(clipped,
+                        Modifier swatchSize = androidx.compose.foundation.layout.c_2.g(modifier, 34);
+                        RoundedCornerShape circle = y.e_2.a;
+                        Modifier clipped = t6.a_2.n(swatchSize, circle);
+                        DynamicProvidableCompositionLocal darkLocal = AppThemeKt.LocalDarkTheme;
+                        BoxKt.Box(android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(clipped,
                                 GlassStyle.fill((Boolean) composer.consume(darkLocal))), 1,
                                 GlassStyle.border((Boolean) composer.consume(darkLocal)), circle), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1469701276);
-                        t.o_2.a(androidx.compose.foundation.a_2.b(t6.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier,
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(t6.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier,
                                 34), y.e_2.a), option.color, e1.m0_2.a_3), composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -143,11 +157,11 @@ public final class PanelContent2 implements Function3 {
                     }
                     // Weight 1.0 gives the text column the width left over in the row, which
                     // pushes the control emitted after it to the row's end.
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F);
-                    t.s_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 columnModifier = x0.a_2.c(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -157,13 +171,13 @@ public final class PanelContent2 implements Function3 {
                     l0.d_2.O(setMeasurePolicy, columnMeasurePolicy, composer);
                     l0.d_2.O(setLocals, columnLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        a4.h_2.r(columnKey, composer, columnKey, setCompositeKey);
+                        composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKey);
                     }
                     l0.d_2.O(setModifier, columnModifier, composer);
                     u6_2.b(option.title, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                             131038);
                     String description = option.description;
-                    e2.j0_2 bodyStyle = ((x6_2) composer.consume(y6_2.a)).l;
+                    TextStyle bodyStyle = ((x6_2) composer.consume(y6_2.a)).l;
                     // The description uses the q color from composer.consume(h0.q0_2.a) at alpha 0.65,
                     // so it reads fainter than the title.
                     u6_2.b(description, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.65F), 0L, null, 0L, null,

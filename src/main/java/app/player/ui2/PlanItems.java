@@ -1,8 +1,19 @@
 package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -11,7 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import glass.GlassComponents;
+import androidx.compose.foundation.layout.BoxScope;
+import compose.widgets.ComposeWidgets;
 import h0.u6_2;
 import h0.x6_2;
 import h0.y6_2;
@@ -37,7 +49,7 @@ public final class PlanItems implements Function3 {
                 {
                     // Runs inside a GlassSurface and expects that surface's scope, which kind 1
                     // supplies.
-                    androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) scope;
+                    BoxScope surfaceScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(surfaceScope, "$this$GlassSurface");
@@ -45,14 +57,14 @@ public final class PlanItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 18;
-                        x0.l_2 base = x0.l_2.a;
-                        x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(base, padding);
-                        t.s_2 columnPolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(base, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 columnMaterialized = x0.a_2.c(composer, columnModifier);
-                        v1.k_2.h.getClass();
-                        v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -61,29 +73,29 @@ public final class PlanItems implements Function3 {
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
                         l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
-                        v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            a4.h_2.r(columnHash, composer, columnHash, setHash);
+                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
-                        StaticProvidableCompositionLocal typographyLocal = y6_2.a;
-                        e2.j0_2 titleStyle = ((x6_2) composer.consume(typographyLocal)).h;
+                        ProvidableCompositionLocal typographyLocal = y6_2.a;
+                        TextStyle titleStyle = ((x6_2) composer.consume(typographyLocal)).h;
                         // The price and features shown here should match the fan plan line in
                         // ProfileItems, which also names no breaks, the 256 kbps stream and
                         // offline tunes.
-                        u6_2.b("Fan plan", null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        u6_2.b("Fan plan", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196614, 0, 65502);
-                        e2.j0_2 bodyStyle = ((x6_2) composer.consume(typographyLocal)).l;
+                        TextStyle bodyStyle = ((x6_2) composer.consume(typographyLocal)).l;
                         u6_2.b("\u20b9500 for 30 days \u2014 no ad breaks, the 256 kbps stream, and tunes kept on this device.",
                                 null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.75F), 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 6, 0, 65530);
                         // Only the second padding value, 14, is non-zero. It separates the button
                         // from the text above.
-                        x0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13);
-                        ComposableLambda buttonContent = ComposeWidgets.planButtonContent;
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13);
+                        ComposableLambda buttonContent = PlanItemSlots.planButtonContent;
                         // The button uses the same onClick as every other kind built from this
                         // instance.
-                        GlassComponents.skinnedButton(onClick, buttonModifier, false, 0, buttonContent, composer, 24624, 12);
+                        ComposeWidgets.skinnedButton(onClick, buttonModifier, false, 0, buttonContent, composer, 24624, 12);
                         // Closes the card column. Nothing may be emitted into the card after this
                         // call.
                         composer.endNode();
@@ -92,22 +104,22 @@ public final class PlanItems implements Function3 {
                 }
             case 1:
                 {
-                    u.c_2 itemScope = (u.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        GlassComponents.GlassSurface(
+                        ComposeWidgets.skinnedLabel(
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 20),
-                                0, ComposableLambdaKt.rememberComposableLambda(-538477794, new PlanItems(onClick, 0), composer), composer, 390);
+                                0, ComposableLambdaKt.rememberComposableLambda(-538477794, true, new PlanItems(onClick, 0), composer, 54), composer, 390);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    u.c_2 itemScope = (u.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -117,16 +129,16 @@ public final class PlanItems implements Function3 {
                         Function0 onClick = this.onClick;
                         // The whole row is clickable. It shares onClick with kind 3 and with the
                         // header back button of the same instance.
-                        x0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(x0.l_2.a, false, null, onClick, 7);
-                        h0.w1_2.a(ComposeWidgets.firstActionHeadline, clickableModifier, null,
-                                ComposeWidgets.firstActionSupporting, ComposeWidgets.firstActionLeading, null, 0.0F, 0.0F,
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
+                        h0.w1_2.a(PlanItemSlots.firstActionHeadline, clickableModifier, null,
+                                PlanItemSlots.firstActionSupporting, PlanItemSlots.firstActionLeading, null, 0.0F, 0.0F,
                                 composer, 221190, 460);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    u.c_2 itemScope = (u.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -134,15 +146,15 @@ public final class PlanItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Function0 onClick = this.onClick;
-                        x0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(x0.l_2.a, false, null, onClick, 7);
-                        h0.w1_2.a(ComposeWidgets.secondActionHeadline, clickableModifier, null,
-                                ComposeWidgets.secondActionSupporting, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
+                        h0.w1_2.a(PlanItemSlots.secondActionHeadline, clickableModifier, null,
+                                PlanItemSlots.secondActionSupporting, null, null, 0.0F, 0.0F, composer, 24582, 492);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    u.c_2 itemScope = (u.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -150,15 +162,15 @@ public final class PlanItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 8;
-                        x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(x0.l_2.a, padding, padding, 0.0F,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, padding, padding, 0.0F,
                                 0.0F, 12);
-                        x0.f_2 verticalAlignment = x0.b_2.u;
-                        t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
-                        v1.k_2.h.getClass();
-                        v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -167,17 +179,17 @@ public final class PlanItems implements Function3 {
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
                         l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
-                        v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            a4.h_2.r(rowHash, composer, rowHash, setHash);
+                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
-                        ComposableLambda backIcon = ComposeWidgets.backIcon;
+                        ComposableLambda backIcon = PlanItemSlots.backIcon;
                         // The back button also calls onClick. Callers that need distinct actions
                         // for the rows and the header must create separate instances.
                         h0.f2_2.f(onClick, null, false, null, backIcon, composer, 196608, 30);
-                        e2.j0_2 titleStyle = ((x6_2) composer.consume(y6_2.a)).g;
-                        u6_2.b("Settings", null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextStyle titleStyle = ((x6_2) composer.consume(y6_2.a)).g;
+                        u6_2.b("Settings", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196614, 0, 65502);
                         // Closes the header row, whose only children are the back button and the
                         // title.

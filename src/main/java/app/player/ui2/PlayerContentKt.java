@@ -20,29 +20,61 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import android.util.Log;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.session.MediaController;
 
 import app.listeners.LaunchedBlock;
 import ca.ScopeBlock;
+import compose.widgets.ComposeWidgets;
 import ea.PlainAction;
 import ga.BoundAction;
+import app.theme.GlassStyle;
 import h0.j5_2;
 import h0.j6_2;
 import h0.p6_2;
 import h0.u5_2;
 import h0.u6_2;
-import h0.x6_2;
-import h0.y6_2;
 import h0.z5_2;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
 import studio.renvotia.player.net.TimedLine;
-import app.player.ui.UiContent;
 
 /**
  * Composables of the full-screen player and the mini player.
@@ -54,7 +86,7 @@ public abstract class PlayerContentKt {
      * then 2 and 3, sized 60, 68, 92, 68 and 60. The second row holds ControllerAction 4 and 5
      * with a 40 gap between them.
      */
-    public static final void playbackControls(StateHolder state, i6.x_2 controller, Composer composer, int changed) {
+    public static final void playbackControls(StateHolder state, MediaController controller, Composer composer, int changed) {
         composer.startRestartGroup(-1684372155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -70,68 +102,68 @@ public abstract class PlayerContentKt {
             composer.skipToGroupEnd();
         } else {
             float spacing = 12;
-            x0.l_2 base = x0.l_2.a;
+            Modifier.Companion base = Modifier.Companion;
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            t.c1_2 rowPolicy = t.b1_2.b(t.i_2.f, x0.b_2.u, composer, 54);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 rowModifier = x0.a_2.c(composer, fillWidth);
-            v1.k_2.h.getClass();
-            v1.i_2 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            v1.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.O(setPolicy, rowPolicy, composer);
-            v1.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.O(setLocals, locals, composer);
-            v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a4.h_2.r(hash, composer, hash, setHash);
+                composer.updateRememberedValue(hash); composer.apply(hash, setHash);
             }
-            v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.O(setModifier, rowModifier, composer);
             composer.startReplaceGroup(-263134536);
             boolean leadingChanged = composer.changedInstance(controller);
             Object cachedLeading = composer.rememberedValue();
-            l0.s0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each action is cached and rebuilt only when controller changes, so the buttons
             // receive the same instance across recompositions.
             if (leadingChanged || cachedLeading == empty) {
-                cachedLeading = new ControllerAction(controller, 0);
+                cachedLeading = new PlayerControlActions(controller, 0);
                 composer.updateRememberedValue(cachedLeading);
             }
             Function0 leadingAction = (Function0) cachedLeading;
             composer.endReplaceGroup();
             float outerSize = 60;
             h0.f2_2.f(leadingAction, androidx.compose.foundation.layout.c_2.g(base, outerSize), false, null,
-                    ComposableLambdaKt.rememberComposableLambda(1372576548, new ControlIcon(state, 1), composer), composer, 196656, 28);
+                    ComposableLambdaKt.rememberComposableLambda(1372576548, true, new PlayerControlIcons(state, 1), composer, 54), composer, 196656, 28);
             composer.startReplaceGroup(-263123577);
             boolean backChanged = composer.changedInstance(controller);
             Object cachedBack = composer.rememberedValue();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new ControllerAction(controller, 1);
+                cachedBack = new PlayerControlActions(controller, 1);
                 composer.updateRememberedValue(cachedBack);
             }
             Function0 backAction = (Function0) cachedBack;
             composer.endReplaceGroup();
             float innerSize = 68;
-            h0.f2_2.f(backAction, androidx.compose.foundation.layout.c_2.g(base, innerSize), false, null, ContentBlock.previousIcon, composer, 196656, 28);
-            boolean glass = ((PlayerColors) composer.consume(LocalColors.skin)).isGlass();
-            boolean dark = (Boolean) composer.consume(LocalColors.darkMode);
+            h0.f2_2.f(backAction, androidx.compose.foundation.layout.c_2.g(base, innerSize), false, null, PlayerContentIcons.previousIcon, composer, 196656, 28);
+            boolean glass = ((AppearanceOption) composer.consume(AppThemeKt.LocalAppearance)).isGlass();
+            boolean dark = (Boolean) composer.consume(AppThemeKt.LocalDarkTheme);
             // Glass builds a circular bordered clickable box and picks the icon from isPlaying.
             // Other skins use h0.f2_2.c with ControlIcon variant 2. The two paths use
             // PlayPauseAction variants 0 and 1.
             if (glass) {
                 composer.startReplaceGroup(433390643);
-                x0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.g(base, 92);
-                y.d_2 circle = y.e_2.a;
-                x0.o_2 styled = android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(buttonSize, circle),
-                        w8.g_2.e(dark)), 1, w8.g_2.d(dark), circle);
+                Modifier buttonSize = androidx.compose.foundation.layout.c_2.g(base, 92);
+                RoundedCornerShape circle = y.e_2.a;
+                Modifier styled = android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(buttonSize, circle),
+                        GlassStyle.fill(dark)), 1, GlassStyle.border(dark), circle);
                 composer.startReplaceGroup(-263107853);
                 // The toggle also depends on state, so it is rebuilt when either state or
                 // controller changes.
@@ -143,11 +175,11 @@ public abstract class PlayerContentKt {
                 }
                 Function0 toggleAction = (Function0) cachedToggle;
                 composer.endReplaceGroup();
-                x0.o_2 clickable = androidx.compose.foundation.a_2.e(styled, false, null, toggleAction, 7);
-                t1.h0_2 boxPolicy = t.o_2.e(x0.b_2.o, false);
+                Modifier clickable = androidx.compose.foundation.a_2.e(styled, false, null, toggleAction, 7);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 boxModifier = x0.a_2.c(composer, clickable);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -157,14 +189,14 @@ public abstract class PlayerContentKt {
                 l0.d_2.O(setPolicy, boxPolicy, composer);
                 l0.d_2.O(setLocals, boxLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    a4.h_2.r(boxHash, composer, boxHash, setHash);
+                    composer.updateRememberedValue(boxHash); composer.apply(boxHash, setHash);
                 }
                 l0.d_2.O(setModifier, boxModifier, composer);
                 // Both the icon and its label follow isPlaying: "Pause" while playing, "Play"
                 // otherwise.
-                h0.n1_2.b(state.isPlaying() ? i9.a_2.B() : qa.d_2.s(), state.isPlaying() ? "Pause" : "Play",
+                h0.n1_2.b(state.isPlaying() ? PauseKt.getPause(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), state.isPlaying() ? "Pause" : "Play",
                         androidx.compose.foundation.layout.c_2.g(base, 48),
-                        dark ? e1.v_2.c : e1.m0_2.d(4279703322L), composer, 384, 0);
+                        dark ? e1.v_2.c : ColorKt.Color(4279703322L), composer, 384, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -179,36 +211,36 @@ public abstract class PlayerContentKt {
                 Function0 toggleAction = (Function0) cachedToggle;
                 composer.endReplaceGroup();
                 h0.f2_2.c(toggleAction, androidx.compose.foundation.layout.c_2.g(base, 92), false, y.e_2.a, null,
-                        ComposableLambdaKt.rememberComposableLambda(-217084643, new ControlIcon(state, 2), composer), composer, 1572912);
+                        ComposableLambdaKt.rememberComposableLambda(-217084643, true, new PlayerControlIcons(state, 2), composer, 54), composer, 1572912);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-263082237);
             boolean forwardChanged = composer.changedInstance(controller);
             Object cachedForward = composer.rememberedValue();
             if (forwardChanged || cachedForward == empty) {
-                cachedForward = new ControllerAction(controller, 2);
+                cachedForward = new PlayerControlActions(controller, 2);
                 composer.updateRememberedValue(cachedForward);
             }
             Function0 forwardAction = (Function0) cachedForward;
             composer.endReplaceGroup();
-            h0.f2_2.f(forwardAction, androidx.compose.foundation.layout.c_2.g(base, innerSize), false, null, ContentBlock.nextIcon, composer, 196656, 28);
+            h0.f2_2.f(forwardAction, androidx.compose.foundation.layout.c_2.g(base, innerSize), false, null, PlayerContentIcons.nextIcon, composer, 196656, 28);
             composer.startReplaceGroup(-263075685);
             boolean trailingChanged = composer.changedInstance(controller);
             Object cachedTrailing = composer.rememberedValue();
             if (trailingChanged || cachedTrailing == empty) {
-                cachedTrailing = new ControllerAction(controller, 3);
+                cachedTrailing = new PlayerControlActions(controller, 3);
                 composer.updateRememberedValue(cachedTrailing);
             }
             Function0 trailingAction = (Function0) cachedTrailing;
             composer.endReplaceGroup();
             h0.f2_2.f(trailingAction, androidx.compose.foundation.layout.c_2.g(base, outerSize), false, null,
-                    ComposableLambdaKt.rememberComposableLambda(100402635, new ControlIcon(state, 0), composer), composer, 196656, 28);
+                    ComposableLambdaKt.rememberComposableLambda(100402635, true, new PlayerControlIcons(state, 0), composer, 54), composer, 196656, 28);
             composer.endNode();
-            x0.o_2 secondRowPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, 6, 0.0F, 0.0F, 13);
-            t.c1_2 secondRowPolicy = t.b1_2.b(t.i_2.e, x0.b_2.t, composer, 6);
+            Modifier secondRowPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, 6, 0.0F, 0.0F, 13);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int secondHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 secondModifier = x0.a_2.c(composer, secondRowPadding);
+            Modifier secondModifier = ComposedModifierKt.materializeModifier(composer, secondRowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -218,37 +250,37 @@ public abstract class PlayerContentKt {
             l0.d_2.O(setPolicy, secondRowPolicy, composer);
             l0.d_2.O(setLocals, secondLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondHash)) {
-                a4.h_2.r(secondHash, composer, secondHash, setHash);
+                composer.updateRememberedValue(secondHash); composer.apply(secondHash, setHash);
             }
             l0.d_2.O(setModifier, secondModifier, composer);
             composer.startReplaceGroup(-263049672);
             boolean startChanged = composer.changedInstance(controller);
             Object cachedStart = composer.rememberedValue();
             if (startChanged || cachedStart == empty) {
-                cachedStart = new ControllerAction(controller, 4);
+                cachedStart = new PlayerControlActions(controller, 4);
                 composer.updateRememberedValue(cachedStart);
             }
             Function0 startAction = (Function0) cachedStart;
             composer.endReplaceGroup();
-            h0.f2_2.f(startAction, androidx.compose.foundation.layout.c_2.g(base, outerSize), false, null, ContentBlock.secondaryStartIcon, composer, 196656, 28);
+            h0.f2_2.f(startAction, androidx.compose.foundation.layout.c_2.g(base, outerSize), false, null, PlayerContentIcons.secondaryStartIcon, composer, 196656, 28);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 40));
             composer.startReplaceGroup(-263042565);
             boolean endChanged = composer.changedInstance(controller);
             Object cachedEnd = composer.rememberedValue();
             if (endChanged || cachedEnd == empty) {
-                cachedEnd = new ControllerAction(controller, 5);
+                cachedEnd = new PlayerControlActions(controller, 5);
                 composer.updateRememberedValue(cachedEnd);
             }
             Function0 endAction = (Function0) cachedEnd;
             composer.endReplaceGroup();
-            h0.f2_2.f(endAction, androidx.compose.foundation.layout.c_2.g(base, outerSize), false, null, ContentBlock.secondaryEndIcon, composer, 196656, 28);
+            h0.f2_2.f(endAction, androidx.compose.foundation.layout.c_2.g(base, outerSize), false, null, PlayerContentIcons.secondaryEndIcon, composer, 196656, 28);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // seekBar stores ControlsRestart variant 0 and this method variant 1, both built from
             // the same state, controller and changed.
-            scope.updateScope(new ControlsRestart(state, controller, changed, 1));
+            scope.updateScope(new RowContent(state, controller, changed, 1));
         }
     }
 
@@ -257,25 +289,25 @@ public abstract class PlayerContentKt {
      * clips to a 22 corner and layers a brush of tint at 0.22 and 0.1 alpha plus a tint at 0.3
      * alpha. content always receives 54 as its changed bits, whatever the caller passed.
      */
-    public static final void shimmerPanel(x0.o_2 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void shimmerPanel(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Integer contentChanged = 54;
-        x0.g_2 boxAlignment = x0.b_2.k;
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
         composer.startRestartGroup(1839320174);
         // Only the modifier is probed here. The content slot (0x30) must already be set in changed
         // for the skip test to pass.
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean glass = ((PlayerColors) composer.consume(LocalColors.skin)).isGlass();
+            boolean glass = ((AppearanceOption) composer.consume(AppThemeKt.LocalAppearance)).isGlass();
             composer.startReplaceGroup(-2047440237);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (!glass) {
-                t1.h0_2 boxPolicy = t.o_2.e(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 materialized = x0.a_2.c(composer, modifier);
-                v1.k_2.h.getClass();
-                v1.i_2 factory = ComposeUiNode.Companion.getConstructor();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -284,18 +316,18 @@ public abstract class PlayerContentKt {
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
                 l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-                v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    a4.h_2.r(hash, composer, hash, setHash);
+                    composer.updateRememberedValue(hash); composer.apply(hash, setHash);
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                content.c(boxScope, composer, contentChanged);
+                content.invoke(boxScope, composer, contentChanged);
                 composer.endNode();
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The non-glass exit stores restart tag 2 and the glass path stores tag 1.
-                    scope.updateScope(new PanelRestart(modifier, content, changed, 2));
+                    scope.updateScope(new ContentBlock(modifier, content, changed, 2));
                     return;
                 }
                 return;
@@ -304,21 +336,21 @@ public abstract class PlayerContentKt {
             // path makes its own before returning, so each path makes exactly one.
             composer.endReplaceGroup();
             float corner = 22;
-            x0.o_2 clipped = t6.a_2.n(modifier, y.e_2.a(corner));
+            Modifier clipped = ClipKt.clip(modifier, y.e_2.a(corner));
             e1.v_2[] gradient = new e1.v_2[2];
             long tint = e1.v_2.c;
             long strongTint = e1.v_2.b(tint, 0.22F);
             gradient[0] = new e1.v_2(strongTint);
             long faintTint = e1.v_2.b(tint, 0.1F);
             gradient[1] = new e1.v_2(faintTint);
-            x0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.g(android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(clipped,
-                    androidx.lifecycle.q0_2.C(s8.n_2.c0(gradient))), 1, e1.v_2.b(tint, 0.3F), y.e_2.a(corner)), 12);
-            t1.h0_2 boxPolicy = t.o_2.e(boxAlignment, false);
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.g(android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(clipped,
+                    androidx.lifecycle.q0_2.C(ArraysKt.asList(gradient))), 1, e1.v_2.b(tint, 0.3F), y.e_2.a(corner)), 12);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 materialized = x0.a_2.c(composer, panelModifier);
-            v1.k_2.h.getClass();
-            v1.i_2 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -327,17 +359,17 @@ public abstract class PlayerContentKt {
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
             l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a4.h_2.r(hash, composer, hash, setHash);
+                composer.updateRememberedValue(hash); composer.apply(hash, setHash);
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            content.c(boxScope, composer, contentChanged);
+            content.invoke(boxScope, composer, contentChanged);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelRestart(modifier, content, changed, 1));
+            scope.updateScope(new ContentBlock(modifier, content, changed, 1));
         }
     }
 
@@ -345,7 +377,7 @@ public abstract class PlayerContentKt {
      * Lyrics list driven by the playback position. lyrics holds the timed entries searched for the
      * active index. lines feeds the rows and the scroll effect.
      */
-    public static final void lyricsList(List lines, List lyrics, long positionMs, x0.o_2 modifier, Composer composer, int changed) {
+    public static final void lyricsList(List lines, List lyrics, long positionMs, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1888266563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -372,7 +404,7 @@ public abstract class PlayerContentKt {
             composer.startReplaceGroup(-391044533);
             boolean lookupChanged = composer.changed(lyrics) | composer.changed(tick);
             Object cachedIndex = composer.rememberedValue();
-            l0.s0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (lookupChanged || cachedIndex == empty) {
                 // First line whose time window (widened slightly on both ends) contains the position.
                 Iterator iterator = lyrics.iterator();
@@ -394,7 +426,7 @@ public abstract class PlayerContentKt {
             }
             int activeIndex = ((Number) cachedIndex).intValue();
             composer.endReplaceGroup();
-            u.s_2 listState = u.v_2.a(composer);
+            LazyListState listState = u.v_2.a(composer);
             Integer effectKey = activeIndex;
             composer.startReplaceGroup(-391038503);
             // The scroll effect is rebuilt when activeIndex, lines or listState change, and it is
@@ -402,19 +434,19 @@ public abstract class PlayerContentKt {
             boolean effectChanged = composer.changed(activeIndex) | composer.changedInstance(lines) | composer.changed(listState);
             Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new LyricsScrollEffect(activeIndex, lines, listState, null);
+                cachedEffect = new PagePreloader(activeIndex, lines, listState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 scrollEffect = (Function2) cachedEffect;
             composer.endReplaceGroup();
-            l0.d_2.e(scrollEffect, effectKey, composer);
-            x0.o_2 listModifier = androidx.compose.foundation.layout.a_2.i(t6.a_2.n(modifier, y.e_2.a(20)), 6, 0.0F, 2);
+            EffectsKt.LaunchedEffect(effectKey, scrollEffect, composer, 0);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.i(ClipKt.clip(modifier, y.e_2.a(20)), 6, 0.0F, 2);
             composer.startReplaceGroup(-391031330);
             // Rows are rebuilt whenever lines or activeIndex change.
             boolean itemsChanged = composer.changedInstance(lines) | composer.changed(activeIndex);
             Object cachedItems = composer.rememberedValue();
             if (itemsChanged || cachedItems == empty) {
-                cachedItems = new LyricsItems(activeIndex, lines);
+                cachedItems = new TuneListContent(activeIndex, lines);
                 composer.updateRememberedValue(cachedItems);
             }
             Function1 items = (Function1) cachedItems;
@@ -423,7 +455,7 @@ public abstract class PlayerContentKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LyricsListRestart(lines, lyrics, positionMs, modifier, changed));
+            scope.updateScope(new LicenceSectionContent(lines, lyrics, positionMs, modifier, changed));
         }
     }
 
@@ -441,11 +473,11 @@ public abstract class PlayerContentKt {
         if ((((composer.changedInstance(st) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i6.x_2 controller = st.controller;
+            MediaController controller = st.controller;
             if (controller == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new MiniPlayerRestart(st, onOpen, changed, 0));
+                    scope.updateScope(new ContentHost(st, onOpen, changed, 0));
                     return;
                 }
                 return;
@@ -453,17 +485,17 @@ public abstract class PlayerContentKt {
             if (!(Boolean) st.hasQueue.getValue()) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new MiniPlayerRestart(st, onOpen, changed, 1));
+                    scope.updateScope(new ContentHost(st, onOpen, changed, 1));
                     return;
                 }
                 return;
             }
             p6_2.a(null, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).r, 0L, 6, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1302585346, new UiContent(st, onOpen, controller, 1), composer), composer, 12607488, 107);
+                    ComposableLambdaKt.rememberComposableLambda(1302585346, true, new MiniPlayerContent(st, onOpen, controller, 1), composer, 54), composer, 12607488, 107);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MiniPlayerRestart(st, onOpen, changed, 2));
+            scope.updateScope(new ContentHost(st, onOpen, changed, 2));
         }
     }
 
@@ -472,9 +504,9 @@ public abstract class PlayerContentKt {
      * the cover and the controls in two weighted panes. Otherwise lyricsVisible switches between a
      * compact header over the lyrics and the cover layout with the up-next list.
      */
-    public static final void playerScreen(StateHolder state, boolean liked, x0.o_2 modifier, List lines, List lyrics, boolean wideLayout, Function0 onClose, Function0 onLike,
+    public static final void playerScreen(StateHolder state, boolean liked, Modifier modifier, List lines, List lyrics, boolean wideLayout, Function0 onClose, Function0 onLike,
             Composer composer, int changed) {
-        l0.s0_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onLike, "onLike");
         composer.startRestartGroup(-501857786);
@@ -487,18 +519,18 @@ public abstract class PlayerContentKt {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i6.x_2 controller = state.controller;
+            MediaController controller = state.controller;
             if (controller == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new PlayerScreenRestart(state, liked, modifier, lines, lyrics, wideLayout, onClose, onLike, changed, 0));
+                    scope.updateScope(new SourceContent(state, liked, modifier, lines, lyrics, wideLayout, onClose, onLike, changed, 0));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(248148921);
             Object cachedVisible = composer.rememberedValue();
-            l0.s0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedVisible == empty) {
                 // lyricsVisible starts false and is created once without keys, so the lyrics
                 // toggle survives recompositions.
@@ -509,7 +541,7 @@ public abstract class PlayerContentKt {
             composer.endReplaceGroup();
             String artworkUrl = state.artworkUrl();
             composer.startReplaceGroup(-745376685);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-131904126);
             boolean urlChanged = composer.changed(artworkUrl);
             Object cachedColor = composer.rememberedValue();
@@ -533,20 +565,20 @@ public abstract class PlayerContentKt {
             }
             Function2 colorEffect = (Function2) cachedTask;
             composer.endReplaceGroup();
-            l0.d_2.e(colorEffect, artworkUrl, composer);
+            EffectsKt.LaunchedEffect(artworkUrl, colorEffect, composer, 0);
             long accent = ((e1.v_2) accentState.getValue()).a;
             composer.endReplaceGroup();
-            boolean glass = ((PlayerColors) composer.consume(LocalColors.skin)).isGlass();
+            boolean glass = ((AppearanceOption) composer.consume(AppThemeKt.LocalAppearance)).isGlass();
             composer.startReplaceGroup(248163737);
-            x0.l_2 base = x0.l_2.a;
+            Modifier.Companion base = Modifier.Companion;
             if (glass) {
-                x0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
-                t1.h0_2 backdropPolicy = t.o_2.e(x0.b_2.k, false);
+                Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
+                MeasurePolicy backdropPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int backdropHash = composer.getCompoundKeyHash();
                 CompositionLocalMap backdropLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 backdropModifier = x0.a_2.c(composer, fillMax);
-                v1.k_2.h.getClass();
-                v1.i_2 backdropFactory = ComposeUiNode.Companion.getConstructor();
+                Modifier backdropModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
+                ComposeUiNode.Companion.getClass();
+                Function0 backdropFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(backdropFactory);
@@ -555,9 +587,9 @@ public abstract class PlayerContentKt {
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), backdropPolicy, composer);
                 l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backdropLocals, composer);
-                v1.h_2 backdropSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 backdropSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backdropHash)) {
-                    a4.h_2.r(backdropHash, composer, backdropHash, backdropSetHash);
+                    composer.updateRememberedValue(backdropHash); composer.apply(backdropHash, backdropSetHash);
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), backdropModifier, composer);
                 String backdropUrl = state.artworkUrl();
@@ -565,8 +597,8 @@ public abstract class PlayerContentKt {
                 // 0.6 light). Below 31 the artwork takes no extra modifier and the scrim is a
                 // fixed 0.78.
                 int sdk = Build.VERSION.SDK_INT;
-                w6.v_2.b(backdropUrl, fillMax.f(sdk >= 31 ? qa.m_2.h(70) : base), composer, 1572912);
-                DynamicProvidableCompositionLocal darkLocal = LocalColors.darkMode;
+                w6.v_2.b(backdropUrl, fillMax.then(sdk >= 31 ? qa.m_2.h(70) : base), composer, 1572912);
+                DynamicProvidableCompositionLocal darkLocal = AppThemeKt.LocalDarkTheme;
                 long scrim = ((Boolean) composer.consume(darkLocal)).booleanValue() ? e1.v_2.b : e1.v_2.c;
                 composer.startReplaceGroup(-635423829);
                 float scrimAlpha;
@@ -579,63 +611,63 @@ public abstract class PlayerContentKt {
                     scrimAlpha = dark ? 0.45F : 0.6F;
                 }
                 composer.endReplaceGroup();
-                t.o_2.a(androidx.compose.foundation.a_2.b(fillMax, e1.v_2.b(scrim, scrimAlpha), e1.m0_2.a_3), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(fillMax, e1.v_2.b(scrim, scrimAlpha), RectangleShapeKt.getRectangleShape()), composer, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            x0.o_2 filled = modifier.f(androidx.compose.foundation.layout.c_2.c);
+            Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.c);
             composer.startReplaceGroup(248195052);
-            x0.o_2 background;
+            Modifier background;
             // Glass already drew its backdrop, so the column gets no background. Otherwise a
             // two-stop brush runs from the accent color (alpha 0.55 in dark mode, 0.28 in light)
             // to the surface color.
             if (glass) {
                 background = base;
             } else {
-                float accentAlpha = ((Boolean) composer.consume(LocalColors.darkMode)).booleanValue() ? 0.55F : 0.28F;
+                float accentAlpha = ((Boolean) composer.consume(AppThemeKt.LocalDarkTheme)).booleanValue() ? 0.55F : 0.28F;
                 e1.v_2[] gradient = new e1.v_2[2];
                 long topColor = e1.v_2.b(accent, accentAlpha);
                 gradient[0] = new e1.v_2(topColor);
                 long surfaceColor = ((h0.o0_2) composer.consume(h0.q0_2.a)).n;
                 gradient[1] = new e1.v_2(surfaceColor);
-                background = androidx.compose.foundation.a_2.a(base, androidx.lifecycle.q0_2.C(s8.n_2.c0(gradient)));
+                background = androidx.compose.foundation.a_2.a(base, androidx.lifecycle.q0_2.C(ArraysKt.asList(gradient)));
             }
             composer.endReplaceGroup();
-            x0.o_2 insetModifier = t.b_2.h(x0.a_2.a(filled.f(background), new t.j0_2(3, 5)));
+            Modifier insetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(filled.then(background)));
             float horizontalPadding = 24;
-            x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, horizontalPadding, 0.0F, 2);
-            t.c_2 topArrangement = t.i_2.c;
-            x0.e_2 start = x0.b_2.v;
-            t.s_2 columnPolicy = t.q_2.a(topArrangement, start, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, horizontalPadding, 0.0F, 2);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 columnModifier = x0.a_2.c(composer, paddedModifier);
-            v1.k_2.h.getClass();
-            v1.i_2 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            v1.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.O(setPolicy, columnPolicy, composer);
-            v1.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.O(setLocals, columnLocals, composer);
-            v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                a4.h_2.r(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
             }
-            v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.O(setModifier, columnModifier, composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            x0.o_2 headerPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
-            t.l0_2 startArrangement = t.i_2.a;
-            x0.f_2 topAlignment = x0.b_2.t;
-            t.c1_2 headerPolicy = t.b1_2.b(startArrangement, topAlignment, composer, 0);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 headerModifier = x0.a_2.c(composer, headerPadding);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -645,20 +677,20 @@ public abstract class PlayerContentKt {
             l0.d_2.O(setPolicy, headerPolicy, composer);
             l0.d_2.O(setLocals, headerLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                a4.h_2.r(headerHash, composer, headerHash, setHash);
+                composer.updateRememberedValue(headerHash); composer.apply(headerHash, setHash);
             }
             l0.d_2.O(setModifier, headerModifier, composer);
-            h0.f2_2.f(onClose, androidx.compose.foundation.layout.c_2.g(base, 52), false, null, ContentBlock.closeIcon, composer, 196662, 28);
+            h0.f2_2.f(onClose, androidx.compose.foundation.layout.c_2.g(base, 52), false, null, PlayerContentIcons.closeIcon, composer, 196662, 28);
             composer.endNode();
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
-            t.e1_2 rowScope = t.e1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (wideLayout) {
                 composer.startReplaceGroup(1778015593);
-                x0.o_2 paneModifier = t.t_2.a(fillWidth);
-                t.c1_2 panePolicy = t.b1_2.b(new t.f_2(36), topAlignment, composer, 6);
+                Modifier paneModifier = ColumnScopeInstance.INSTANCE.weight(fillWidth, 1.0F, true);
+                MeasurePolicy panePolicy = RowKt.rowMeasurePolicy(new t.f_2(36), topAlignment, composer, 6);
                 int paneHash = composer.getCompoundKeyHash();
                 CompositionLocalMap paneLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 paneMaterialized = x0.a_2.c(composer, paneModifier);
+                Modifier paneMaterialized = ComposedModifierKt.materializeModifier(composer, paneModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -668,16 +700,16 @@ public abstract class PlayerContentKt {
                 l0.d_2.O(setPolicy, panePolicy, composer);
                 l0.d_2.O(setLocals, paneLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paneHash)) {
-                    a4.h_2.r(paneHash, composer, paneHash, setHash);
+                    composer.updateRememberedValue(paneHash); composer.apply(paneHash, setHash);
                 }
                 l0.d_2.O(setModifier, paneMaterialized, composer);
-                x0.o_2 leftWeight = rowScope.a(base);
-                FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
-                x0.o_2 leftModifier = leftWeight.f(fillHeight);
-                t1.h0_2 leftPolicy = t.o_2.e(x0.b_2.o, false);
+                Modifier leftWeight = rowScope.weight(base, 1.0F, true);
+                Modifier fillHeight = androidx.compose.foundation.layout.c_2.b;
+                Modifier leftModifier = leftWeight.then(fillHeight);
+                MeasurePolicy leftPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int leftHash = composer.getCompoundKeyHash();
                 CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 leftMaterialized = x0.a_2.c(composer, leftModifier);
+                Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -687,7 +719,7 @@ public abstract class PlayerContentKt {
                 l0.d_2.O(setPolicy, leftPolicy, composer);
                 l0.d_2.O(setLocals, leftLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftHash)) {
-                    a4.h_2.r(leftHash, composer, leftHash, setHash);
+                    composer.updateRememberedValue(leftHash); composer.apply(leftHash, setHash);
                 }
                 l0.d_2.O(setModifier, leftMaterialized, composer);
                 composer.startReplaceGroup(1298828438);
@@ -707,11 +739,11 @@ public abstract class PlayerContentKt {
                 // defaults 0 and showToggle false, the wide layout shows no toggle.
                 coverArea(state, false, lines, lyrics, fillHeight, false, toggleAction, composer, 0x1b6030 | stateBits | shifted & 0x380 | shifted & 0x1c00, 0);
                 composer.endNode();
-                x0.o_2 rightModifier = androidx.compose.foundation.layout.c_2.k(rowScope.a(base).f(fillHeight), 560);
-                t.s_2 rightPolicy = t.q_2.a(t.i_2.e, start, composer, 6);
+                Modifier rightModifier = androidx.compose.foundation.layout.c_2.k(rowScope.weight(base, 1.0F, true).then(fillHeight), 560);
+                MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), start, composer, 6);
                 int rightHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 rightMaterialized = x0.a_2.c(composer, rightModifier);
+                Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -721,7 +753,7 @@ public abstract class PlayerContentKt {
                 l0.d_2.O(setPolicy, rightPolicy, composer);
                 l0.d_2.O(setLocals, rightLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightHash)) {
-                    a4.h_2.r(rightHash, composer, rightHash, setHash);
+                    composer.updateRememberedValue(rightHash); composer.apply(rightHash, setHash);
                 }
                 l0.d_2.O(setModifier, rightMaterialized, composer);
                 // Keeps the state and liked slots (0x7e) unchanged. onLike moves from
@@ -747,12 +779,12 @@ public abstract class PlayerContentKt {
                 // The tab row appears only when lines is non-empty. Without it the panel stays on
                 // tab 1.
                 if (!lines.isEmpty()) {
-                    j5_2.b(fillWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(509997665, new TabContent(0, selectedTab), composer), composer, 390);
+                    j5_2.b(fillWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(509997665, true, new PurchaseButtonContent(0, selectedTab), composer, 54), composer, 390);
                     t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 10));
                 }
                 composer.endReplaceGroup();
                 shimmerPanel(androidx.compose.foundation.layout.c_2.d(base, 0.0F, 280, 1),
-                        ComposableLambdaKt.rememberComposableLambda(-1999946178, new PanelContent(lines, lyrics, state, controller, selectedTab), composer), composer, 54);
+                        ComposableLambdaKt.rememberComposableLambda(-1999946178, true, new GlassPanelContent(lines, lyrics, state, controller, selectedTab), composer, 54), composer, 54);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -763,10 +795,10 @@ public abstract class PlayerContentKt {
                 // out.
                 if ((Boolean) lyricsVisible.getValue()) {
                     composer.startReplaceGroup(1780313592);
-                    t.c1_2 compactPolicy = t.b1_2.b(startArrangement, x0.b_2.u, composer, 48);
+                    MeasurePolicy compactPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int compactHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compactLocals = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 compactModifier = x0.a_2.c(composer, base);
+                    Modifier compactModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -776,19 +808,19 @@ public abstract class PlayerContentKt {
                     l0.d_2.O(setPolicy, compactPolicy, composer);
                     l0.d_2.O(setLocals, compactLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compactHash)) {
-                        a4.h_2.r(compactHash, composer, compactHash, setHash);
+                        composer.updateRememberedValue(compactHash); composer.apply(compactHash, setHash);
                     }
                     l0.d_2.O(setModifier, compactModifier, composer);
                     String thumbUrl = state.artworkUrl();
-                    x0.o_2 thumbSize = androidx.compose.foundation.layout.c_2.g(base, 84);
+                    Modifier thumbSize = androidx.compose.foundation.layout.c_2.g(base, 84);
                     float gap = 14;
-                    w6.v_2.b(thumbUrl, t6.a_2.n(thumbSize, y.e_2.a(gap)), composer, 1572912);
+                    w6.v_2.b(thumbUrl, ClipKt.clip(thumbSize, y.e_2.a(gap)), composer, 1572912);
                     t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
-                    x0.o_2 textWeight = rowScope.a(base);
-                    t.s_2 textPolicy = t.q_2.a(topArrangement, start, composer, 0);
+                    Modifier textWeight = rowScope.weight(base, 1.0F, true);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                     int textHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 textModifier = x0.a_2.c(composer, textWeight);
+                    Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -798,27 +830,27 @@ public abstract class PlayerContentKt {
                     l0.d_2.O(setPolicy, textPolicy, composer);
                     l0.d_2.O(setLocals, textLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                        a4.h_2.r(textHash, composer, textHash, setHash);
+                        composer.updateRememberedValue(textHash); composer.apply(textHash, setHash);
                     }
                     l0.d_2.O(setModifier, textModifier, composer);
                     String title = (String) state.title.getValue();
-                    StaticProvidableCompositionLocal typographyLocal = y6_2.a;
-                    e2.j0_2 titleStyle = ((x6_2) composer.consume(typographyLocal)).h;
-                    u6_2.b(title, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
-                    e2.j0_2 subtitleStyle = ((x6_2) composer.consume(typographyLocal)).l;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                    u6_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
+                    TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     u6_2.b("Alex Rivera", null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
-                    Object cachedHide = a4.h_2.e(composer, true, -138052661);
+                    composer.endNode(); composer.startReplaceGroup(-138052661); Object cachedHide = composer.rememberedValue();
                     if (cachedHide == empty) {
                         cachedHide = new ToggleAction(0, lyricsVisible);
                         composer.updateRememberedValue(cachedHide);
                     }
                     Function0 hideLyrics = (Function0) cachedHide;
                     composer.endReplaceGroup();
-                    x1.a_2.b(hideLyrics, null, ContentBlock.collapseIcon, composer, 390, 2);
+                    ComposeWidgets.skinnedIconButton(hideLyrics, null, PlayerContentIcons.collapseIcon, composer, 390, 2);
                     composer.endNode();
                     t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
-                    shimmerPanel(t.t_2.a(base), ComposableLambdaKt.rememberComposableLambda(-1930699576, new LyricsContent(lines, lyrics, state, 1), composer), composer, 48);
+                    shimmerPanel(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), ComposableLambdaKt.rememberComposableLambda(-1930699576, true, new PanelContent2(lines, lyrics, state, 1), composer, 54), composer, 48);
                     float smallGap = 10;
                     t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, smallGap));
                     int stateBits = dirty & 0xe;
@@ -849,7 +881,7 @@ public abstract class PlayerContentKt {
                     playbackControls(state, controller, composer, stateBits);
                     t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
                     // The up-next list appears only in the narrow layout with lyrics hidden.
-                    upNextSection(controller, t.t_2.a(base), composer, 0);
+                    upNextSection(controller, ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -858,7 +890,7 @@ public abstract class PlayerContentKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerScreenRestart(state, liked, modifier, lines, lyrics, wideLayout, onClose, onLike, changed, 1));
+            scope.updateScope(new SourceContent(state, liked, modifier, lines, lyrics, wideLayout, onClose, onLike, changed, 1));
         }
     }
 
@@ -867,18 +899,18 @@ public abstract class PlayerContentKt {
      * rebuilt when controller changes. The controller probe is always ORed in. modifier is probed
      * only when its slot in changed is 0.
      */
-    public static final void upNextSection(i6.x_2 controller, x0.o_2 modifier, Composer composer, int changed) {
+    public static final void upNextSection(MediaController controller, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1706014419);
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2);
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 columnModifier = x0.a_2.c(composer, modifier);
-            v1.k_2.h.getClass();
-            v1.i_2 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -887,13 +919,13 @@ public abstract class PlayerContentKt {
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
             l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a4.h_2.r(hash, composer, hash, setHash);
+                composer.updateRememberedValue(hash); composer.apply(hash, setHash);
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
-            e2.j0_2 headingStyle = ((x6_2) composer.consume(y6_2.a)).i;
-            u6_2.b("Up next", null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
+            TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            u6_2.b("Up next", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
             composer.startReplaceGroup(1913915608);
             boolean controllerChanged = composer.changedInstance(controller);
             Object cachedItems = composer.rememberedValue();
@@ -912,7 +944,7 @@ public abstract class PlayerContentKt {
         }
     }
 
-    public static final void seekBar(StateHolder state, i6.x_2 controller, Composer composer, int changed) {
+    public static final void seekBar(StateHolder state, MediaController controller, Composer composer, int changed) {
         MutableState durationState = state.duration;
         composer.startRestartGroup(555126535);
         int dirty;
@@ -927,7 +959,7 @@ public abstract class PlayerContentKt {
             composer.startReplaceGroup(1381574292);
             Object cachedDrag = composer.rememberedValue();
             Long positiveDuration = null;
-            l0.s0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // dragValue starts null and is created once without keys, so it survives
             // recompositions.
             if (cachedDrag == empty) {
@@ -936,7 +968,7 @@ public abstract class PlayerContentKt {
             }
             MutableState dragValue = (MutableState) cachedDrag;
             composer.endReplaceGroup();
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 10));
+            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 10));
             Float dragging = (Float) dragValue.getValue();
             // While a drag is in progress its value replaces the player position. Once dragValue
             // is null again, the slider follows state.
@@ -949,10 +981,10 @@ public abstract class PlayerContentKt {
                 positiveDuration = boxedDuration;
             }
             float maxValue = positiveDuration != null ? positiveDuration.longValue() : 1.0F;
-            l9.a_2 range = new l9.a_2(0.0F, maxValue);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, maxValue);
             composer.startReplaceGroup(249677593);
-            boolean dark = (Boolean) composer.consume(LocalColors.darkMode);
-            PlayerColors skin = (PlayerColors) composer.consume(LocalColors.skin);
+            boolean dark = (Boolean) composer.consume(AppThemeKt.LocalDarkTheme);
+            AppearanceOption skin = (AppearanceOption) composer.consume(AppThemeKt.LocalAppearance);
             Intrinsics.checkNotNullParameter(skin, "skin");
             u5_2 sliderColors;
             // Non-glass skins use z5_2.c. Glass picks thumb and active track from dark mode, with
@@ -960,17 +992,17 @@ public abstract class PlayerContentKt {
             // the same base at 0.22 in dark and 0.55 in light.
             if (!skin.isGlass()) {
                 composer.startReplaceGroup(621801218);
-                z5_2 defaults = z5_2.a_3;
+                SliderDefaults defaults = SliderDefaults.INSTANCE;
                 sliderColors = z5_2.c(composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(621802568);
-                z5_2 defaults = z5_2.a_3;
+                SliderDefaults defaults = SliderDefaults.INSTANCE;
                 long thumbColor;
                 if (dark) {
                     thumbColor = e1.v_2.c;
                 } else {
-                    thumbColor = e1.m0_2.d(4279703322L);
+                    thumbColor = ColorKt.Color(4279703322L);
                 }
                 long activeBase;
                 float activeAlpha;
@@ -978,7 +1010,7 @@ public abstract class PlayerContentKt {
                     activeBase = e1.v_2.c;
                     activeAlpha = 0.92F;
                 } else {
-                    activeBase = e1.m0_2.d(4279703322L);
+                    activeBase = ColorKt.Color(4279703322L);
                     activeAlpha = 0.82F;
                 }
                 long activeTrack = e1.v_2.b(activeBase, activeAlpha);
@@ -1014,7 +1046,7 @@ public abstract class PlayerContentKt {
             }
             // The change handler is built only once around dragValue. The finish handler also
             // depends on controller and is rebuilt when controller changes.
-            Object cachedChange = a4.h_2.e(composer, false, 1381579516);
+            composer.endReplaceGroup(); composer.startReplaceGroup(1381579516); Object cachedChange = composer.rememberedValue();
             MutableState dragState;
             if (cachedChange == empty) {
                 cachedChange = new StateSetter(0, dragState = dragValue);
@@ -1034,13 +1066,13 @@ public abstract class PlayerContentKt {
             Function0 onValueChangeFinished = (Function0) cachedFinish;
             composer.endReplaceGroup();
             j6_2.b(sliderValue, onValueChange, null, false, range, onValueChangeFinished, sliderColors, null, composer, 48);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, x0.b_2.t, composer, 0);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 rowModifier = x0.a_2.c(composer, fillWidth);
-            v1.k_2.h.getClass();
-            v1.i_2 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1049,29 +1081,29 @@ public abstract class PlayerContentKt {
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
             l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a4.h_2.r(hash, composer, hash, setHash);
+                composer.updateRememberedValue(hash); composer.apply(hash, setHash);
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
             // The elapsed label follows the drag value too, so it tracks the thumb during a drag.
             Float shown = (Float) dragState.getValue();
             String elapsed = formatTime((long) (shown != null ? shown.floatValue() : state.currentPosition()));
-            StaticProvidableCompositionLocal typographyLocal = y6_2.a;
-            u6_2.b(elapsed, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x6_2) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            u6_2.b(elapsed, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            t.b_2.a(composer, new LayoutWeightElement(1.0F));
+            t.b_2.a(composer, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
             // The total uses the raw duration, so an unknown duration stored as 0 shows "0:00".
             u6_2.b(formatTime(((Number) durationState.getValue()).longValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((x6_2) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ControlsRestart(state, controller, changed, 0));
+            scope.updateScope(new RowContent(state, controller, changed, 0));
         }
     }
 
@@ -1079,7 +1111,7 @@ public abstract class PlayerContentKt {
      * Box showing either the lyrics list, when showLyrics is true, or the artwork clipped to a 20
      * corner, plus an optional toggle at the bottom end.
      */
-    public static final void coverArea(StateHolder state, boolean showLyrics, List lines, List lyrics, x0.o_2 modifier, boolean showToggle, Function0 onToggle, Composer composer,
+    public static final void coverArea(StateHolder state, boolean showLyrics, List lines, List lyrics, Modifier modifier, boolean showToggle, Function0 onToggle, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(2077518684);
         int dirty;
@@ -1120,13 +1152,13 @@ public abstract class PlayerContentKt {
             if (toggleDefault != 0) {
                 showToggle = true;
             }
-            x0.o_2 squareModifier = androidx.compose.foundation.layout.a_2.c(modifier);
-            t1.h0_2 boxPolicy = t.o_2.e(x0.b_2.k, false);
+            Modifier squareModifier = androidx.compose.foundation.layout.a_2.c(modifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 boxModifier = x0.a_2.c(composer, squareModifier);
-            v1.k_2.h.getClass();
-            v1.i_2 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, squareModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1135,9 +1167,9 @@ public abstract class PlayerContentKt {
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
             l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a4.h_2.r(hash, composer, hash, setHash);
+                composer.updateRememberedValue(hash); composer.apply(hash, setHash);
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
             if (showLyrics) {
@@ -1145,7 +1177,7 @@ public abstract class PlayerContentKt {
                 // The position is read once here and passed by value. lyricsList works out the
                 // active line from it.
                 long position = state.currentPosition();
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
                 int listBits = dirtyAll >> 6;
                 // dirtyAll >> 6 moves lines from 128/256 to 2/4 (mask 0xe) and lyrics from
                 // 1024/2048 to 16/32 (mask 0x70), which are lyricsList's first two slots. 0xc00
@@ -1155,27 +1187,27 @@ public abstract class PlayerContentKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1444450715);
-                w6.v_2.b(state.artworkUrl(), t6.a_2.n(androidx.compose.foundation.layout.c_2.c, y.e_2.a(20)), composer, 1572912);
+                w6.v_2.b(state.artworkUrl(), ClipKt.clip(androidx.compose.foundation.layout.c_2.c, y.e_2.a(20)), composer, 1572912);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1338871753);
             // The toggle needs both showToggle and a non-empty lines, so a track without lines
             // never offers a switch away from the artwork.
             if (showToggle && !lines.isEmpty()) {
-                x0.l_2 base = x0.l_2.a;
-                x0.g_2 bottomEnd = x0.b_2.s;
+                Modifier.Companion base = Modifier.Companion;
+                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                 // dirtyAll >> 18 & 0xe moves onToggle's 524288/1048576 down to 2/4, the first slot
                 // of the button call. 0x180 pre-marks that call's third slot.
-                x1.a_2.b(onToggle,
-                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(base, bottomEnd), 12),
-                        ComposableLambdaKt.rememberComposableLambda(-952534767, new ToggleIcon(0, showLyrics), composer), composer, dirtyAll >> 18 & 0xe | 0x180, 0);
+                ComposeWidgets.skinnedIconButton(onToggle,
+                        androidx.compose.foundation.layout.a_2.g(BoxScopeInstance.INSTANCE.align(base, bottomEnd), 12),
+                        ComposableLambdaKt.rememberComposableLambda(-952534767, true, new LabelContent(0, showLyrics), composer, 54), composer, dirtyAll >> 18 & 0xe | 0x180, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CoverAreaRestart(state, showLyrics, lines, lyrics, modifier, showToggle, onToggle, changed, defaults));
+            scope.updateScope(new TrackListContent(state, showLyrics, lines, lyrics, modifier, showToggle, onToggle, changed, defaults));
         }
     }
 
@@ -1199,39 +1231,39 @@ public abstract class PlayerContentKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            x0.f_2 centerVertically = x0.b_2.u;
-            t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, centerVertically, composer, 48);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            x0.l_2 base = x0.l_2.a;
-            x0.o_2 rowModifier = x0.a_2.c(composer, base);
-            v1.k_2.h.getClass();
-            v1.i_2 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            v1.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.O(setPolicy, rowPolicy, composer);
-            v1.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.O(setLocals, locals, composer);
-            v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a4.h_2.r(hash, composer, hash, setHash);
+                composer.updateRememberedValue(hash); composer.apply(hash, setHash);
             }
-            v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.O(setModifier, rowModifier, composer);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(1.0F);
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
+            Modifier element = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 columnModifier = x0.a_2.c(composer, element);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1241,20 +1273,20 @@ public abstract class PlayerContentKt {
             l0.d_2.O(setPolicy, columnPolicy, composer);
             l0.d_2.O(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                a4.h_2.r(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
             }
             l0.d_2.O(setModifier, columnModifier, composer);
             String title = (String) state.title.getValue();
-            StaticProvidableCompositionLocal typographyLocal = y6_2.a;
-            e2.j0_2 titleStyle = ((x6_2) composer.consume(typographyLocal)).f;
-            u6_2.b(title, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
-            e2.j0_2 creditStyle = ((x6_2) composer.consume(typographyLocal)).k;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+            u6_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
+            TextStyle creditStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             u6_2.b("Alex Rivera \u00b7 Example Audio", null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7F), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, creditStyle, composer, 6, 0, 65530);
             composer.endNode();
             // dirty >> 3 & 0x7e shifts liked from 16/32 to 2/4 and onLike from 128/256 to 16/32,
             // the first two slots of the like toggle.
-            x1.a_2.d(liked, onLike, null, 0, composer, dirty >> 3 & 0x7e);
+            ComposeWidgets.colorSwatchRow(liked, onLike, null, 0, composer, dirty >> 3 & 0x7e);
             composer.startReplaceGroup(-2121247072);
             // The share action is rebuilt when context or state changes.
             boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(state);
@@ -1265,12 +1297,12 @@ public abstract class PlayerContentKt {
             }
             Function0 shareAction = (Function0) cachedShare;
             composer.endReplaceGroup();
-            h0.f2_2.f(shareAction, androidx.compose.foundation.layout.c_2.g(base, 52), false, null, ContentBlock.shareIcon, composer, 196656, 28);
+            h0.f2_2.f(shareAction, androidx.compose.foundation.layout.c_2.g(base, 52), false, null, PlayerContentIcons.shareIcon, composer, 196656, 28);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleRowRestart(state, liked, onLike, changed, 0));
+            scope.updateScope(new ContentLambda(state, liked, onLike, changed, 0));
         }
     }
 
@@ -1295,11 +1327,11 @@ public abstract class PlayerContentKt {
      * Copies the controller's metadata and playback state into state. A null controller leaves
      * state untouched.
      */
-    public static final void syncState(i6.x_2 controller, StateHolder state) {
+    public static final void syncState(MediaController controller, StateHolder state) {
         if (controller == null) {
             return;
         }
-        CharSequence titleText = controller.t().a;
+        CharSequence titleText = controller.getMediaMetadata().title;
         String mediaIdValue = null;
         String titleString;
         if (titleText != null) {
@@ -1312,7 +1344,7 @@ public abstract class PlayerContentKt {
         String title = titleString == null ? "" : titleString;
         state.getClass();
         state.title.setValue(title);
-        CharSequence artistText = controller.t().c;
+        CharSequence artistText = controller.getMediaMetadata().albumTitle;
         String artistString;
         if (artistText != null) {
             artistString = artistText.toString();
@@ -1321,21 +1353,19 @@ public abstract class PlayerContentKt {
         }
         String artist = artistString == null ? "" : artistString;
         state.artist.setValue(artist);
-        Uri artworkUri = controller.t().m;
+        Uri artworkUri = controller.getMediaMetadata().artworkUri;
         String artwork = artworkUri != null ? artworkUri.toString() : null;
         state.artworkUri.setValue(artwork);
-        controller.H();
-        i6.w_2 connection = controller.c;
-        // playing is true only while the connection is connected and H() holds.
-        boolean playing = connection.isConnected() && connection.H();
+        MediaController connection = controller;
+        // playing is true only while the connection is connected and isPlaying() holds.
+        boolean playing = connection.isConnected() && connection.isPlaying();
         state.playing.setValue(playing);
-        long rawPosition = controller.z();
+        long rawPosition = controller.getCurrentPosition();
         long zero = 0L;
         // Negative positions are stored as 0.
         long position = rawPosition < 0L ? 0L : rawPosition;
         state.position.setValue(position);
-        controller.H();
-        i6.w_2 durationConnection = controller.c;
+        MediaController durationConnection = controller;
         long duration;
         if (durationConnection.isConnected()) {
             duration = durationConnection.getDuration();
@@ -1350,24 +1380,24 @@ public abstract class PlayerContentKt {
         }
         long durationValue = knownDuration != null ? knownDuration.longValue() : zero;
         state.duration.setValue(durationValue);
-        boolean shuffle = controller.x();
+        boolean shuffle = controller.getShuffleModeEnabled();
         state.shuffleEnabled.setValue(shuffle);
-        int repeatMode = controller.v();
+        int repeatMode = controller.getRepeatMode();
         state.repeatMode.setValue(repeatMode);
         // miniPlayer draws nothing while hasQueue is false.
-        boolean hasQueue = controller.w().o() > 0;
+        boolean hasQueue = controller.getCurrentTimeline().getWindowCount() > 0;
         state.hasQueue.setValue(hasQueue);
-        w3.d1_2 timeline = controller.w();
-        w3.e0 mediaItem;
-        // When timeline.p() holds, no item is read and mediaId becomes "". Otherwise the item at
-        // controller.q() is used.
-        if (timeline.p()) {
+        Timeline timeline = controller.getCurrentTimeline();
+        MediaItem mediaItem;
+        // When timeline.isEmpty() holds, no item is read and mediaId becomes "". Otherwise the item at
+        // controller.getCurrentMediaItemIndex() is used.
+        if (timeline.isEmpty()) {
             mediaItem = null;
         } else {
-            mediaItem = timeline.m(controller.q(), controller.a, 0L).c;
+            mediaItem = controller.getMediaItemAt(controller.getCurrentMediaItemIndex());
         }
         if (mediaItem != null) {
-            mediaIdValue = mediaItem.a;
+            mediaIdValue = mediaItem.mediaId;
         }
         String mediaId = mediaIdValue != null ? mediaIdValue : fallback;
         state.mediaId.setValue(mediaId);

@@ -1,17 +1,19 @@
 package app.player.ui2;
 
+import android.util.Log;
+import androidx.media3.session.MediaController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler whose action depends on mode. Modes 1 and 6 both call G(), while mode 2 and every
- * value not listed call F().
+ * Click handler whose action depends on mode. Modes 1 and 6 both call seekToPrevious(), while mode 2
+ * and every value not listed call seekToNext().
  */
 public final class PlayerControlActions implements Function0 {
     public final int mode;
-    public final i6.x_2 controller;
+    public final MediaController controller;
 
-    public PlayerControlActions(i6.x_2 controller, int mode) {
+    public PlayerControlActions(MediaController controller, int mode) {
         this.mode = mode;
         this.controller = controller;
     }
@@ -19,76 +21,68 @@ public final class PlayerControlActions implements Function0 {
     @Override
     public final Object invoke() {
         switch (mode) {
-            // Shuffle is set to the opposite of the current state read from x().
+            // Shuffle is set to the opposite of the current state read from getShuffleModeEnabled().
             case 0:
                 {
-                    i6.x_2 controller = this.controller;
-                    boolean shuffle = !controller.x();
-                    controller.H();
-                    i6.w_2 connection = controller.c;
+                    MediaController controller = this.controller;
+                    boolean shuffle = !controller.getShuffleModeEnabled();
                     // Without a connection the command is logged and dropped, not queued. The
                     // repeat and seek modes behave the same way.
-                    if (!connection.isConnected()) {
-                        z3.c_2.C("MediaController", "The controller is not connected. Ignoring setShuffleMode().");
+                    if (!controller.isConnected()) {
+                        Log.w("MediaController", "The controller is not connected. Ignoring setShuffleMode().");
                     } else {
-                        connection.F(shuffle);
+                        controller.setShuffleModeEnabled(shuffle);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
-                this.controller.G();
+                this.controller.seekToPrevious();
                 break;
             case 2:
-                this.controller.F();
+                this.controller.seekToNext();
                 break;
             case 3:
                 {
-                    i6.x_2 controller = this.controller;
-                    int current = controller.v();
+                    MediaController controller = this.controller;
+                    int current = controller.getRepeatMode();
                     // Cycles the repeat mode 0 -> 2 -> 1 -> 0.
                     int next = 2;
                     // Any current value other than 0 or 2, including 1, leads to 0.
                     if (current != 0) {
                         next = current != 2 ? 0 : 1;
                     }
-                    controller.H();
-                    i6.w_2 connection = controller.c;
-                    if (!connection.isConnected()) {
-                        z3.c_2.C("MediaController", "The controller is not connected. Ignoring setRepeatMode().");
+                    if (!controller.isConnected()) {
+                        Log.w("MediaController", "The controller is not connected. Ignoring setRepeatMode().");
                     } else {
-                        connection.r(next);
+                        controller.setRepeatMode(next);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    i6.x_2 controller = this.controller;
-                    controller.H();
-                    i6.w_2 connection = controller.c;
-                    if (!connection.isConnected()) {
-                        z3.c_2.C("MediaController", "The controller is not connected. Ignoring seekBack().");
+                    MediaController controller = this.controller;
+                    if (!controller.isConnected()) {
+                        Log.w("MediaController", "The controller is not connected. Ignoring seekBack().");
                     } else {
-                        connection.N();
+                        controller.seekBack();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    i6.x_2 controller = this.controller;
-                    controller.H();
-                    i6.w_2 connection = controller.c;
-                    if (!connection.isConnected()) {
-                        z3.c_2.C("MediaController", "The controller is not connected. Ignoring seekForward().");
+                    MediaController controller = this.controller;
+                    if (!controller.isConnected()) {
+                        Log.w("MediaController", "The controller is not connected. Ignoring seekForward().");
                     } else {
-                        connection.L();
+                        controller.seekForward();
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
-                this.controller.G();
+                this.controller.seekToPrevious();
                 break;
             default:
-                this.controller.F();
+                this.controller.seekToNext();
                 break;
         }
         return Unit.INSTANCE;

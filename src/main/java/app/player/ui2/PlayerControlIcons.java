@@ -2,6 +2,9 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +13,13 @@ import kotlin.jvm.functions.Function2;
  * large play/pause, and any other value is a smaller play/pause.
  */
 public final class PlayerControlIcons implements Function2 {
+    private static ImageVector cachedRepeatOne;
+    private static ImageVector cachedRepeat;
+    private static ImageVector cachedShuffle;
     public final int variant;
-    public final PlayerState playerState;
+    public final StateHolder playerState;
 
-    public PlayerControlIcons(PlayerState playerState, int variant) {
+    public PlayerControlIcons(StateHolder playerState, int variant) {
         this.variant = variant;
         this.playerState = playerState;
     }
@@ -36,89 +42,89 @@ public final class PlayerControlIcons implements Function2 {
                 if ($force == 1 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    k1.e_2 icon;
+                    ImageVector icon;
                     // Only mode 1 selects the RepeatOne icon. Every other mode value, including 0,
                     // shows the plain Repeat icon.
                     if (((Number) mode.getValue()).intValue() == 1) {
                         // Like the other icons, this one is built once and then kept in its static
                         // field for reuse.
-                        icon = z7.a_2.h;
+                        icon = cachedRepeatOne;
                         if (icon == null) {
                             k1.d_2 builder = new k1.d_2("Filled.RepeatOne");
                             int fillType = k1.z_2.a;
                             e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
-                            ia.l_2 path = new ia.l_2(1);
-                            path.r(7.0F, 7.0F);
-                            path.o(10.0F);
-                            path.x(3.0F);
-                            path.q(4.0F, -4.0F);
-                            path.q(-4.0F, -4.0F);
-                            path.x(3.0F);
-                            path.p(5.0F, 5.0F);
-                            path.x(6.0F);
-                            path.o(2.0F);
-                            path.p(7.0F, 7.0F);
-                            path.j();
-                            path.r(17.0F, 17.0F);
-                            path.p(7.0F, 17.0F);
-                            path.x(-3.0F);
-                            path.q(-4.0F, 4.0F);
-                            path.q(4.0F, 4.0F);
-                            path.x(-3.0F);
-                            path.o(12.0F);
-                            path.x(-6.0F);
-                            path.o(-2.0F);
-                            path.x(4.0F);
-                            path.j();
-                            path.r(13.0F, 15.0F);
-                            path.p(13.0F, 9.0F);
-                            path.o(-1.0F);
-                            path.q(-2.0F, 1.0F);
-                            path.x(1.0F);
-                            path.o(1.5F);
-                            path.x(4.0F);
-                            path.p(13.0F, 15.0F);
-                            path.j();
-                            k1.d_2.a(builder, path.b, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(7.0F, 7.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.lineToRelative(4.0F, -4.0F);
+                            path.lineToRelative(-4.0F, -4.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.lineTo(5.0F, 5.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(7.0F, 7.0F);
+                            path.close();
+                            path.moveTo(17.0F, 17.0F);
+                            path.lineTo(7.0F, 17.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.lineToRelative(-4.0F, 4.0F);
+                            path.lineToRelative(4.0F, 4.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.verticalLineToRelative(-6.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.close();
+                            path.moveTo(13.0F, 15.0F);
+                            path.lineTo(13.0F, 9.0F);
+                            path.horizontalLineToRelative(-1.0F);
+                            path.lineToRelative(-2.0F, 1.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.horizontalLineToRelative(1.5F);
+                            path.verticalLineToRelative(4.0F);
+                            path.lineTo(13.0F, 15.0F);
+                            path.close();
+                            k1.d_2.a(builder, path.getNodes(), fill);
                             icon = builder.b();
-                            z7.a_2.h = icon;
+                            cachedRepeatOne = icon;
                         }
                     } else {
-                        icon = t6.a_2.c;
+                        icon = cachedRepeat;
                         if (icon == null) {
                             k1.d_2 builder = new k1.d_2("Filled.Repeat");
                             int fillType = k1.z_2.a;
                             e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
-                            ia.l_2 path = new ia.l_2(1);
-                            path.r(7.0F, 7.0F);
-                            path.o(10.0F);
-                            path.x(3.0F);
-                            path.q(4.0F, -4.0F);
-                            path.q(-4.0F, -4.0F);
-                            path.x(3.0F);
-                            path.p(5.0F, 5.0F);
-                            path.x(6.0F);
-                            path.o(2.0F);
-                            path.p(7.0F, 7.0F);
-                            path.j();
-                            path.r(17.0F, 17.0F);
-                            path.p(7.0F, 17.0F);
-                            path.x(-3.0F);
-                            path.q(-4.0F, 4.0F);
-                            path.q(4.0F, 4.0F);
-                            path.x(-3.0F);
-                            path.o(12.0F);
-                            path.x(-6.0F);
-                            path.o(-2.0F);
-                            path.x(4.0F);
-                            path.j();
-                            k1.d_2.a(builder, path.b, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(7.0F, 7.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.lineToRelative(4.0F, -4.0F);
+                            path.lineToRelative(-4.0F, -4.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.lineTo(5.0F, 5.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(7.0F, 7.0F);
+                            path.close();
+                            path.moveTo(17.0F, 17.0F);
+                            path.lineTo(7.0F, 17.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.lineToRelative(-4.0F, 4.0F);
+                            path.lineToRelative(4.0F, 4.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.verticalLineToRelative(-6.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.close();
+                            k1.d_2.a(builder, path.getNodes(), fill);
                             icon = builder.b();
-                            t6.a_2.c = icon;
+                            cachedRepeat = icon;
                         }
                     }
                     // Repeat and shuffle pass 30 here; the two play buttons pass 48 and 34.
-                    x0.o_2 modifier = androidx.compose.foundation.layout.c_2.g(x0.l_2.a, 30);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 30);
                     long tint;
                     // The tint depends only on whether mode is 0, so modes 1 and 2 share a tint
                     // even though only mode 1 changes the icon.
@@ -146,41 +152,41 @@ public final class PlayerControlIcons implements Function2 {
                     z = true;
                 }
                 if (!z || !composer2.getSkipping()) {
-                    k1.e_2 shuffleIcon = qa.d_2.d;
+                    ImageVector shuffleIcon = cachedShuffle;
                     if (shuffleIcon == null) {
                         k1.d_2 builder = new k1.d_2("Filled.Shuffle");
                         int fillType = k1.z_2.a;
                         e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
-                        ia.l_2 path = new ia.l_2(1);
-                        path.r(10.59F, 9.17F);
-                        path.p(5.41F, 4.0F);
-                        path.p(4.0F, 5.41F);
-                        path.q(5.17F, 5.17F);
-                        path.q(1.42F, -1.41F);
-                        path.j();
-                        path.r(14.5F, 4.0F);
-                        path.q(2.04F, 2.04F);
-                        path.p(4.0F, 18.59F);
-                        path.p(5.41F, 20.0F);
-                        path.p(17.96F, 7.46F);
-                        path.p(20.0F, 9.5F);
-                        path.p(20.0F, 4.0F);
-                        path.o(-5.5F);
-                        path.j();
-                        path.r(14.83F, 13.41F);
-                        path.q(-1.41F, 1.41F);
-                        path.q(3.13F, 3.13F);
-                        path.p(14.5F, 20.0F);
-                        path.p(20.0F, 20.0F);
-                        path.x(-5.5F);
-                        path.q(-2.04F, 2.04F);
-                        path.q(-3.13F, -3.13F);
-                        path.j();
-                        k1.d_2.a(builder, path.b, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(10.59F, 9.17F);
+                        path.lineTo(5.41F, 4.0F);
+                        path.lineTo(4.0F, 5.41F);
+                        path.lineToRelative(5.17F, 5.17F);
+                        path.lineToRelative(1.42F, -1.41F);
+                        path.close();
+                        path.moveTo(14.5F, 4.0F);
+                        path.lineToRelative(2.04F, 2.04F);
+                        path.lineTo(4.0F, 18.59F);
+                        path.lineTo(5.41F, 20.0F);
+                        path.lineTo(17.96F, 7.46F);
+                        path.lineTo(20.0F, 9.5F);
+                        path.lineTo(20.0F, 4.0F);
+                        path.horizontalLineToRelative(-5.5F);
+                        path.close();
+                        path.moveTo(14.83F, 13.41F);
+                        path.lineToRelative(-1.41F, 1.41F);
+                        path.lineToRelative(3.13F, 3.13F);
+                        path.lineTo(14.5F, 20.0F);
+                        path.lineTo(20.0F, 20.0F);
+                        path.verticalLineToRelative(-5.5F);
+                        path.lineToRelative(-2.04F, 2.04F);
+                        path.lineToRelative(-3.13F, -3.13F);
+                        path.close();
+                        k1.d_2.a(builder, path.getNodes(), fill);
                         shuffleIcon = builder.b();
-                        qa.d_2.d = shuffleIcon;
+                        cachedShuffle = shuffleIcon;
                     }
-                    x0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.g(x0.l_2.a, 30);
+                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 30);
                     long tint2;
                     // The shuffle tint follows shuffleEnabled. A null value throws on unboxing.
                     if (((Boolean) this.playerState.shuffleEnabled.getValue()).booleanValue()) {
@@ -207,7 +213,7 @@ public final class PlayerControlIcons implements Function2 {
                 if (!z2 || !composer3.getSkipping()) {
                     // isPlaying() is read twice, so the icon and the description come from
                     // separate reads of the state.
-                    h0.n1_2.b(this.playerState.isPlaying() ? i9.a_2.B() : qa.d_2.s(), this.playerState.isPlaying() ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.g(x0.l_2.a, 48), 0L, composer3, 384, 8);
+                    h0.n1_2.b(this.playerState.isPlaying() ? i9.a_2.B() : qa.d_2.s(), this.playerState.isPlaying() ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 48), 0L, composer3, 384, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -221,7 +227,7 @@ public final class PlayerControlIcons implements Function2 {
                 }
                 if (!z3 || !composer4.getSkipping()) {
                     // Same as variant 2 except that the size argument is 34 instead of 48.
-                    h0.n1_2.b(this.playerState.isPlaying() ? i9.a_2.B() : qa.d_2.s(), this.playerState.isPlaying() ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.g(x0.l_2.a, 34), 0L, composer4, 384, 8);
+                    h0.n1_2.b(this.playerState.isPlaying() ? i9.a_2.B() : qa.d_2.s(), this.playerState.isPlaying() ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 34), 0L, composer4, 384, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,11 +1,26 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +54,7 @@ public final class ProfileItems implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    u.c_2 itemScope = (u.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -48,15 +63,15 @@ public final class ProfileItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
                                 20);
-                        x0.f_2 verticalAlignment = x0.b_2.u;
-                        t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
-                        v1.k_2.h.getClass();
-                        v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every node opened with U() needs a matching composer.endNode(). This row
                         // is the outermost node and is closed last, at the end of the branch.
                         composer.startReusableNode();
@@ -67,28 +82,29 @@ public final class ProfileItems implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        v1.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l0.d_2.O(setPolicy, rowPolicy, composer);
-                        v1.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         l0.d_2.O(setLocals, rowLocals, composer);
-                        v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only while inserting, or when the stored value
                         // differs from rowHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            a4.h_2.r(rowHash, composer, rowHash, setHash);
+                            composer.updateRememberedValue(rowHash);
+                            composer.apply(rowHash, setHash);
                         }
-                        v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         l0.d_2.O(setModifier, rowMaterialized, composer);
-                        x0.l_2 base = x0.l_2.a;
-                        x0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(t6.a_2.n(androidx.compose.foundation.layout.c_2.g(base,
-                                64), y.e_2.a), ((h0.o0_2) composer.consume(h0.q0_2.a)).a, e1.m0_2.a_3);
-                        t1.h0_2 avatarPolicy = t.o_2.e(x0.b_2.o, false);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier avatarModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(base,
+                                64), y.e_2.a), ((h0.o0_2) composer.consume(h0.q0_2.a)).a, RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // The avatar box is nested inside the row. It must be closed before the
                         // spacer and the text column are added, or they would end up inside the
                         // avatar.
                         int avatarHash = composer.getCompoundKeyHash();
                         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 avatarMaterialized = x0.a_2.c(composer, avatarModifier);
+                        Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -98,7 +114,8 @@ public final class ProfileItems implements Function3 {
                         l0.d_2.O(setPolicy, avatarPolicy, composer);
                         l0.d_2.O(setLocals, avatarLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
-                            a4.h_2.r(avatarHash, composer, avatarHash, setHash);
+                            composer.updateRememberedValue(avatarHash);
+                            composer.apply(avatarHash, setHash);
                         }
                         l0.d_2.O(setModifier, avatarMaterialized, composer);
                         Me me = user;
@@ -130,21 +147,21 @@ public final class ProfileItems implements Function3 {
                         String initialsText = s8.m_2.s0(initials, "", null, null, null, 62).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initialsText, "toUpperCase(...)");
                         long avatarTextColor = e1.v_2.c;
-                        StaticProvidableCompositionLocal typographyLocal = y6_2.a;
-                        e2.j0_2 titleStyle = ((x6_2) composer.consume(typographyLocal)).g;
-                        j2.k_2 fontWeight = j2.k_2.p;
+                        ProvidableCompositionLocal typographyLocal = y6_2.a;
+                        TextStyle titleStyle = ((x6_2) composer.consume(typographyLocal)).g;
+                        FontWeight fontWeight = j2.k_2.p;
                         u6_2.b(initialsText, null, avatarTextColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196992, 0, 65498);
                         // Closes the avatar box, so the spacer and column that follow belong to
                         // the row.
                         composer.endNode();
                         t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 16));
-                        t.s_2 columnPolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 columnMaterialized = x0.a_2.c(composer, base);
-                        v1.k_2.h.getClass();
-                        v1.i_2 columnFactory = ComposeUiNode.Companion.getConstructor();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(columnFactory);
@@ -153,9 +170,10 @@ public final class ProfileItems implements Function3 {
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
                         l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
-                        v1.h_2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            a4.h_2.r(columnHash, composer, columnHash, setColumnHash);
+                            composer.updateRememberedValue(columnHash);
+                            composer.apply(columnHash, setColumnHash);
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
                         String displayName;
@@ -170,7 +188,7 @@ public final class ProfileItems implements Function3 {
                         // wording should stay in line with the price card in PlanItems.
                         String planText = me != null && me.is_fan()
                                 ? "Fan plan \u00b7 no breaks \u00b7 256 kbps \u00b7 offline" : "Free listener";
-                        e2.j0_2 bodyStyle = ((x6_2) composer.consume(typographyLocal)).l;
+                        TextStyle bodyStyle = ((x6_2) composer.consume(typographyLocal)).l;
                         u6_2.b(planText, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // The first call closes the text column and the second closes the row.
@@ -182,25 +200,25 @@ public final class ProfileItems implements Function3 {
                 }
             case 1:
                 {
-                    u.c_2 itemScope = (u.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                                 20, 0.0F, 2);
-                        t.l0_2 arrangement = t.i_2.a;
-                        x0.f_2 verticalAlignment = x0.b_2.t;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         // Stays 0 when there is no user or the licence list is null.
                         int licenceCount = 0;
-                        t.c1_2 rowPolicy = t.b1_2.b(arrangement, verticalAlignment, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
-                        v1.k_2.h.getClass();
-                        v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -209,9 +227,10 @@ public final class ProfileItems implements Function3 {
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
                         l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
-                        v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            a4.h_2.r(rowHash, composer, rowHash, setHash);
+                            composer.updateRememberedValue(rowHash);
+                            composer.apply(rowHash, setHash);
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                         Me me = user;
@@ -233,7 +252,7 @@ public final class ProfileItems implements Function3 {
                 }
             default:
                 {
-                    u.c_2 itemScope = (u.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -242,9 +261,9 @@ public final class ProfileItems implements Function3 {
                     } else {
                         // The supporting slot is a QualityHintContent of kind 0 that holds the
                         // same user, which may be null.
-                        h0.w1_2.a(ComposeWidgets.qualityHeadline, null,
-                                ComposableLambdaKt.rememberComposableLambda(-163269287, new QualityHintContent(0, user), composer),
-                                ComposeWidgets.qualitySupporting, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        h0.w1_2.a(PlanItemSlots.qualityHeadline, null,
+                                ComposableLambdaKt.rememberComposableLambda(-163269287, true, new QualityHintContent(0, user), composer, 54),
+                                PlanItemSlots.qualitySupporting, null, null, 0.0F, 0.0F, composer, 27654, 486);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -8,16 +9,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ProvidedContent implements Function2 {
-    public final AppSettings localsProvider;
+    public final AppearanceOption localsProvider;
     public final boolean hasLicence;
     public final boolean isLoggedIn;
     public final ComposableLambda content;
 
     /**
-     * The localisation argument is stored as localsProvider and supplied through
-     * AppLocals.localSettings.
+     * The look is stored as localsProvider and supplied through AppThemeKt.LocalAppearance, the dark flag
+     * (hasLicence) through AppThemeKt.LocalDarkTheme; isLoggedIn is the Glass flag.
      */
-    public ProvidedContent(AppSettings localisation, boolean hasLicence, boolean isLoggedIn, ComposableLambda content) {
+    public ProvidedContent(AppearanceOption localisation, boolean hasLicence, boolean isLoggedIn, ComposableLambda content) {
         this.localsProvider = localisation;
         this.hasLicence = hasLicence;
         this.isLoggedIn = isLoggedIn;
@@ -30,11 +31,11 @@ public final class ProvidedContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The settings and the licence flag are provided to everything inside. isLoggedIn is
-            // passed on as TintedSurfaceContent's useAccentColor, so a logged-in user gets the
+            // The look and the dark flag are provided to everything inside. isLoggedIn (Glass) is
+            // passed on as TintedSurfaceContent's useAccentColor, so Glass gets the transparent
             // e1.v_2.f surface.
-            l0.d_2.b(new ProvidedValue[]{AppLocals.localSettings.a(localsProvider), AppLocals.localHasLicence.a(hasLicence)},
-                    ComposableLambdaKt.rememberComposableLambda(-1645597421, new TintedSurfaceContent(isLoggedIn, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppThemeKt.LocalAppearance.provides(localsProvider), AppThemeKt.LocalDarkTheme.provides(hasLicence)},
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1645597421, true, new TintedSurfaceContent(isLoggedIn, content), composer, 54), composer, 56);
         }
         return Unit.INSTANCE;
     }

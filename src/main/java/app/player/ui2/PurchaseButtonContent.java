@@ -3,13 +3,15 @@ package app.player.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import h0.d5_2;
 import h0.j5_2;
-import h0.t5_2;
 import h0.u6_2;
 
 /**
@@ -34,7 +36,7 @@ public final class PurchaseButtonContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    t5_2 rowScope = (t5_2) receiver;
+                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 6) == 0) {
@@ -51,15 +53,15 @@ public final class PurchaseButtonContent implements Function3 {
                         // reports a change or the slot holds the sentinel.
                         boolean changedFirst = composer.changed(state);
                         Object rememberedFirst = composer.rememberedValue();
-                        l0.s0_2 empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (changedFirst || rememberedFirst == empty) {
-                            rememberedFirst = new StateUpdateAction(2, state);
+                            rememberedFirst = new StateSetter2(2, state);
                             composer.updateRememberedValue(rememberedFirst);
                         }
                         Function0 onFirstClick = (Function0) rememberedFirst;
                         composer.endReplaceGroup();
-                        d5_2 defaults = d5_2.a;
-                        e1.s0_2 firstShape = d5_2.c(0, composer);
+                        SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
+                        Shape firstShape = d5_2.c(0, composer);
                         ComposableLambda firstLabel = ComposableLambdas.rowIconLambda;
                         // Only the row scope bits of changed are forwarded, and the same value
                         // goes to both buttons.
@@ -70,7 +72,7 @@ public final class PurchaseButtonContent implements Function3 {
                         boolean changedSecond = composer.changed(state);
                         Object rememberedSecond = composer.rememberedValue();
                         if (changedSecond || rememberedSecond == empty) {
-                            rememberedSecond = new StateUpdateAction(3, state);
+                            rememberedSecond = new StateSetter2(3, state);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         Function0 onSecondClick = (Function0) rememberedSecond;

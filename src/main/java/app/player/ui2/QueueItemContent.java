@@ -5,29 +5,42 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.GraphicEqKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaController;
 
 import h0.u6_2;
-import h0.x6_2;
-import h0.y6_2;
 
 /**
  * Renders one queue row per index straight from the player. The title and current marker reflect
  * the player's state when the row is composed.
  */
 public final class QueueItemContent implements Function4 {
-    public final i6.x_2 player;
+    public final MediaController player;
 
-    public QueueItemContent(i6.x_2 player) {
+    public QueueItemContent(MediaController player) {
         this.player = player;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u.c_2 scope = (u.c_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -40,14 +53,14 @@ public final class QueueItemContent implements Function4 {
         if ((changed & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i6.x_2 player = this.player;
+            MediaController player = this.player;
             // The item is looked up by index with no range check here, so index must be valid for
             // the player's current item list.
-            w3.e0 mediaItem = player.w().m(index, player.a, 0L).c;
+            MediaItem mediaItem = player.getMediaItemAt(index);
             Intrinsics.checkNotNullExpressionValue(mediaItem, "getMediaItemAt(...)");
-            // Only the row whose index equals player.q() shows the icon and the accent color.
-            boolean isCurrent = index == player.q();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // Only the row whose index equals player.getCurrentMediaItemIndex() shows the icon and the accent color.
+            boolean isCurrent = index == player.getCurrentMediaItemIndex();
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(53245911);
             // The seek action is rebuilt when the index bits read 32 or the player changed. A
             // reused row therefore never seeks to an old index.
@@ -59,15 +72,15 @@ public final class QueueItemContent implements Function4 {
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
-            x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillMaxWidth,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillMaxWidth,
                     false, null, onClick, 7), 0.0F, 10, 1);
-            x0.f_2 centerVertically = x0.b_2.u;
-            t.c1_2 measurePolicy = t.b1_2.b(t.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 materializedModifier = x0.a_2.c(composer, rowModifier);
-            v1.k_2.h.getClass();
-            v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -76,15 +89,15 @@ public final class QueueItemContent implements Function4 {
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
             l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            v1.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             if (isCurrent) {
                 composer.startReplaceGroup(545873013);
-                k1.e_2 icon = qa.d_2.r();
+                ImageVector icon = GraphicEqKt.getGraphicEq(Icons.Filled.INSTANCE);
                 long tint = ((h0.o0_2) composer.consume(h0.q0_2.a)).a;
                 h0.n1_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), tint, composer, 432, 0);
                 composer.endReplaceGroup();
@@ -92,14 +105,14 @@ public final class QueueItemContent implements Function4 {
                 composer.startReplaceGroup(546058703);
                 // Numbers are one-based, so index 0 shows "1".
                 String number = String.valueOf(index + 1);
-                x0.o_2 numberModifier = androidx.compose.foundation.layout.c_2.j(modifier, 18);
-                e2.j0_2 style = ((x6_2) composer.consume(y6_2.a)).l;
+                Modifier numberModifier = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 u6_2.b(number, numberModifier, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.5F), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 composer.endReplaceGroup();
             }
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
-            CharSequence title = mediaItem.d.a;
+            CharSequence title = mediaItem.mediaMetadata.title;
             String titleText;
             if (title != null) {
                 titleText = title.toString();

@@ -2,20 +2,21 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.media3.session.MediaController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart entry. Kind 0 re-invokes ItemRow and any other kind re-invokes ItemDetails, both with
+ * Restart entry. Kind 0 re-invokes seekBar and any other kind re-invokes playbackControls, both with
  * the same view model, item and changed | 1.
  */
 public final class RowContent implements Function2 {
     public final int kind;
     public final StateHolder viewModel;
-    public final i6.x_2 item;
+    public final MediaController item;
     public final int changed;
 
-    public RowContent(StateHolder viewModel, i6.x_2 item, int changed, int kind) {
+    public RowContent(StateHolder viewModel, MediaController item, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
@@ -30,11 +31,11 @@ public final class RowContent implements Function2 {
         switch (this.kind) {
             case 0:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                StateScreensKt.ItemRow(this.viewModel, this.item, composer, flags);
+                PlayerContentKt.seekBar(this.viewModel, this.item, composer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                StateScreensKt.ItemDetails(this.viewModel, this.item, composer, flags);
+                PlayerContentKt.playbackControls(this.viewModel, this.item, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,18 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import compose.widgets.ComposeWidgets;
+
 /**
- * Forwards the captured click handler, modifier, enabled flag and content to x1.a_2.a. It uses the
+ * Forwards the captured click handler, modifier, enabled flag and content to ComposeWidgets.skinnedButton. It uses the
  * fixed values 999 and 24625, and passes defaults on as given.
  */
 public final class ScreenActionLambda implements Function2 {
     public final Function0 onClick;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ComposableLambda content;
     public final int defaults;
 
-    public ScreenActionLambda(Function0 onClick, x0.o_2 modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
+    public ScreenActionLambda(Function0 onClick, Modifier modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -30,7 +33,7 @@ public final class ScreenActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int updated = RecomposeScopeImplKt.updateChangedFlags(24625);
-        x1.a_2.a(onClick, modifier, enabled, 999, content, composer, updated, defaults);
+        ComposeWidgets.skinnedButton(onClick, modifier, enabled, 999, content, composer, updated, defaults);
         return Unit.INSTANCE;
     }
 }

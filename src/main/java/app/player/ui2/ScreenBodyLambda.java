@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import h0.u6_2;
 
 /**
- * Draws one entry of a LabeledIcon. Kind 0 shows its icon and label, and every other kind shows
+ * Draws one entry of a NavTab. Kind 0 shows its icon and label, and every other kind shows
  * only the label.
  */
 public final class ScreenBodyLambda implements Function2 {
     public final int kind;
-    public final LabeledIcon scaffold;
+    public final NavTab scaffold;
 
-    public ScreenBodyLambda(LabeledIcon scaffold, int kind) {
+    public ScreenBodyLambda(NavTab scaffold, int kind) {
         this.kind = kind;
         this.scaffold = scaffold;
     }
@@ -29,7 +29,7 @@ public final class ScreenBodyLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabeledIcon l = this.scaffold;
+                    NavTab l = this.scaffold;
                     h0.n1_2.b(l.icon, l.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;

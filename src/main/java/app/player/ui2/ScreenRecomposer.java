@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +13,13 @@ import app.ui.widget.CatalogUiKt;
 public final class ScreenRecomposer implements Function2 {
     public final int mode;
     public final Catalog catalog;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final Function1 onClick;
     public final Function2 content;
     public final Function1 onAction;
     public final int flags;
 
-    public ScreenRecomposer(Catalog catalog, x0.o_2 modifier, Function1 onClick, Function2 content, Function1 onAction, int flags, int mode) {
+    public ScreenRecomposer(Catalog catalog, Modifier modifier, Function1 onClick, Function2 content, Function1 onAction, int flags, int mode) {
         this.mode = mode;
         this.catalog = catalog;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
@@ -28,11 +29,11 @@ public final class ScreenWrapper implements Function2 {
     public final Me user;
     public final Object state;
     public final Object items;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final Function content;
     public final int changed;
 
-    public ScreenWrapper(Api api, Me user, UserState userState, List radios, x0.o_2 modifier, Function1 content, int changed) {
+    public ScreenWrapper(Api api, Me user, UserState userState, List radios, Modifier modifier, Function1 content, int changed) {
         this.variant = 1;
         this.api = api;
         this.user = user;
@@ -74,7 +75,7 @@ public final class ScreenWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenWrapper(Api api, Me user, x0.o_2 modifier, Function0 state, Function0 items, Function0 content, int changed) {
+    public ScreenWrapper(Api api, Me user, Modifier modifier, Function0 state, Function0 items, Function0 content, int changed) {
         this.variant = 0;
         this.api = api;
         this.user = user;

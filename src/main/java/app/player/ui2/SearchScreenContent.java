@@ -14,8 +14,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.media3.session.MediaController;
 
 import h0.u6_2;
 
@@ -46,12 +55,12 @@ public final class SearchScreenContent implements Function3 {
     public final MutableState overlayState;
     public final MutableState flagState;
     public final boolean playOption;
-    public final i6.x_2 player;
+    public final MediaController player;
     public final Function2 topContent;
     public final Context context;
     public final Function0 onPlayback;
     public final AppearanceOption appearance;
-    public final NavController navController;
+    public final ThemeMode navController;
     public final Function1 onSelect;
     public final Function1 onOptions;
     public final LinkedHashMap itemMap;
@@ -65,8 +74,8 @@ public final class SearchScreenContent implements Function3 {
 
     public SearchScreenContent(StateHolder holder, boolean extended, CoroutineScope scope, Api api, boolean twoPane,
             MutableState tuneVisible, MutableState userState, MutableState primaryList, MutableState secondaryList, MutableState tabState,
-            MutableState overlayState, MutableState flagState, boolean playOption, i6.x_2 player, Function2 topContent,
-            Context context, Function0 onPlayback, AppearanceOption appearance, NavController navController,
+            MutableState overlayState, MutableState flagState, boolean playOption, MediaController player, Function2 topContent,
+            Context context, Function0 onPlayback, AppearanceOption appearance, ThemeMode navController,
             Function1 onSelect, Function1 onOptions, LinkedHashMap itemMap, MutableState jobState, MutableState listingState,
             MutableState songState, MutableState queueState, MutableState positionState, MutableState browseState,
             MutableState browseExtraState) {
@@ -103,25 +112,25 @@ public final class SearchScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        t.x0_2 padding = (t.x0_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x0.g_2 alignment = x0.b_2.k;
+        Alignment alignment = Alignment.Companion.getTopStart();
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1788281764);
             MutableState tuneVisible = this.tuneVisible;
-            x0.l_2 baseModifier = x0.l_2.a;
-            l0.s0_2 empty = Composer.Companion.getEmpty();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             if (((Boolean) tuneVisible.getValue()).booleanValue()) {
                 MutableState userState = this.userState;
                 List<String> likes = ((UserState) userState.getValue()).getLikes();
                 StateHolder holder = this.holder;
                 // liked is true only when the likes list contains the value that a1 builds from
-                // the current title and the literal "_tune".
-                boolean liked = likes.contains(o9.k_2.a1((String) holder.title.getValue(), "_tune"));
+                // the current media id and the literal "_tune".
+                boolean liked = likes.contains(o9.k_2.a1((String) holder.mediaId.getValue(), "_tune"));
                 List primaryItems = (List) this.primaryList.getValue();
                 List secondaryItems = (List) this.secondaryList.getValue();
                 composer.startReplaceGroup(1788293151);
@@ -130,7 +139,7 @@ public final class SearchScreenContent implements Function3 {
                 // tuneVisible.
                 Object hideAction = composer.rememberedValue();
                 if (hideAction == empty) {
-                    hideAction = new StateAction(20, tuneVisible);
+                    hideAction = new StateSetter2(20, tuneVisible);
                     composer.updateRememberedValue(hideAction);
                 }
                 Function0 onHide = (Function0) hideAction;
@@ -145,12 +154,12 @@ public final class SearchScreenContent implements Function3 {
                 Object tuneAction = composer.rememberedValue();
                 StateHolder panelHolder = holder;
                 if (inputsChanged || tuneAction == empty) {
-                    tuneAction = new TuneLaunchAction(holder, this.scope, api, userState, 0);
+                    tuneAction = new ActionLambda(holder, this.scope, api, userState, 0);
                     composer.updateRememberedValue(tuneAction);
                 }
                 Function0 onTune = (Function0) tuneAction;
                 composer.endReplaceGroup();
-                PlayerContentKt.tunePanel(panelHolder, liked, baseModifier, primaryItems, secondaryItems, this.extended, onHide, onTune, composer, 1573256);
+                PlayerContentKt.playerScreen(panelHolder, liked, baseModifier, primaryItems, secondaryItems, this.extended, onHide, onTune, composer, 1573256);
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
@@ -161,10 +170,10 @@ public final class SearchScreenContent implements Function3 {
                         if (this.overlayState.getValue() == null && !SongScreens.readFlag(this.flagState)) {
                             // Two panes: a fixed-width tab column, a divider and the song detail.
                             composer.startReplaceGroup(-396459174);
-                            x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, padding);
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                            x0.o_2 rowModifier = paddedModifier.f(fillElement);
-                            t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, x0.b_2.t, composer, 0);
+                            Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
+                            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                            Modifier rowModifier = paddedModifier.then(fillElement);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                             // The same node sequence repeats for every container below. It reads
                             // the key hash and locals and materializes the modifier. It creates
                             // the node with constructor when O is true, and otherwise calls d0. It
@@ -173,29 +182,29 @@ public final class SearchScreenContent implements Function3 {
                             // modifier.
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
-                            v1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            v1.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             l0.d_2.O(setPolicy, rowPolicy, composer);
-                            v1.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             l0.d_2.O(setLocals, locals, composer);
-                            v1.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) { a4.h_2.r(keyHash, composer, keyHash, setKeyHash); }
-                            v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             l0.d_2.O(setModifier, materialized, composer);
                             // The tab column is sized with 360 through c_2.j and is aligned by
-                            // x0.b_2.k. TabContent fills it through fillElement.
-                            x0.o_2 sideModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 360);
-                            t1.h0_2 sidePolicy = t.o_2.e(alignment, false);
+                            // Alignment.Companion.TopStart. TabContent fills it through fillElement.
+                            Modifier sideModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 360);
+                            MeasurePolicy sidePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                             int sideKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
-                            x0.o_2 sideMaterialized = x0.a_2.c(composer, sideModifier);
+                            Modifier sideMaterialized = ComposedModifierKt.materializeModifier(composer, sideModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -204,7 +213,7 @@ public final class SearchScreenContent implements Function3 {
                             }
                             l0.d_2.O(setPolicy, sidePolicy, composer);
                             l0.d_2.O(setLocals, sideLocals, composer);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sideKeyHash))) { a4.h_2.r(sideKeyHash, composer, sideKeyHash, setKeyHash); }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sideKeyHash))) { composer.updateRememberedValue(sideKeyHash); composer.apply(sideKeyHash, setKeyHash); }
                             l0.d_2.O(setModifier, sideMaterialized, composer);
                             SongScreens.TabContent(this.api, this.appearance, this.navController, this.onSelect, this.onOptions, this.itemMap, this.player, this.playOption, this.onPlayback, this.scope, this.overlayState, this.flagState, this.jobState, this.listingState, this.songState, this.tabState, this.queueState, this.positionState, this.browseState, this.browseExtraState, this.userState, fillElement, composer);
                             // Each p(true) closes one node that was opened with U. This one closes
@@ -217,11 +226,11 @@ public final class SearchScreenContent implements Function3 {
                             if (this.songState.getValue() == null) {
                                 composer.startReplaceGroup(-1119289758);
                                 if (1.0f > 0.0d) {
-                                    x0.o_2 weightModifier = new LayoutWeightElement(1.0f).f(fillElement);
-                                    t1.h0_2 centerPolicy = t.o_2.e(x0.b_2.o, false);
+                                    Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(fillElement);
+                                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int centerKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
-                                    x0.o_2 centerMaterialized = x0.a_2.c(composer, weightModifier);
+                                    Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(constructor);
@@ -230,7 +239,7 @@ public final class SearchScreenContent implements Function3 {
                                     }
                                     l0.d_2.O(setPolicy, centerPolicy, composer);
                                     l0.d_2.O(setLocals, centerLocals, composer);
-                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(centerKeyHash))) { a4.h_2.r(centerKeyHash, composer, centerKeyHash, setKeyHash); }
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(centerKeyHash))) { composer.updateRememberedValue(centerKeyHash); composer.apply(centerKeyHash, setKeyHash); }
                                     l0.d_2.O(setModifier, centerMaterialized, composer);
                                     u6_2.b("Pick a song", null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.45f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                                     composer.endNode();
@@ -243,7 +252,7 @@ public final class SearchScreenContent implements Function3 {
                                 Song song = (Song) this.songState.getValue();
                                 UserState user = (UserState) this.userState.getValue();
                                 if (1.0f > 0.0d) {
-                                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f);
+                                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                                     composer.startReplaceGroup(1349378678);
                                     Object userSetter = composer.rememberedValue();
                                     if (userSetter == empty) {
@@ -302,14 +311,14 @@ public final class SearchScreenContent implements Function3 {
                 // Reached when twoPane is false, the tab is neither Search nor Library, an overlay
                 // is present or the flag is set.
                 composer.startReplaceGroup(-395636372);
-                x0.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.f(baseModifier, padding);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
-                x0.o_2 boxModifier = paddedModifier2.f(fillElement2);
-                t1.h0_2 boxPolicy = t.o_2.e(alignment, false);
+                Modifier paddedModifier2 = PaddingKt.padding(baseModifier, padding);
+                Modifier fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                Modifier boxModifier = paddedModifier2.then(fillElement2);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 boxMaterialized = x0.a_2.c(composer, boxModifier);
-                v1.i_2 constructor2 = ComposeUiNode.Companion.getConstructor();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor2);
@@ -318,9 +327,9 @@ public final class SearchScreenContent implements Function3 {
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
                 l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
-                v1.h_2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                    a4.h_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash2);
+                    composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash2);
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
                 Song song2 = (Song) this.songState.getValue();
@@ -334,11 +343,11 @@ public final class SearchScreenContent implements Function3 {
                     if (closeAction == empty) {
                         // The close action is built once from songState and reused, like the other
                         // actions that depend only on state holders.
-                        closeAction = new StateAction(21, this.songState);
+                        closeAction = new StateSetter2(21, this.songState);
                         composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
-                    Object userSetter2 = a4.h_2.e(composer, false, 1349396278);
+                    composer.endReplaceGroup(); composer.startReplaceGroup(1349396278); Object userSetter2 = composer.rememberedValue();
                     if (userSetter2 == empty) {
                         userSetter2 = new StateSetter(6, this.userState);
                         composer.updateRememberedValue(userSetter2);

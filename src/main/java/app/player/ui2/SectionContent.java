@@ -2,11 +2,10 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import graphics.VectorIcon;
-import runtime.RuntimeFunctions;
 
 /**
  * Re-invokes a composable with the arguments captured at construction. Kind 0 calls AppTheme with
@@ -30,20 +29,20 @@ public final class SectionContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 AppearanceOption option = (AppearanceOption) this.first;
-                ThemeState themeState = (ThemeState) this.second;
+                ThemeMode themeState = (ThemeMode) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) p3).getClass();
-                AppThemeKt.AppTheme(option, themeState, content, composer, RuntimeFunctions.updateChangedFlags(385));
+                AppThemeKt.AppTheme(option, themeState, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             default: {
-                VectorIcon icon = (VectorIcon) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 String label = (String) this.second;
                 String value = (String) this.third;
                 Composer composer = (Composer) $composer;
                 ((Integer) p3).getClass();
-                SongScreens.LabeledIcon(icon, label, value, composer, RuntimeFunctions.updateChangedFlags(385));
+                SongScreens.LabeledIcon(icon, label, value, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
         }

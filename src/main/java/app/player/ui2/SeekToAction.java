@@ -1,6 +1,8 @@
 package app.player.ui2;
 
+import android.util.Log;
 import androidx.compose.runtime.MutableState;
+import androidx.media3.session.MediaController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,17 +25,15 @@ public final class SeekToAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                i6.x_2 controller = (i6.x_2) this.target;
-                controller.H();
-                i6.w_2 impl = controller.c;
-                // When disconnected, the seek is logged and dropped, but controller.d() still runs
+                MediaController controller = (MediaController) this.target;
+                // When disconnected, the seek is logged and dropped, but controller.play() still runs
                 // afterwards.
-                if (!impl.isConnected()) {
-                    z3.c_2.C("MediaController", "The controller is not connected. Ignoring seekTo().");
+                if (!controller.isConnected()) {
+                    Log.w("MediaController", "The controller is not connected. Ignoring seekTo().");
                 } else {
-                    impl.O(0L, value);
+                    controller.seekTo(value, 0L);
                 }
-                controller.d();
+                controller.play();
                 break;
             }
             default:
@@ -43,7 +43,7 @@ public final class SeekToAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SeekToAction(i6.x_2 controller, int value) {
+    public SeekToAction(MediaController controller, int value) {
         this.kind = 0;
         this.target = controller;
         this.value = value;

@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,15 +18,15 @@ import studio.renvotia.player.net.Me;
 public final class SettingsContent implements Function2 {
     public final Api api;
     public final Me user;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final AppearanceOption style;
-    public final NavController mode;
+    public final ThemeMode mode;
     public final Function1 onThemeSelected;
     public final Function1 onModeSelected;
     public final Function0 onDismiss;
     public final int changed;
 
-    public SettingsContent(Api api, Me user, x0.o_2 modifier, AppearanceOption style, NavController mode, Function1 onThemeSelected, Function1 onModeSelected, Function0 onDismiss, int changed) {
+    public SettingsContent(Api api, Me user, Modifier modifier, AppearanceOption style, ThemeMode mode, Function1 onThemeSelected, Function1 onModeSelected, Function0 onDismiss, int changed) {
         this.api = api;
         this.user = user;
         this.modifier = modifier;

@@ -1,10 +1,12 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,13 +25,13 @@ public final class SettingsListBuilder implements Function1 {
     public final Function0 onClose;
     public final Function1 onThemeSelected;
     public final AppearanceOption style;
-    public final NavController mode;
+    public final ThemeMode mode;
     public final Function1 onAction;
     public final Me user;
     public final MutableState state;
     public final Context context;
 
-    public SettingsListBuilder(Function0 onClose, Function1 onThemeSelected, AppearanceOption style, NavController mode, Function1 onAction, Me user, MutableState state, Context context) {
+    public SettingsListBuilder(Function0 onClose, Function1 onThemeSelected, AppearanceOption style, ThemeMode mode, Function1 onAction, Me user, MutableState state, Context context) {
         this.onClose = onClose;
         this.onThemeSelected = onThemeSelected;
         this.style = style;
@@ -42,29 +44,29 @@ public final class SettingsListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.f_2 scope = (u.f_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ActionRowLambda header = new ActionRowLambda(this.onClose, 4);
+        PlanItems header = new PlanItems(this.onClose, 4);
         // Each item keeps its own fixed key, so changing a key gives that item a different group
         // identity.
         u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-87131778, true, header));
         u.f_2.a(scope, Singletons.captionLambda);
-        SectionLambda themeSection = new SectionLambda(this.onThemeSelected, style, mode, this.onAction);
+        ThemeSettingsContent themeSection = new ThemeSettingsContent(this.onThemeSelected, style, mode, this.onAction);
         u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-56582474, true, themeSection));
         u.f_2.a(scope, Singletons.buttonLambda);
-        AccountLambda account = new AccountLambda(user, 2);
+        ProfileItems account = new ProfileItems(user, 2);
         u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(846338104, true, account));
         u.f_2.a(scope, Singletons.menuLambda);
         u.f_2.a(scope, Singletons.dialogLambda);
-        StateContextLambda stateRow = new StateContextLambda(state, 2, context);
+        ItemContent stateRow = new ItemContent(state, 2, context);
         u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(53235323, true, stateRow));
         u.f_2.a(scope, Singletons.searchLambda);
         // Adds five legal rows in this fixed order, each pairing a title with its asset path.
         // Adding a pair here adds a row with the same key as the others.
-        for (Pair entry : (List<Pair>) s8.n_2.c0(new Pair[]{new Pair("Terms", "legal/terms.html"), new Pair("Privacy", "legal/privacy.html"), new Pair("Licence terms", "legal/licence.html"), new Pair("Refunds", "legal/refunds.html"), new Pair("Copyright and takedowns", "legal/copyright.html")})) {
-            String title = (String) entry.k;
-            String asset = (String) entry.l;
-            LegalLinkRow row = new LegalLinkRow(context, asset, title);
+        for (Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("Terms", "legal/terms.html"), new Pair("Privacy", "legal/privacy.html"), new Pair("Licence terms", "legal/licence.html"), new Pair("Refunds", "legal/refunds.html"), new Pair("Copyright and takedowns", "legal/copyright.html")})) {
+            String title = (String) entry.getFirst();
+            String asset = (String) entry.getSecond();
+            ArtworkItemContent row = new ArtworkItemContent(context, asset, title);
             u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1464396277, true, row));
         }
         u.f_2.a(scope, Singletons.toastLambda);

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -17,10 +18,9 @@ import compose.widgets.ComposeWidgets;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
 import studio.renvotia.player.net.UserState;
-import t.FlowRowScope;
 
 /**
- * FlowRow content, always emitted in this order: ColorSwatchRow, then the website, support and
+ * FlowRow content, always emitted in this order: colorSwatchRow, then the share, support and
  * licence buttons.
  */
 public final class SongActions implements Function3 {
@@ -74,9 +74,9 @@ public final class SongActions implements Function3 {
             }
             Function0 function0 = (Function0) nextSlot;
             composer.endReplaceGroup();
-            ComposeWidgets.ColorSwatchRow(booleanValue, function0, null, 0, composer, 0);
+            ComposeWidgets.colorSwatchRow(booleanValue, function0, null, 0, composer, 0);
 
-            // The website callback, WebsiteActionLambda variant 1, is rebuilt when the scope, api,
+            // The share callback, ActionLambda kind 1, is rebuilt when the scope, api,
             // song or context check returns true.
             composer.startReplaceGroup(-1218462219);
             boolean changedInstance2 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.api) | composer.changedInstance(this.song);
@@ -84,12 +84,12 @@ public final class SongActions implements Function3 {
             boolean changedInstance3 = changedInstance2 | composer.changedInstance(context);
             Object nextSlot2 = composer.rememberedValue();
             if (changedInstance3 || nextSlot2 == empty) {
-                nextSlot2 = new WebsiteActionLambda(coroutineScope, context, this.api, this.song, 1);
+                nextSlot2 = new ActionLambda(coroutineScope, context, this.api, this.song, 1);
                 composer.updateRememberedValue(nextSlot2);
             }
             Function0 function02 = (Function0) nextSlot2;
             composer.endReplaceGroup();
-            h0.f2_2.f(function02, null, false, null, ComposableSingletons$LicenceScreenKt.websiteButtonContent, composer, 196608, 30);
+            h0.f2_2.f(function02, null, false, null, LabelContent2.shareLabel, composer, 196608, 30);
 
             composer.startReplaceGroup(-1218449012);
             Object nextSlot3 = composer.rememberedValue();
@@ -103,7 +103,7 @@ public final class SongActions implements Function3 {
             }
             Function0 function03 = (Function0) nextSlot3;
             composer.endReplaceGroup();
-            h0.f2_2.h(function03, null, false, null, null, null, ComposableSingletons$LicenceScreenKt.supportButtonContent, composer, 805306374, 510);
+            h0.f2_2.h(function03, null, false, null, null, null, AccountComposables.lambda8, composer, 805306374, 510);
 
             composer.startReplaceGroup(-1218446100);
             Object nextSlot4 = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class SongActions implements Function3 {
             }
             Function0 function04 = (Function0) nextSlot4;
             composer.endReplaceGroup();
-            h0.f2_2.a(function04, null, false, null, null, null, null, ComposableSingletons$LicenceScreenKt.licenceButtonContent, composer, 805306374, 510);
+            h0.f2_2.a(function04, null, false, null, null, null, null, AccountComposables.lambda9, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.player.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +26,7 @@ import studio.renvotia.player.net.Song;
  * ClassCastException follows.
  */
 public final class SongContent implements Function2 {
+    private static ImageVector cachedDownload;
     public final int kind;
     public final Object first;
     public final Object second;
@@ -63,7 +66,7 @@ public final class SongContent implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceGroup();
-                    h0.f2_2.h(onClick, null, false, null, null, null, Singletons.buttonContent, composer, 805306368, 510);
+                    h0.f2_2.h(onClick, null, false, null, null, null, Singletons.shareLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -108,35 +111,35 @@ public final class SongContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Integer status = (Integer) ((Map) states.getValue()).get(key);
-                    k1.e_2 icon;
+                    ImageVector icon;
                     // Any status other than 3, including no entry for the key, shows the download
                     // icon. Only status 3 switches to the other icon.
                     if (status == null || status.intValue() != 3) {
                         // Lazily builds and caches the Filled.Download icon
-                        icon = a.a_2.k;
+                        icon = cachedDownload;
                         if (icon == null) {
                             k1.d_2 builder = new k1.d_2("Filled.Download");
                             int fillType = k1.z_2.a;
                             e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
-                            ia.l_2 path = new ia.l_2(1);
-                            path.r(5.0F, 20.0F);
-                            path.o(14.0F);
-                            path.x(-2.0F);
-                            path.n(5.0F);
-                            path.w(20.0F);
-                            path.j();
-                            path.r(19.0F, 9.0F);
-                            path.o(-4.0F);
-                            path.w(3.0F);
-                            path.n(9.0F);
-                            path.x(6.0F);
-                            path.n(5.0F);
-                            path.q(7.0F, 7.0F);
-                            path.p(19.0F, 9.0F);
-                            path.j();
-                            k1.d_2.a(builder, path.b, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(5.0F, 20.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineTo(20.0F);
+                            path.close();
+                            path.moveTo(19.0F, 9.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.verticalLineTo(3.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.lineToRelative(7.0F, 7.0F);
+                            path.lineTo(19.0F, 9.0F);
+                            path.close();
+                            k1.d_2.a(builder, path.getNodes(), fill);
                             icon = builder.b();
-                            a.a_2.k = icon;
+                            cachedDownload = icon;
                         }
                     } else {
                         icon = z7.a_2.X();

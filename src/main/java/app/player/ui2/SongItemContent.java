@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -20,14 +21,14 @@ public final class SongItemContent extends Lambda implements Function4 {
     public final Function1 onSongClick;
 
     public SongItemContent(ArrayList arrayList, Function1 function1) {
+        super(4);
         this.songs = arrayList;
         this.onSongClick = function1;
-        super(4);
     }
 
     @Override // Function4
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        u.c_2 items = (u.c_2) scope;
+        LazyItemScope items = (LazyItemScope) scope;
         int i = ((Number) index).intValue();
         Composer composerImpl = (Composer) composer;
         int n = ((Number) changed).intValue();

@@ -1,15 +1,16 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import studio.renvotia.player.net.Song;
-import u.LazyListScope;
 
 /**
  * Fills a LazyColumn with one item per song. Each item renders through LicenceList variant 1, with
@@ -34,7 +35,7 @@ public final class SongListContent2 implements Function1 {
         ArrayList list = this.songs;
         // The item count is read from the list at this call, and the same list is handed to all
         // three item lambdas.
-        lazyListScope.items(list.size(), new r.j0_2(keyLambda, 28, list), new d0.k0_2(5, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LicenceList(list, this.song, this.onSelect, 1)));
+        lazyListScope.items(list.size(), new r.j0_2(keyLambda, 28, list), new d0.k0_2(5, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LicenceList(list, this.song, this.onSelect, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,18 +12,18 @@ import java.util.ArrayList;
 import studio.renvotia.player.net.Song;
 
 /**
- * Re-invokes PlaylistScreen.showPlayer with the captured songs, song, modifier and callback. Both
+ * Re-invokes SongScreens.TuneList with the captured songs, song, modifier and callback. Both
  * variants are identical.
  */
 public final class SongListItems implements Function2 {
     public final int variant;
     public final ArrayList songs;
     public final Song song;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final Function1 onSelect;
     public final int index;
 
-    public SongListItems(ArrayList arrayList, Song song, x0.o_2 modifier, Function1 function1, int i, int i2) {
+    public SongListItems(ArrayList arrayList, Song song, Modifier modifier, Function1 function1, int i, int i2) {
         this.variant = i2;
         this.songs = arrayList;
         this.song = song;
@@ -39,12 +40,12 @@ public final class SongListItems implements Function2 {
                 ((Integer) obj2).intValue();
                 // index is not a list position. It is OR-ed with 1 and passed through RecomposeScopeImplKt.updateChangedFlags as
                 // the flag argument, so index 4 gives 5.
-                PlaylistScreen.showPlayer(this.songs, this.song, this.modifier, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                SongScreens.TuneList(this.songs, this.song, this.modifier, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlaylistScreen.showPlayer(this.songs, this.song, this.modifier, this.onSelect, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                SongScreens.TuneList(this.songs, this.song, this.modifier, this.onSelect, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

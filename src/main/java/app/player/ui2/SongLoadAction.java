@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -47,7 +48,7 @@ public final class SongLoadAction implements Function0 {
         // Loading is set to true synchronously, before the job is launched. The same holder is
         // then passed to the job.
         loading.setValue(loadingValue);
-        y9.d_2 dispatcher = Dispatchers.getIO();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         SongLoadJob job = new SongLoadJob(api, song, resultState, errorState, detailState, onResult, loading, onDone, onDismiss, null);
         // The job is launched in scope on Dispatchers.getIO(), and this call returns without waiting.
         r9.y_2.o(scope, dispatcher, job, 2);

@@ -2,6 +2,8 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.media3.session.MediaController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +23,9 @@ public final class SongPlayLambda implements Function2 {
     public final Api api;
     public final Song song;
     public final boolean playOption;
-    public final i6.x_2 player;
+    public final MediaController player;
     public final UserState userState;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClose;
     public final Function2 content;
     public final Function1 onItemClick;
@@ -33,7 +35,7 @@ public final class SongPlayLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SongPlayLambda(Api api, Song song, boolean playOption, i6.x_2 player, UserState userState, x0.o_2 modifier,
+    public SongPlayLambda(Api api, Song song, boolean playOption, MediaController player, UserState userState, Modifier modifier,
             Function0 onClose, Function2 content, Function1 onItemClick, Function0 onLoad, Function1 onMore, boolean extended,
             int changed, int defaults, int classId) {
         this.classId = classId;

@@ -2,10 +2,11 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -17,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,21 +28,37 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.session.MediaController;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountScreens;
-import app.actions.DefaultAction;
-import app.common.ArtworkKt;
+import account.AccountScreenKt;
+import settings.SettingsScreenKt;
+import ea.PlainAction;
 import app.common.RestartLambdas;
 import app.effects.PlayerEffects;
 import app.handlers.DefaultHandler;
-import app.home.HomeScreen;
+import app.ui.widget.CatalogUiKt;
 import app.listeners.PlayerSuspendLambda;
 import app.loaders.CatalogLoadTask;
-import app.onboarding.OnboardingScreens;
-import app.prefs.AppSettings;
+import app.util.Helpers;
+import downloads.DownloadStore;
 import app.steps.StepAction;
 
 import h0.b4_2;
@@ -84,8 +104,8 @@ public abstract class SongScreens {
         } else {
             float horizontal = 16;
             float vertical = 8;
-            x0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(x0.l_2.a, horizontal, vertical);
-            e2.j0_2 style = ((x6_2) composer.consume(y6_2.a)).l;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, horizontal, vertical);
+            TextStyle style = ((x6_2) composer.consume(y6_2.a)).l;
             u6_2.b(text, modifier, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, style, composer, 54, 0, 65528);
         }
@@ -118,15 +138,8 @@ public abstract class SongScreens {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object scopeHolder = composer.rememberedValue();
-            l0.s0_2 empty = Composer.Companion.getEmpty();
-            if (scopeHolder == empty) {
-                CoroutineScope newScope = l0.d_2.w(composer);
-                l0.x_2 wrapper = new l0.x_2(newScope);
-                composer.updateRememberedValue(wrapper);
-                scopeHolder = wrapper;
-            }
-            CoroutineScope scope = ((l0.x_2) scopeHolder).k;
+            Object empty = Composer.Companion.getEmpty();
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             composer.startReplaceGroup(-1737975103);
             Object busyHolder = composer.rememberedValue();
             if (busyHolder == empty) {
@@ -139,7 +152,7 @@ public abstract class SongScreens {
             // dirtyAll >> 3 & 0xe moves onDismiss from slot 0x70 to slot 0, where it is passed
             // first.
             h0.b3_2.a(onDismiss, null, null, 0.0F, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0F, 0L, null, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(1514451454, new FanSection2(scope, api, pay, onComplete, onDismiss, busy), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(1514451454, true, new SupportPlanSheet(scope, api, pay, onComplete, onDismiss, busy), composer, 54),
                     composer, dirtyAll >> 3 & 0xe);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -152,7 +165,7 @@ public abstract class SongScreens {
      * Library list for the given songs. Settings are loaded once, and the list content is rebuilt
      * when any input changes.
      */
-    public static final void SearchResults(Api api, Me me, UserState userState, List songs, x0.o_2 modifier,
+    public static final void SearchResults(Api api, Me me, UserState userState, List songs, Modifier modifier,
             Function1 onPlay, Composer composer, int changed) {
         composer.startRestartGroup(1084061350);
         int dirty;
@@ -178,19 +191,19 @@ public abstract class SongScreens {
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1954986784);
             Object settingsHolder = composer.rememberedValue();
-            l0.s0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (settingsHolder == empty) {
                 // Settings are loaded only when the holder is first created; later changes on disk
                 // are not read here.
-                settingsHolder = SnapshotStateKt.mutableStateOf(AppSettings.INSTANCE.load(context), SnapshotStateKt.structuralEqualityPolicy());
+                settingsHolder = SnapshotStateKt.mutableStateOf(DownloadStore.INSTANCE.load(context), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(settingsHolder);
             }
             MutableState settings = (MutableState) settingsHolder;
             composer.endReplaceGroup();
-            int expected = s8.y_2.U(s8.o_2.f0(songs, 10));
+            int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(songs, 10));
             int capacity = expected >= 16 ? expected : minCapacity;
             // Capacity is at least 16. A repeated key keeps the last song at the first position.
             LinkedHashMap songsByKey = new LinkedHashMap<>(capacity);
@@ -252,15 +265,8 @@ public abstract class SongScreens {
         if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object scopeHolder = composer.rememberedValue();
-            l0.s0_2 empty = Composer.Companion.getEmpty();
-            if (scopeHolder == empty) {
-                CoroutineScope newScope = l0.d_2.w(composer);
-                l0.x_2 wrapper = new l0.x_2(newScope);
-                composer.updateRememberedValue(wrapper);
-                scopeHolder = wrapper;
-            }
-            CoroutineScope scope = ((l0.x_2) scopeHolder).k;
+            Object empty = Composer.Companion.getEmpty();
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             composer.startReplaceGroup(-1636452125);
             Object busyHolder = composer.rememberedValue();
             if (busyHolder == empty) {
@@ -272,8 +278,8 @@ public abstract class SongScreens {
             // dirtyAll >> 12 & 0xe moves onDismiss from slot 0xe000 to slot 0.
             h0.b3_2.a(onDismiss, null, null, 0.0F, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0F, 0L, null, null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1515628017, new BottomSheetContent(scope, api, song, licenceIndex, pay, onComplete,
-                            onDismiss, onSelectLicence, busy), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1515628017, true, new BottomSheetContent(scope, api, song, licenceIndex, pay, onComplete,
+                            onDismiss, onSelectLicence, busy), composer, 54),
                     composer, dirtyAll >> 12 & 0xe);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -287,7 +293,7 @@ public abstract class SongScreens {
      * Row of icon, label and body. The icon is 15 square at 0.55 alpha, then a 5 gap, the label, a
      * 4 gap and the body at 0.55 alpha.
      */
-    public static final void LabeledIcon(k1.e_2 icon, String label, String body, Composer composer, int changed) {
+    public static final void LabeledIcon(ImageVector icon, String label, String body, Composer composer, int changed) {
         composer.startRestartGroup(1598609661);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         // 0x93 covers bit 0 and the low bits of the icon, label and body slots. The body bits come
@@ -295,14 +301,14 @@ public abstract class SongScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x0.f_2 centerVertically = x0.b_2.u;
-            t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.l_2 base = x0.l_2.a;
-            x0.o_2 materialized = x0.a_2.c(composer, base);
-            v1.k_2.h.getClass();
-            v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -311,22 +317,22 @@ public abstract class SongScreens {
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
             l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-            v1.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            x0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(base, 15);
-            StaticProvidableCompositionLocal colors = h0.q0_2.a;
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(base, 15);
+            CompositionLocal colors = h0.q0_2.a;
             h0.n1_2.b(icon, null, iconModifier, e1.v_2.b(((h0.o0_2) composer.consume(colors)).q, 0.55F), composer,
                     dirty & 0xe | 0x1b0, 0);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 5));
-            StaticProvidableCompositionLocal typography = y6_2.a;
-            e2.j0_2 labelStyle = ((x6_2) composer.consume(typography)).l;
+            CompositionLocal typography = y6_2.a;
+            TextStyle labelStyle = ((x6_2) composer.consume(typography)).l;
             u6_2.b(label, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 0, 65502);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 4));
-            e2.j0_2 bodyStyle = ((x6_2) composer.consume(typography)).l;
+            TextStyle bodyStyle = ((x6_2) composer.consume(typography)).l;
             u6_2.b(body, null, e1.v_2.b(((h0.o0_2) composer.consume(colors)).q, 0.55F), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 6, 0, 65530);
             composer.endNode();
@@ -341,11 +347,11 @@ public abstract class SongScreens {
      * Root screen. Omitted parameters take the defaults below, and the state holders are created
      * once and shared with every child.
      */
-    public static final void PlayerScreen(Api api, i6.x_2 player, k0.b_2 windowSize, Function2 pay,
+    public static final void PlayerScreen(Api api, MediaController player, WindowSizeClass windowSize, Function2 pay,
             AppearanceOption appearance, ThemeMode themeMode, boolean setupDone, Function0 onSetupDone,
             Function0 onComplete, Function1 onAppearanceChange, Function1 onThemeModeChange, Composer composer, int changed,
             int changed1, int defaults) {
-        l0.s0_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(windowSize, "windowSize");
         Intrinsics.checkNotNullParameter(pay, "pay");
@@ -440,14 +446,14 @@ public abstract class SongScreens {
             if (setupDoneDefault != 0) {
                 setupDone = false;
             }
-            l0.s0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A default callback is created once, when the slot holds empty, and the same instance
             // is reused on every later pass.
             if (onSetupDoneDefault != 0) {
                 composer.startReplaceGroup(-156999028);
                 Object holder = composer.rememberedValue();
                 if (holder == empty) {
-                    holder = new DefaultAction(8);
+                    holder = new PlainAction(8);
                     composer.updateRememberedValue(holder);
                 }
                 onSetupDone = (Function0) holder;
@@ -457,7 +463,7 @@ public abstract class SongScreens {
                 composer.startReplaceGroup(-156997876);
                 Object holder = composer.rememberedValue();
                 if (holder == empty) {
-                    holder = new DefaultAction(8);
+                    holder = new PlainAction(8);
                     composer.updateRememberedValue(holder);
                 }
                 onComplete = (Function0) holder;
@@ -483,7 +489,7 @@ public abstract class SongScreens {
                 onThemeModeChange = (Function1) holder;
                 composer.endReplaceGroup();
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-156993700);
             Object canListenHolder = composer.rememberedValue();
             if (canListenHolder == empty) {
@@ -493,56 +499,56 @@ public abstract class SongScreens {
                 composer.updateRememberedValue(canListenHolder);
             }
             MutableState canListen = (MutableState) canListenHolder;
-            Object songsHolder = a4.h_2.e(composer, false, -156991522);
-            s8.u_2 emptyList = s8.u_2.k;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-156991522); Object songsHolder = composer.rememberedValue();
+            List emptyList = CollectionsKt.emptyList();
             if (songsHolder == empty) {
                 songsHolder = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(songsHolder);
             }
             MutableState songs = (MutableState) songsHolder;
-            Object selectedSongHolder = a4.h_2.e(composer, false, -156989198);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-156989198); Object selectedSongHolder = composer.rememberedValue();
             if (selectedSongHolder == empty) {
                 selectedSongHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedSongHolder);
             }
             MutableState selectedSong = (MutableState) selectedSongHolder;
-            Object meHolder = a4.h_2.e(composer, false, -156987440);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-156987440); Object meHolder = composer.rememberedValue();
             if (meHolder == empty) {
                 meHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(meHolder);
             }
             MutableState me = (MutableState) meHolder;
-            Object userStateHolder = a4.h_2.e(composer, false, -156985646);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-156985646); Object userStateHolder = composer.rememberedValue();
             if (userStateHolder == empty) {
-                userStateHolder = SnapshotStateKt.mutableStateOf(new UserState(null, null, 3, null), policy);
+                userStateHolder = SnapshotStateKt.mutableStateOf(new UserState(), policy);
                 composer.updateRememberedValue(userStateHolder);
             }
             MutableState userState = (MutableState) userStateHolder;
-            Object tabHolder = a4.h_2.e(composer, false, -156983857);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-156983857); Object tabHolder = composer.rememberedValue();
             if (tabHolder == empty) {
                 tabHolder = SnapshotStateKt.mutableStateOf(NavTab.Home, policy);
                 composer.updateRememberedValue(tabHolder);
             }
             MutableState tab = (MutableState) tabHolder;
-            Object catalogHolder = a4.h_2.e(composer, false, -156982155);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-156982155); Object catalogHolder = composer.rememberedValue();
             if (catalogHolder == empty) {
                 catalogHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(catalogHolder);
             }
             MutableState catalog = (MutableState) catalogHolder;
-            Object openSetHolder = a4.h_2.e(composer, false, -156980126);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-156980126); Object openSetHolder = composer.rememberedValue();
             if (openSetHolder == empty) {
                 openSetHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(openSetHolder);
             }
             MutableState openSet = (MutableState) openSetHolder;
-            Object settingsOpenHolder = a4.h_2.e(composer, false, -156977012);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-156977012); Object settingsOpenHolder = composer.rememberedValue();
             if (settingsOpenHolder == empty) {
                 settingsOpenHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(settingsOpenHolder);
             }
             MutableState settingsOpen = (MutableState) settingsOpenHolder;
-            Object fullPlayerHolder = a4.h_2.e(composer, false, -156975188);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-156975188); Object fullPlayerHolder = composer.rememberedValue();
             if (fullPlayerHolder == empty) {
                 fullPlayerHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(fullPlayerHolder);
@@ -571,7 +577,7 @@ public abstract class SongScreens {
             }
             Function1 listenerEffect = (Function1) listenerObj;
             composer.endReplaceGroup();
-            EffectsKt.DisposableEffect(player, listenerEffect, composer);
+            EffectsKt.DisposableEffect(player, listenerEffect, composer, 0);
             composer.startReplaceGroup(354522263);
             boolean playerEffectInvalid = composer.changedInstance(player) | composer.changedInstance(stateHolder);
             Object playerEffectObj = composer.rememberedValue();
@@ -581,7 +587,7 @@ public abstract class SongScreens {
             }
             Function2 playerEffect = (Function2) playerEffectObj;
             composer.endReplaceGroup();
-            l0.d_2.e(playerEffect, player, composer);
+            EffectsKt.LaunchedEffect(player, playerEffect, composer, 0);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-156971904);
             Object playlistHolder = composer.rememberedValue();
@@ -590,13 +596,13 @@ public abstract class SongScreens {
                 composer.updateRememberedValue(playlistHolder);
             }
             MutableState playlist = (MutableState) playlistHolder;
-            Object playlistOrderHolder = a4.h_2.e(composer, false, -156969565);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-156969565); Object playlistOrderHolder = composer.rememberedValue();
             if (playlistOrderHolder == empty) {
                 playlistOrderHolder = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(playlistOrderHolder);
             }
             MutableState playlistOrder = (MutableState) playlistOrderHolder;
-            Object playlistCacheHolder = a4.h_2.e(composer, false, -156967008);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-156967008); Object playlistCacheHolder = composer.rememberedValue();
             if (playlistCacheHolder == empty) {
                 playlistCacheHolder = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(playlistCacheHolder);
@@ -606,7 +612,7 @@ public abstract class SongScreens {
             // currentKey is read from stateHolder on every pass and paired with loadEffect. The
             // loader itself is rebuilt only when api or stateHolder changes, and it always
             // receives the same playlistCache, playlist and playlistOrder holders.
-            String currentKey = (String) stateHolder.currentKey.getValue();
+            String currentKey = (String) stateHolder.mediaId.getValue();
             composer.startReplaceGroup(-156961108);
             boolean holderChanged = composer.changedInstance(stateHolder);
             int apiBits = dirty & 0xe;
@@ -618,7 +624,7 @@ public abstract class SongScreens {
             }
             Function2 loadEffect = (Function2) loadObj;
             composer.endReplaceGroup();
-            l0.d_2.e(loadEffect, currentKey, composer);
+            EffectsKt.LaunchedEffect(currentKey, loadEffect, composer, 0);
             composer.startReplaceGroup(-156941591);
             Object searchTextHolder = composer.rememberedValue();
             if (searchTextHolder == empty) {
@@ -627,14 +633,7 @@ public abstract class SongScreens {
             }
             MutableState searchText = (MutableState) searchTextHolder;
             composer.endReplaceGroup();
-            Object scopeHolder = composer.rememberedValue();
-            if (scopeHolder == empty) {
-                CoroutineScope newScope = l0.d_2.w(composer);
-                l0.x_2 wrapper = new l0.x_2(newScope);
-                composer.updateRememberedValue(wrapper);
-                scopeHolder = wrapper;
-            }
-            CoroutineScope scope = ((l0.x_2) scopeHolder).k;
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             composer.startReplaceGroup(-156935024);
             // This is the same test as the api part of loadInvalid, written through negation: it
             // is true when apiBits is 4, or when bit 8 is set and composer.changedInstance(api) holds.
@@ -646,7 +645,7 @@ public abstract class SongScreens {
             }
             Function2 sessionEffect = (Function2) sessionObj;
             composer.endReplaceGroup();
-            l0.d_2.e(sessionEffect, Unit.INSTANCE, composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, sessionEffect, composer, 0);
             // readListenFlag unboxes the stored Boolean. canListen must therefore never hold null,
             // or this line throws.
             Boolean listening = readListenFlag(canListen);
@@ -663,7 +662,7 @@ public abstract class SongScreens {
             }
             Function2 catalogEffect = (Function2) catalogObj;
             composer.endReplaceGroup();
-            l0.d_2.e(catalogEffect, listening, composer);
+            EffectsKt.LaunchedEffect(listening, catalogEffect, composer, 0);
             composer.startReplaceGroup(-156908180);
             Object signInOpenHolder = composer.rememberedValue();
             if (signInOpenHolder == empty) {
@@ -676,7 +675,7 @@ public abstract class SongScreens {
             composer.startReplaceGroup(-156905885);
             Object introInitObj = composer.rememberedValue();
             if (introInitObj == empty) {
-                introInitObj = new DefaultAction(11);
+                introInitObj = new PlainAction(11);
                 composer.updateRememberedValue(introInitObj);
             }
             Function0 introInit = (Function0) introInitObj;
@@ -698,8 +697,7 @@ public abstract class SongScreens {
             State setupFinished = (MutableState) z7.a_2.e0(noSetupInputs, null, setupInit, composer, 0, 6);
             // windowSize's class is read on every pass, so a resize changes expanded without
             // rebuilding state.
-            int sizeClass = windowSize.a;
-            Set sizeClasses = k0.c_2.l;
+            int sizeClass = k0.b_2.a(windowSize);
             // expanded is true only for size class 2. It decides below whether the Search and
             // Library tabs count as showing a song.
             boolean expanded = sizeClass == 2;
@@ -785,7 +783,7 @@ public abstract class SongScreens {
                 composer.startReplaceGroup(-156846604);
                 Object signedInObj = composer.rememberedValue();
                 if (signedInObj == empty) {
-                    signedInObj = new StatePairAction(canListen, signInOpen, 0);
+                    signedInObj = new SongSelectActions(canListen, signInOpen, 0);
                     composer.updateRememberedValue(signedInObj);
                 }
                 Function0 onSignedIn = (Function0) signedInObj;
@@ -824,7 +822,7 @@ public abstract class SongScreens {
                 }
                 Function0 dismissIntro = (Function0) dismissIntroObj;
                 composer.endReplaceGroup();
-                OnboardingScreens.IntroScreen(noSongs, openSignIn, dismissIntro, composer, 48);
+                Helpers.showWelcome(noSongs, openSignIn, dismissIntro, composer, 48);
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -854,7 +852,7 @@ public abstract class SongScreens {
                 // 0x70. dirty >> 21 & 0x380 brings onAppearanceChange (0x70000000) down to 0x380.
                 // dirty1 << 9 & 0x1c00 lifts onThemeModeChange from 0xe to 0x1c00. finishSetup's
                 // slot stays zero.
-                OnboardingScreens.AppearanceSetup(appearance, themeMode, onAppearanceChange, onThemeModeChange,
+                Helpers.showLookPicker(appearance, themeMode, onAppearanceChange, onThemeModeChange,
                         finishSetup, composer, dirty >> 12 & 0x7e | dirty >> 21 & 0x380 | dirty1 << 9 & 0x1c00);
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -871,7 +869,7 @@ public abstract class SongScreens {
             // A missing Me counts as not a fan.
             boolean isFan = currentMe != null && currentMe.is_fan();
             Iterable songList = (List) songs.getValue();
-            int expected = s8.y_2.U(s8.o_2.f0(songList, 10));
+            int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(songList, 10));
             int capacity = expected >= 16 ? expected : minCapacity;
             // The capacity is never below 16. A duplicate song key keeps its first position in
             // iteration order, but the later song replaces the earlier value.
@@ -883,13 +881,13 @@ public abstract class SongScreens {
             // The backdrop box is drawn before the scaffold, and containerColor below switches
             // with the same appearance.hasBackdrop() test, so both stay in step.
             if (appearance.hasBackdrop()) {
-                x0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
-                t1.h0_2 boxPolicy = t.o_2.e(x0.b_2.k, false);
+                Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                x0.o_2 materialized = x0.a_2.c(composer, fillMax);
-                v1.k_2.h.getClass();
-                v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -898,9 +896,9 @@ public abstract class SongScreens {
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
                 l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                v1.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                    composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 String backdrop = stateHolder.artworkUrl();
@@ -913,7 +911,7 @@ public abstract class SongScreens {
                     if (currentCatalog != null) {
                         List<String> trending = currentCatalog.getTrending();
                         if (trending != null) {
-                            String firstTrending = (String) s8.m_2.o0(trending);
+                            String firstTrending = (String) CollectionsKt.firstOrNull(trending);
                             if (firstTrending != null) {
                                 Catalog latestCatalog = (Catalog) catalog.getValue();
                                 if (latestCatalog != null) {
@@ -927,8 +925,8 @@ public abstract class SongScreens {
                 // sdk is read once and used twice: for the modifier applied to Artwork and for the
                 // scrim alpha.
                 int sdk = Build.VERSION.SDK_INT;
-                ArtworkKt.Artwork(backdrop, fillMax.f(sdk >= 31 ? qa.m_2.h(80) : x0.l_2.a), composer, 1572912);
-                DynamicProvidableCompositionLocal darkTheme = AppTheme.LocalDarkTheme;
+                w6.v_2.b(backdrop, fillMax.then(sdk >= 31 ? qa.m_2.h(80) : Modifier.Companion), composer, 1572912);
+                CompositionLocal darkTheme = AppThemeKt.LocalDarkTheme;
                 long scrimColor = ((Boolean) composer.consume(darkTheme)).booleanValue() ? e1.v_2.b : e1.v_2.c;
                 composer.startReplaceGroup(1788197830);
                 float scrimAlpha;
@@ -943,7 +941,7 @@ public abstract class SongScreens {
                     scrimAlpha = dark ? 0.42F : 0.58F;
                 }
                 composer.endReplaceGroup();
-                t.o_2.a(androidx.compose.foundation.a_2.b(fillMax, e1.v_2.b(scrimColor, scrimAlpha), e1.m0_2.a_3),
+                BoxKt.Box(androidx.compose.foundation.a_2.b(fillMax, e1.v_2.b(scrimColor, scrimAlpha), e1.m0_2.a_3),
                         composer, 0);
                 composer.endNode();
             }
@@ -951,18 +949,18 @@ public abstract class SongScreens {
             composer.startReplaceGroup(-156737641);
             long containerColor = appearance.hasBackdrop() ? e1.v_2.f : ((h0.o0_2) composer.consume(h0.q0_2.a)).n;
             composer.endReplaceGroup();
-            w4_2.a(null, ComposableLambdaKt.rememberComposableLambda(1344849101, new TopBarContent(fullPlayer, isFan, tab), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-926618644,
-                            new BottomBarContent(fullPlayer, stateHolder, tab, settingsOpen, openSet, selectedSong),
-                            composer),
+            w4_2.a(null, ComposableLambdaKt.rememberComposableLambda(1344849101, true, new TopBarContent(fullPlayer, isFan, tab), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-926618644, true,
+                            new LoadedContent(fullPlayer, stateHolder, tab, settingsOpen, openSet, selectedSong),
+                            composer, 54),
                     null, null, 0, containerColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(271631970,
-                            new PlayerScaffoldContent(stateHolder, expanded, scope, api, expanded, fullPlayer,
+                    ComposableLambdaKt.rememberComposableLambda(271631970, true,
+                            new SearchScreenContent(stateHolder, expanded, scope, api, expanded, fullPlayer,
                                     userState, playlist, playlistOrder, tab, openSet, settingsOpen, isFan, player,
                                     pay, context, onComplete, appearance, themeMode, onAppearanceChange,
                                     onThemeModeChange, songsByKey, me, catalog, selectedSong, canListen, signInOpen,
                                     searchText, songs),
-                            composer),
+                            composer, 54),
                     composer, 805306800);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1004,8 +1002,8 @@ public abstract class SongScreens {
             float start = 16;
             float top = 20;
             float bottom = 6;
-            x0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(x0.l_2.a, start, top, 0.0F, bottom, 4);
-            e2.j0_2 style = ((x6_2) composer.consume(y6_2.a)).h;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, start, top, 0.0F, bottom, 4);
+            TextStyle style = ((x6_2) composer.consume(y6_2.a)).h;
             u6_2.b(text, modifier, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65500);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1018,7 +1016,7 @@ public abstract class SongScreens {
      * Shows a column with a back button, the title, a summary of song count, tune count and total
      * minutes, and then the songs through TuneList.
      */
-    public static final void SongListHeader(String title, ArrayList songs, x0.o_2 modifier, Function0 onBack,
+    public static final void SongListHeader(String title, ArrayList songs, Modifier modifier, Function0 onBack,
             Function1 onTuneClick, Composer composer, int changed) {
         composer.startRestartGroup(37752116);
         int dirty;
@@ -1042,37 +1040,37 @@ public abstract class SongScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t.c_2 column = t.i_2.c;
-            x0.e_2 startAlignment = x0.b_2.v;
-            t.s_2 columnPolicy = t.q_2.a(column, startAlignment, composer, 0);
+            Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 materialized = x0.a_2.c(composer, modifier);
-            v1.k_2.h.getClass();
-            v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            v1.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.O(setMeasurePolicy, columnPolicy, composer);
-            v1.h_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.O(setLocalMap, localMap, composer);
-            v1.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
             }
-            v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.O(setModifier, materialized, composer);
-            x0.l_2 base = x0.l_2.a;
-            x0.o_2 headerPadding = androidx.compose.foundation.layout.a_2.k(base, 4, 8, 0.0F, 0.0F, 12);
-            x0.f_2 centerVertically = x0.b_2.u;
-            t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, centerVertically, composer, 48);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(base, 4, 8, 0.0F, 0.0F, 12);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 rowModifier = x0.a_2.c(composer, headerPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1082,16 +1080,16 @@ public abstract class SongScreens {
             l0.d_2.O(setMeasurePolicy, rowPolicy, composer);
             l0.d_2.O(setLocalMap, rowLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                a4.h_2.r(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKey);
             }
             l0.d_2.O(setModifier, rowModifier, composer);
             // dirty >> 9 & 0xe moves onBack from slot 0x1c00 to slot 0 for the back button.
             h0.f2_2.f(onBack, null, false, null, SongScreensSingletons.backIcon, composer, dirty >> 9 & 0xe | 0x30000,
                     30);
-            t.s_2 textPolicy = t.q_2.a(column, startAlignment, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
             int textKey = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 textModifier = x0.a_2.c(composer, base);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1101,10 +1099,10 @@ public abstract class SongScreens {
             l0.d_2.O(setMeasurePolicy, textPolicy, composer);
             l0.d_2.O(setLocalMap, textLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
-                a4.h_2.r(textKey, composer, textKey, setCompositeKey);
+                composer.updateRememberedValue(textKey); composer.apply(textKey, setCompositeKey);
             }
             l0.d_2.O(setModifier, textModifier, composer);
-            e2.j0_2 titleStyle = ((x6_2) composer.consume(y6_2.a)).g;
+            TextStyle titleStyle = ((x6_2) composer.consume(y6_2.a)).g;
             u6_2.b(title, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65502);
             // The tune count is the sum of getTunes().size() over all songs; an empty list gives
@@ -1147,12 +1145,12 @@ public abstract class SongScreens {
             // For example, two songs with five tunes in total and 405 seconds read "2 songs · 5
             // tunes · 6 min".
             String summary = songs.size() + " songs \u00b7 " + tuneCount + " tunes \u00b7 " + minutes + " min";
-            e2.j0_2 summaryStyle = ((x6_2) composer.consume(y6_2.a)).l;
+            TextStyle summaryStyle = ((x6_2) composer.consume(y6_2.a)).l;
             u6_2.b(summary, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
             int shifted = dirty >> 3;
             // shifted = dirty >> 3 moves songs from 0x70 to slot 0 and onTuneClick from 0xe000 to
             // 0x1c00. 0x1b0 fixes the null song and fillMax slots at 6.
@@ -1161,7 +1159,7 @@ public abstract class SongScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SongListItems(title, songs, modifier, onBack, onTuneClick, changed));
+            restartScope.updateScope(new DeferredComposable(title, songs, modifier, onBack, onTuneClick, changed));
         }
     }
 
@@ -1182,14 +1180,14 @@ public abstract class SongScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            x0.o_2 modifier = x0.a_2.a(fillMax, new t.j0_2(3, 6));
-            t1.h0_2 boxPolicy = t.o_2.e(x0.b_2.k, false);
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(fillMax);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 materialized = x0.a_2.c(composer, modifier);
-            v1.k_2.h.getClass();
-            v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1198,9 +1196,9 @@ public abstract class SongScreens {
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
             l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-            v1.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(-1073078628);
@@ -1228,11 +1226,11 @@ public abstract class SongScreens {
      * Song page with header and tunes, plus a sheet chosen by the sheet value. A null song draws
      * only an empty box.
      */
-    public static final void SongDetail(Api api, Song song, boolean compact, i6.x_2 player, UserState userState,
-            x0.o_2 modifier, Function0 onBack, Function2 pay, Function1 onTune, Function0 onComplete, Function1 onShare,
+    public static final void SongDetail(Api api, Song song, boolean compact, MediaController player, UserState userState,
+            Modifier modifier, Function0 onBack, Function2 pay, Function1 onTune, Function0 onComplete, Function1 onShare,
             boolean wide, Composer composer, int changed, int defaults) {
-        x0.e_2 startAlignment = x0.b_2.v;
-        l0.s0_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Integer slotFlags = 54;
         composer.startRestartGroup(-782028189);
         int dirty;
@@ -1282,26 +1280,19 @@ public abstract class SongScreens {
             // With no song, only an empty box using modifier is drawn and the method returns
             // early. dirtyAll >> 15 & 0xe moves modifier's slot 0x70000 down to slot 0.
             if (song == null) {
-                t.o_2.a(modifier, composer, dirtyAll >> 15 & 0xe);
+                BoxKt.Box(modifier, composer, dirtyAll >> 15 & 0xe);
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new SongDetailRestart(api, song, compact, player, userState, modifier, onBack,
+                    restartScope.updateScope(new SongPlayLambda(api, song, compact, player, userState, modifier, onBack,
                             pay, onTune, onComplete, onShare, wide, changed, defaults, 0));
                 }
                 return;
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object scopeHolder = composer.rememberedValue();
-            l0.s0_2 empty = Composer.Companion.getEmpty();
-            if (scopeHolder == empty) {
-                CoroutineScope newScope = l0.d_2.w(composer);
-                l0.x_2 wrapper = new l0.x_2(newScope);
-                composer.updateRememberedValue(wrapper);
-                scopeHolder = wrapper;
-            }
-            CoroutineScope scope = ((l0.x_2) scopeHolder).k;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object empty = Composer.Companion.getEmpty();
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             String detailsKey = song.getKey();
             composer.startReplaceGroup(2042843085);
             // details, language, loadedText, loadedExtras, liked and settings are each rebuilt
@@ -1362,19 +1353,19 @@ public abstract class SongScreens {
             boolean settingsKeyChanged = composer.changed(settingsKey);
             Object settingsHolder = composer.rememberedValue();
             if (settingsKeyChanged || settingsHolder == empty) {
-                settingsHolder = SnapshotStateKt.mutableStateOf(AppSettings.INSTANCE.load(context), policy);
+                settingsHolder = SnapshotStateKt.mutableStateOf(DownloadStore.INSTANCE.load(context), policy);
                 composer.updateRememberedValue(settingsHolder);
             }
             MutableState settings = (MutableState) settingsHolder;
             // sheet and licenceIndex are not tied to the song key. An open sheet and the chosen
             // licence stay put when the song changes.
-            Object sheetHolder = a4.h_2.e(composer, false, 2042857059);
+            composer.endReplaceGroup(); composer.startReplaceGroup(2042857059); Object sheetHolder = composer.rememberedValue();
             if (sheetHolder == empty) {
                 sheetHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(sheetHolder);
             }
             MutableState sheet = (MutableState) sheetHolder;
-            Object licenceIndexHolder = a4.h_2.e(composer, false, 2042859159);
+            composer.endReplaceGroup(); composer.startReplaceGroup(2042859159); Object licenceIndexHolder = composer.rememberedValue();
             if (licenceIndexHolder == empty) {
                 // The licence index starts at 1 for a new holder.
                 licenceIndexHolder = SnapshotStateKt.mutableStateOf(1, policy);
@@ -1400,55 +1391,55 @@ public abstract class SongScreens {
             Function2 loadEffect = (Function2) loadObj;
             composer.endReplaceGroup();
             // loadEffect is paired with the song key, not the song object.
-            l0.d_2.e(loadEffect, loadKey, composer);
-            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(197795161,
+            EffectsKt.LaunchedEffect(loadKey, loadEffect, composer, 0);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(197795161, true,
                     new SongDetailContent(onBack, song, wide, scope, api, liked, userState, onTune, context, sheet,
                             loadedExtras, loadedText),
-                    composer);
-            ComposableLambda tunesContent = ComposableLambdaKt.rememberComposableLambda(1410570814,
+                    composer, 54);
+            ComposableLambda tunesContent = ComposableLambdaKt.rememberComposableLambda(1410570814, true,
                     new TuneListContent2(song, onShare, compact, context, settings, loadedExtras, loadedText, sheet,
                             language, details),
-                    composer);
-            t.t_2 columnScope = t.t_2.a;
+                    composer, 54);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Wide layout puts header and tunes side by side in two columns of weight 1.0 each, 28
             // apart, with 20 padding. Otherwise they are stacked in one column with an 18 gap.
             if (wide) {
                 composer.startReplaceGroup(-1089817737);
-                x0.o_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 20);
-                t.l0_2 rowArrangement = t.i_2.a;
-                t.c1_2 rowPolicy = t.b1_2.b(new t.f_2(28), x0.b_2.t, composer, 6);
+                Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 20);
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.f_2(28), Alignment.Companion.getTop(), composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                x0.o_2 rowModifier = x0.a_2.c(composer, padded);
-                v1.k_2.h.getClass();
-                v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                v1.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 l0.d_2.O(setMeasurePolicy, rowPolicy, composer);
-                v1.h_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 l0.d_2.O(setLocalMap, rowLocalMap, composer);
-                v1.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    a4.h_2.r(rowKey, composer, rowKey, setCompositeKey);
+                    composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKey);
                 }
-                v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 l0.d_2.O(setModifier, rowModifier, composer);
                 // The weight is the literal 1.0, so this check never throws. The exception remains
                 // as the rule that a weight must be above zero.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                x0.o_2 leftWeight = qa.d_2.C(new LayoutWeightElement(1.0F), qa.d_2.x(composer));
-                t.c_2 column = t.i_2.c;
-                t.s_2 leftPolicy = t.q_2.a(column, startAlignment, composer, 0);
+                Modifier leftWeight = qa.d_2.C(new LayoutWeightElement(1.0F, true), qa.d_2.x(composer));
+                Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
+                MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
                 int leftKey = composer.getCompoundKeyHash();
                 CompositionLocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
-                x0.o_2 leftModifier = x0.a_2.c(composer, leftWeight);
+                Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1458,19 +1449,19 @@ public abstract class SongScreens {
                 l0.d_2.O(setMeasurePolicy, leftPolicy, composer);
                 l0.d_2.O(setLocalMap, leftLocalMap, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftKey)) {
-                    a4.h_2.r(leftKey, composer, leftKey, setCompositeKey);
+                    composer.updateRememberedValue(leftKey); composer.apply(leftKey, setCompositeKey);
                 }
                 l0.d_2.O(setModifier, leftModifier, composer);
-                headerContent.c(columnScope, composer, slotFlags);
+                headerContent.invoke(columnScope, composer, slotFlags);
                 composer.endNode();
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                x0.o_2 rightWeight = qa.d_2.C(new LayoutWeightElement(1.0F), qa.d_2.x(composer));
-                t.s_2 rightPolicy = t.q_2.a(column, startAlignment, composer, 0);
+                Modifier rightWeight = qa.d_2.C(new LayoutWeightElement(1.0F, true), qa.d_2.x(composer));
+                MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
                 int rightKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
-                x0.o_2 rightModifier = x0.a_2.c(composer, rightWeight);
+                Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1480,22 +1471,22 @@ public abstract class SongScreens {
                 l0.d_2.O(setMeasurePolicy, rightPolicy, composer);
                 l0.d_2.O(setLocalMap, rightLocalMap, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightKey)) {
-                    a4.h_2.r(rightKey, composer, rightKey, setCompositeKey);
+                    composer.updateRememberedValue(rightKey); composer.apply(rightKey, setCompositeKey);
                 }
                 l0.d_2.O(setModifier, rightModifier, composer);
-                tunesContent.c(columnScope, composer, slotFlags);
+                tunesContent.invoke(columnScope, composer, slotFlags);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1089512604);
-                x0.o_2 padded = androidx.compose.foundation.layout.a_2.g(qa.d_2.C(modifier, qa.d_2.x(composer)), 20);
-                t.s_2 columnPolicy = t.q_2.a(t.i_2.c, startAlignment, composer, 0);
+                Modifier padded = androidx.compose.foundation.layout.a_2.g(qa.d_2.C(modifier, qa.d_2.x(composer)), 20);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                x0.o_2 columnModifier = x0.a_2.c(composer, padded);
-                v1.k_2.h.getClass();
-                v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1504,14 +1495,14 @@ public abstract class SongScreens {
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
                 l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap, composer);
-                v1.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    a4.h_2.r(columnKey, composer, columnKey, setCompositeKey);
+                    composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKey);
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
-                headerContent.c(columnScope, composer, slotFlags);
-                t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 18));
-                tunesContent.c(columnScope, composer, slotFlags);
+                headerContent.invoke(columnScope, composer, slotFlags);
+                t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 18));
+                tunesContent.invoke(columnScope, composer, slotFlags);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -1533,7 +1524,7 @@ public abstract class SongScreens {
                                 composer.updateRememberedValue(selectObj);
                             }
                             Function1 selectLicence = (Function1) selectObj;
-                            Object closeObj = a4.h_2.e(composer, false, 2043075305);
+                            composer.endReplaceGroup(); composer.startReplaceGroup(2043075305); Object closeObj = composer.rememberedValue();
                             if (closeObj == empty) {
                                 closeObj = new StateSetter2(11, sheet);
                                 composer.updateRememberedValue(closeObj);
@@ -1601,7 +1592,7 @@ public abstract class SongScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SongDetailRestart(api, song, compact, player, userState, modifier, onBack, pay,
+            restartScope.updateScope(new SongPlayLambda(api, song, compact, player, userState, modifier, onBack, pay,
                     onTune, onComplete, onShare, wide, changed, defaults, 1));
         }
     }
@@ -1609,7 +1600,7 @@ public abstract class SongScreens {
     /**
      * List of songs with the selected one marked; an empty list shows only a box.
      */
-    public static final void TuneList(ArrayList songs, Song song, x0.o_2 modifier, Function1 onSelect,
+    public static final void TuneList(ArrayList songs, Song song, Modifier modifier, Function1 onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(-1990325763);
         int dirty;
@@ -1631,16 +1622,16 @@ public abstract class SongScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(239839385);
-            // An empty list shows only a box with l4_2.a, aligned by x0.b_2.o, and returns without
+            // An empty list shows only a box with l4_2.a, aligned by Alignment.Companion.Center, and returns without
             // building list content.
             boolean noSongs = songs.isEmpty();
             if (noSongs) {
-                t1.h0_2 boxPolicy = t.o_2.e(x0.b_2.o, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                x0.o_2 materialized = x0.a_2.c(composer, modifier);
-                v1.k_2.h.getClass();
-                v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1649,9 +1640,9 @@ public abstract class SongScreens {
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
                 l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                v1.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                    composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
                 }
                 l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 l4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
@@ -1659,7 +1650,7 @@ public abstract class SongScreens {
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new SongListContent2(songs, song, modifier, onSelect, changed, 0));
+                    restartScope.updateScope(new SongListItems(songs, song, modifier, onSelect, changed, 0));
                 }
                 return;
             }
@@ -1672,7 +1663,7 @@ public abstract class SongScreens {
                     | (dirty & 0x1c00) == 2048;
             Object contentObj = composer.rememberedValue();
             if (invalid || contentObj == Composer.Companion.getEmpty()) {
-                contentObj = new SongListContent(songs, song, onSelect);
+                contentObj = new SongListContent2(songs, song, onSelect);
                 composer.updateRememberedValue(contentObj);
             }
             Function1 listContent = (Function1) contentObj;
@@ -1682,7 +1673,7 @@ public abstract class SongScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SongListContent2(songs, song, modifier, onSelect, changed, 1));
+            restartScope.updateScope(new SongListItems(songs, song, modifier, onSelect, changed, 1));
         }
     }
 
@@ -1705,51 +1696,51 @@ public abstract class SongScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1260910393);
             long background = selected ? ((h0.o0_2) composer.consume(h0.q0_2.a)).r : e1.v_2.f;
             composer.endReplaceGroup();
-            x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.e(
                             androidx.compose.foundation.a_2.b(fillWidth, background, e1.m0_2.a_3), false, null,
                             onClick, 7),
                     16, 8);
-            x0.f_2 centerVertically = x0.b_2.u;
-            t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 materialized = x0.a_2.c(composer, rowModifier);
-            v1.k_2.h.getClass();
-            v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            v1.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.O(setMeasurePolicy, rowPolicy, composer);
-            v1.h_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.O(setLocalMap, localMap, composer);
-            v1.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
             }
-            v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.O(setModifier, materialized, composer);
             String art = song.getArt();
-            x0.l_2 base = x0.l_2.a;
-            ArtworkKt.Artwork(art, t6.a_2.n(androidx.compose.foundation.layout.c_2.g(base, 52), y.e_2.a(10)),
+            Modifier.Companion base = Modifier.Companion;
+            w6.v_2.b(art, ClipKt.clip(androidx.compose.foundation.layout.c_2.g(base, 52), y.e_2.a(10)),
                     composer, 1572912);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 14));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F);
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 columnModifier = x0.a_2.c(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1759,17 +1750,17 @@ public abstract class SongScreens {
             l0.d_2.O(setMeasurePolicy, columnPolicy, composer);
             l0.d_2.O(setLocalMap, columnLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                a4.h_2.r(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKey);
             }
             l0.d_2.O(setModifier, columnModifier, composer);
             String title = song.getEn();
-            StaticProvidableCompositionLocal typography = y6_2.a;
-            e2.j0_2 titleStyle = ((x6_2) composer.consume(typography)).j;
+            CompositionLocal typography = y6_2.a;
+            TextStyle titleStyle = ((x6_2) composer.consume(typography)).j;
             u6_2.b(title, null, 0L, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196608, 3072,
                     57310);
             // Singular only for exactly one: "1 tune", while 0 gives "0 tunes".
             String tuneCount = song.getTunes().size() + " " + (song.getTunes().size() == 1 ? "tune" : "tunes");
-            e2.j0_2 countStyle = ((x6_2) composer.consume(typography)).l;
+            TextStyle countStyle = ((x6_2) composer.consume(typography)).l;
             u6_2.b(tuneCount, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, countStyle, composer, 0, 0, 65530);
             composer.endNode();
@@ -1777,7 +1768,7 @@ public abstract class SongScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SongRowRestart(song, selected, onClick, changed, 1));
+            restartScope.updateScope(new ContentLambda(song, selected, onClick, changed, 1));
         }
     }
 
@@ -1787,7 +1778,7 @@ public abstract class SongScreens {
      */
     public static final void SupportSection(Api api, Song song, Function0 onDismiss, Function2 pay, Function0 onComplete,
             Composer composer, int changed) {
-        l0.s0_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-265454592);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1809,15 +1800,8 @@ public abstract class SongScreens {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object scopeHolder = composer.rememberedValue();
-            l0.s0_2 empty = Composer.Companion.getEmpty();
-            if (scopeHolder == empty) {
-                CoroutineScope newScope = l0.d_2.w(composer);
-                l0.x_2 wrapper = new l0.x_2(newScope);
-                composer.updateRememberedValue(wrapper);
-                scopeHolder = wrapper;
-            }
-            CoroutineScope scope = ((l0.x_2) scopeHolder).k;
+            Object empty = Composer.Companion.getEmpty();
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             composer.startReplaceGroup(2113913733);
             Object amountHolder = composer.rememberedValue();
             if (amountHolder == empty) {
@@ -1825,19 +1809,19 @@ public abstract class SongScreens {
                 composer.updateRememberedValue(amountHolder);
             }
             MutableState amount = (MutableState) amountHolder;
-            Object nameInputHolder = a4.h_2.e(composer, false, 2113915362);
+            composer.endReplaceGroup(); composer.startReplaceGroup(2113915362); Object nameInputHolder = composer.rememberedValue();
             if (nameInputHolder == empty) {
                 nameInputHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameInputHolder);
             }
             MutableState nameInput = (MutableState) nameInputHolder;
-            Object noteInputHolder = a4.h_2.e(composer, false, 2113916994);
+            composer.endReplaceGroup(); composer.startReplaceGroup(2113916994); Object noteInputHolder = composer.rememberedValue();
             if (noteInputHolder == empty) {
                 noteInputHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(noteInputHolder);
             }
             MutableState noteInput = (MutableState) noteInputHolder;
-            Object busyHolder = a4.h_2.e(composer, false, 2113918533);
+            composer.endReplaceGroup(); composer.startReplaceGroup(2113918533); Object busyHolder = composer.rememberedValue();
             if (busyHolder == empty) {
                 busyHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(busyHolder);
@@ -1846,13 +1830,13 @@ public abstract class SongScreens {
             composer.endReplaceGroup();
             h0.b3_2.a(onDismiss, null, null, 0.0F, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0F, 0L, null, null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1273815651, new SupportSongSheet(onComplete, onDismiss, pay, amount, nameInput,
-                            noteInput, busy, api, song, scope), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1273815651, true, new SupportSongSheet(onComplete, onDismiss, pay, amount, nameInput,
+                            noteInput, busy, api, song, scope), composer, 54),
                     composer, dirtyAll >> 6 & 0xe);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SongListItems(api, song, onDismiss, pay, onComplete, changed));
+            restartScope.updateScope(new DeferredComposable(api, song, onDismiss, pay, onComplete, changed));
         }
     }
 
@@ -1861,17 +1845,17 @@ public abstract class SongScreens {
      * them through the remembered actions.
      */
     public static final void TabContent(Api api, AppearanceOption appearance, ThemeMode themeMode,
-            Function1 onAppearanceChange, Function1 onThemeModeChange, LinkedHashMap songsByKey, i6.x_2 player,
+            Function1 onAppearanceChange, Function1 onThemeModeChange, LinkedHashMap songsByKey, MediaController player,
             boolean highQuality, Function0 onPlayback, CoroutineScope scope, MutableState openSet, MutableState settingsOpen,
             MutableState me, MutableState catalog, MutableState selectedSong, MutableState tab, MutableState playingSong,
-            MutableState playingTune, MutableState searchQuery, MutableState songs, MutableState userState, x0.o_2 modifier,
+            MutableState playingTune, MutableState searchQuery, MutableState songs, MutableState userState, Modifier modifier,
             Composer composer) {
         // Priority: settings first, then an open set, then the tab. An open set is ignored while
         // settings are shown.
         composer.startReplaceGroup(730536162);
         Pair set = (Pair) openSet.getValue();
         boolean showSettings = readFlag(settingsOpen);
-        l0.s0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (showSettings) {
             composer.startReplaceGroup(-404571119);
             Me currentMe = (Me) me.getValue();
@@ -1883,20 +1867,20 @@ public abstract class SongScreens {
             }
             Function0 closeSettings = (Function0) closeObj;
             composer.endReplaceGroup();
-            AccountScreens.SettingsScreen(api, currentMe, modifier, appearance, themeMode, onAppearanceChange,
+            SettingsScreenKt.SettingsScreen(api, currentMe, modifier, appearance, themeMode, onAppearanceChange,
                     onThemeModeChange, closeSettings, composer, 0xc00000 | Api.$stable | Me.$stable << 3 | 0x180);
             composer.endReplaceGroup();
         } else if (set != null) {
             composer.startReplaceGroup(-404567716);
-            String title = (String) set.l;
+            String title = (String) set.getSecond();
             Catalog currentCatalog = (Catalog) catalog.getValue();
             Map<String, List<String>> sets;
             Iterable keys;
             // A missing catalog, missing sets or an unknown key all give an empty key list. Keys
             // with no song in songsByKey are skipped, and setSongs follows the set's key order.
             if (currentCatalog == null || (sets = currentCatalog.getSets()) == null
-                    || (keys = (List<String>) sets.get(set.k)) == null) {
-                keys = s8.u_2.k;
+                    || (keys = (List<String>) sets.get(set.getFirst())) == null) {
+                keys = CollectionsKt.emptyList();
             }
             ArrayList setSongs = new ArrayList<>();
             for (String key : (Iterable<String>) keys) {
@@ -1912,7 +1896,7 @@ public abstract class SongScreens {
                 composer.updateRememberedValue(closeObj);
             }
             Function0 closeSet = (Function0) closeObj;
-            Object selectObj = a4.h_2.e(composer, false, -404563129);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-404563129); Object selectObj = composer.rememberedValue();
             if (selectObj == empty) {
                 selectObj = new UiCallbacks(selectedSong, 3, openSet);
                 composer.updateRememberedValue(selectObj);
@@ -1932,7 +1916,7 @@ public abstract class SongScreens {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(-404559849);
                             composer.endReplaceGroup();
-                            throw new e7.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-404523345);
                         Me currentMe = (Me) me.getValue();
@@ -1948,18 +1932,18 @@ public abstract class SongScreens {
                         boolean launchInvalid = composer.changedInstance(scope) | composer.changedInstance(api);
                         Object launchObj = composer.rememberedValue();
                         if (launchInvalid || launchObj == empty) {
-                            launchObj = new ApiLaunchAction(scope, api, playingSong);
+                            launchObj = new LaunchLoader(scope, api, playingSong);
                             composer.updateRememberedValue(launchObj);
                         }
                         Function0 launchAction = (Function0) launchObj;
-                        Object pairObj = a4.h_2.e(composer, false, -404515149);
+                        composer.endReplaceGroup(); composer.startReplaceGroup(-404515149); Object pairObj = composer.rememberedValue();
                         if (pairObj == empty) {
-                            pairObj = new StatePairAction(songs, selectedSong, 1);
+                            pairObj = new SongSelectActions(songs, selectedSong, 1);
                             composer.updateRememberedValue(pairObj);
                         }
                         Function0 pairAction = (Function0) pairObj;
                         composer.endReplaceGroup();
-                        AccountScreens.ProfileScreen(api, currentMe, modifier, openSettings, launchAction, pairAction,
+                        AccountScreenKt.AccountScreen(api, currentMe, modifier, openSettings, launchAction, pairAction,
                                 composer, 0x30c00 | Api.$stable | Me.$stable << 3 | 0x180);
                         composer.endReplaceGroup();
                     } else {
@@ -1981,12 +1965,12 @@ public abstract class SongScreens {
                     }
                 } else {
                     composer.startReplaceGroup(-404544502);
-                    t.s_2 columnPolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 materialized = x0.a_2.c(composer, modifier);
-                    v1.k_2.h.getClass();
-                    v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1995,13 +1979,13 @@ public abstract class SongScreens {
                     }
                     l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
                     l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                    v1.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
                     }
                     l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String query = (String) searchQuery.getValue();
-                    x0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(
+                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.g(
                             androidx.compose.foundation.layout.c_2.a, 12);
                     composer.startReplaceGroup(956692531);
                     Object queryChangeObj = composer.rememberedValue();
@@ -2024,7 +2008,7 @@ public abstract class SongScreens {
                         }
                     }
                     Song current = (Song) selectedSong.getValue();
-                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
                     composer.startReplaceGroup(956705558);
                     Object selectObj = composer.rememberedValue();
                     if (selectObj == empty) {
@@ -2050,7 +2034,7 @@ public abstract class SongScreens {
                     composer.updateRememberedValue(openSongObj);
                 }
                 Function1 openSong = (Function1) openSongObj;
-                Object openSetObj = a4.h_2.e(composer, false, -404555604);
+                composer.endReplaceGroup(); composer.startReplaceGroup(-404555604); Object openSetObj = composer.rememberedValue();
                 if (openSetObj == empty) {
                     openSetObj = new MultiActionLambda(openSet);
                     composer.updateRememberedValue(openSetObj);
@@ -2070,7 +2054,7 @@ public abstract class SongScreens {
                 }
                 Function1 playSong = (Function1) playObj;
                 composer.endReplaceGroup();
-                HomeScreen.CatalogHome(currentCatalog, modifier, openSong, openSetAction, playSong, composer,
+                CatalogUiKt.showCatalog(currentCatalog, modifier, openSong, openSetAction, playSong, composer,
                         Catalog.$stable | 0xc30);
                 composer.endReplaceGroup();
             }
@@ -2083,18 +2067,18 @@ public abstract class SongScreens {
      * Builds one item per tune, in getTunes() order, and hands the whole list to player together
      * with startIndex. A null player makes the call do nothing.
      */
-    public static final void queueTunes(i6.x_2 player, Song song, int startIndex, boolean highQuality) {
+    public static final void queueTunes(MediaController player, Song song, int startIndex, boolean highQuality) {
         if (player == null) {
             return;
         }
         Iterable tunes = song.getTunes();
-        ArrayList items = new ArrayList<>(s8.o_2.f0(tunes, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tunes, 10));
         int index = 0;
         for (Object tune : tunes) {
             // Tune numbers are one-based: the first tune is 1, in both the id and the title.
             int number = index + 1;
             if (index < 0) {
-                s8.n_2.e0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String hls = ((Tune) tune).getHls();
@@ -2102,12 +2086,6 @@ public abstract class SongScreens {
             if (highQuality) {
                 hls = o9.r_2.t0(hls, "/index.m3u8", "_hq/index.m3u8");
             }
-            w3.t_2 clipping = new w3.t_2();
-            w1.q1_2 drmBuilder = new w1.q1_2();
-            List streamKeys = Collections.EMPTY_LIST;
-            l8.a1_2 subtitles = l8.a1_2.o;
-            w3.x_2 liveBuilder = new w3.x_2();
-            w3.a0_2 requestMetadata = w3.a0_2.d;
             // The URL is the site plus "/" plus the hls path.
             String url = Session.Companion.getSITE() + "/" + hls;
             Uri uri;
@@ -2119,28 +2097,19 @@ public abstract class SongScreens {
             // For a song keyed "abc", the second tune gets the id "abc_tune2".
             String mediaId = song.getKey() + "_tune" + number;
             mediaId.getClass();
-            w3.g0_2 metadataBuilder = new w3.g0_2();
+            MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
             // The title reads the song's English name, " · Tune " and the number, for example
             // "Name · Tune 2".
-            metadataBuilder.a = song.getEn() + " \u00b7 Tune " + number;
-            metadataBuilder.b = "Sample Artist";
-            metadataBuilder.c = song.getEn();
-            metadataBuilder.m = Uri.parse(song.getArt());
-            w3.h0_2 metadata = new w3.h0_2(metadataBuilder);
-            z3.c_2.i((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
-            w3.z_2 localConfig;
-            if (uri != null) {
-                localConfig = new w3.z_2(uri, null, (UUID) drmBuilder.d != null ? new w3.w_2(drmBuilder) : null, null,
-                        streamKeys, null, subtitles, -9223372036854775807L);
-            } else {
-                localConfig = null;
-            }
-            items.add(new w3.e0(mediaId, new w3.v_2(clipping), localConfig, new w3.y_2(liveBuilder), metadata,
-                    requestMetadata));
+            metadataBuilder.setTitle(song.getEn() + " \u00b7 Tune " + number);
+            metadataBuilder.setArtist("Sample Artist");
+            metadataBuilder.setAlbumTitle(song.getEn());
+            metadataBuilder.setArtworkUri(Uri.parse(song.getArt()));
+            MediaMetadata metadata = metadataBuilder.build();
+            items.add(new MediaItem.Builder().setMediaId(mediaId).setUri(uri).setMediaMetadata(metadata).build());
             index = number;
         }
-        player.e(items, startIndex, 0L);
-        player.b();
-        player.d();
+        player.setMediaItems(items, startIndex, 0L);
+        player.prepare();
+        player.play();
     }
 }

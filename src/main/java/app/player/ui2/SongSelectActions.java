@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class SongSelectActions implements Function0 {
                 this.selectedSong.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.selectedSong.setValue(s8.m_2.o0((List) this.listState.getValue()));
+                this.selectedSong.setValue(CollectionsKt.firstOrNull((List) this.listState.getValue()));
                 return Unit.INSTANCE;
         }
     }

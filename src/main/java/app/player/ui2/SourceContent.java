@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,14 +18,14 @@ public final class SourceContent implements Function2 {
     public final int variant;
     public final StateHolder source;
     public final boolean enabled;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final List extras;
     public final boolean expanded;
     public final Function0 onClick;
     public final Function0 onLongClick;
 
-    public SourceContent(StateHolder stateHolder, boolean z, x0.o_2 modifier, List list, List list2, boolean z2, Function0 function0, Function0 function02, int i, int i2) {
+    public SourceContent(StateHolder stateHolder, boolean z, Modifier modifier, List list, List list2, boolean z2, Function0 function0, Function0 function02, int i, int i2) {
         this.variant = i2;
         this.source = stateHolder;
         this.enabled = z;

@@ -2,60 +2,63 @@ package app.player.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import playback.MediaPlayer;
-import runtime.EqualityPolicy;
-import runtime.RuntimeFunctions;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.session.MediaController;
 
 /**
  * Observable player state. Every cell uses structural equality, so writing a value equal to the
  * current one does not notify readers.
  */
 public final class StateHolder {
-    public final MutableState buffering$delegate;
-    public final MutableState duration$delegate;
-    public final MutableState enabled$delegate;
-    public final MutableState index$delegate;
-    public final MutableState message$delegate;
-    public final MutableState muted$delegate;
-    public final MutableState position$delegate;
-    public final MediaPlayer repository;
-    public final MutableState subtitle$delegate;
-    public final MutableState title$delegate;
-    public final MutableState url$delegate;
+    public final MutableState shuffleEnabled;
+    public final MutableState duration;
+    public final MutableState playing;
+    public final MutableState repeatMode;
+    public final MutableState mediaId;
+    public final MutableState hasQueue;
+    public final MutableState position;
+    public final MediaController controller;
+    public final MutableState artist;
+    public final MutableState title;
+    public final MutableState artworkUri;
+    /** The current media id under the name the lyrics loader reads. */
+    public final MutableState currentKey;
 
-    public StateHolder(MediaPlayer repository) {
-        this.repository = repository;
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-        // The initial values are an empty title, subtitle and message, no url, disabled, position
-        // and duration 0, not buffering, index 0 and not muted.
-        this.title$delegate = RuntimeFunctions.mutableStateOf("", policy);
-        this.subtitle$delegate = RuntimeFunctions.mutableStateOf("", policy);
-        this.url$delegate = RuntimeFunctions.mutableStateOf(null, policy);
-        this.enabled$delegate = RuntimeFunctions.mutableStateOf(false, policy);
-        this.position$delegate = RuntimeFunctions.mutableStateOf(0L, policy);
-        this.duration$delegate = RuntimeFunctions.mutableStateOf(0L, policy);
-        this.buffering$delegate = RuntimeFunctions.mutableStateOf(false, policy);
-        this.index$delegate = RuntimeFunctions.mutableStateOf(0, policy);
-        this.muted$delegate = RuntimeFunctions.mutableStateOf(false, policy);
-        this.message$delegate = RuntimeFunctions.mutableStateOf("", policy);
+    public StateHolder(MediaController controller) {
+        this.controller = controller;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        // The initial values are an empty title, artist and media id, no artwork, not playing,
+        // position and duration 0, shuffle off, repeat mode 0 and no queue.
+        this.title = SnapshotStateKt.mutableStateOf("", policy);
+        this.artist = SnapshotStateKt.mutableStateOf("", policy);
+        this.artworkUri = SnapshotStateKt.mutableStateOf(null, policy);
+        this.playing = SnapshotStateKt.mutableStateOf(false, policy);
+        this.position = SnapshotStateKt.mutableStateOf(0L, policy);
+        this.duration = SnapshotStateKt.mutableStateOf(0L, policy);
+        this.shuffleEnabled = SnapshotStateKt.mutableStateOf(false, policy);
+        this.repeatMode = SnapshotStateKt.mutableStateOf(0, policy);
+        this.hasQueue = SnapshotStateKt.mutableStateOf(false, policy);
+        this.mediaId = SnapshotStateKt.mutableStateOf("", policy);
+        this.currentKey = this.mediaId;
     }
 
     /**
-     * Returns null until a url is set.
+     * Returns null until an artwork url is set.
      */
-    public final String getUrl() {
-        return (String) this.url$delegate.getValue();
+    public final String artworkUrl() {
+        return (String) this.artworkUri.getValue();
     }
 
-    public final boolean isEnabled() {
-        return ((Boolean) this.enabled$delegate.getValue()).booleanValue();
+    public final boolean isPlaying() {
+        return ((Boolean) this.playing.getValue()).booleanValue();
     }
 
     /**
      * The value is read through Number, so the cell may hold any numeric box. It is widened or
      * truncated to long.
      */
-    public final long getPosition() {
-        return ((Number) this.position$delegate.getValue()).longValue();
+    public final long currentPosition() {
+        return ((Number) this.position.getValue()).longValue();
     }
 }

@@ -56,9 +56,9 @@ public final class StateSetter2 implements Function0 {
                 this.state.setValue(null);
                 break;
             case 9:
-                // Variants 9 and 16 go through PlaylistScreen.updateState, with false and true,
+                // Variants 9 and 16 go through SongScreens.setFlag, with false and true,
                 // instead of setting the value directly.
-                PlaylistScreen.updateState(this.state, false);
+                SongScreens.setFlag(this.state, false);
                 break;
             case 10:
                 this.state.setValue(null);
@@ -79,7 +79,7 @@ public final class StateSetter2 implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 16:
-                PlaylistScreen.updateState(this.state, true);
+                SongScreens.setFlag(this.state, true);
                 break;
             case 17:
                 this.state.setValue(Boolean.TRUE);

@@ -1,9 +1,13 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.u6_2;
@@ -17,6 +21,10 @@ import studio.renvotia.player.net.Stats;
  * fields contain.
  */
 public final class StatsAndPayContent implements Function3 {
+    private static ImageVector cachedCardGiftcard;
+    private static ImageVector cachedForum;
+    private static ImageVector cachedDescription;
+    private static ImageVector cachedCurrencyRupee;
     public final int variant;
     public final MutableState statsState;
     public final MutableState countsState;
@@ -34,7 +42,7 @@ public final class StatsAndPayContent implements Function3 {
     public final Object invoke(Object obj, Object p1, Object obj2) {
         switch (this.variant) {
             case 0:
-                t.m0_2 $this$FlowRow = (t.m0_2) obj;
+                FlowRowScope $this$FlowRow = (FlowRowScope) obj;
                 Composer composer = (Composer) p1;
                 int $dirty = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
@@ -48,194 +56,194 @@ public final class StatsAndPayContent implements Function3 {
                 if (!z) {
                     // The chips appear in this order: plays, likes and shares from statsState,
                     // then fans, supports, licences and supported from countsState.
-                    k1.e_2 icon = qa.d_2.s();
+                    ImageVector icon = qa.d_2.s();
                     // A null Stats shows "0" instead of leaving the chip out. The state is read
                     // again for each chip, not once for all of them.
                     Stats stats = (Stats) this.statsState.getValue();
-                    ProfileScreen.statChip(icon, String.valueOf(stats != null ? stats.getTotalPlays() : 0), "plays", composer, 384);
-                    k1.e_2 icon2 = android.support.v4.media.session.b_2.C();
+                    SongScreens.LabeledIcon(icon, String.valueOf(stats != null ? stats.getTotalPlays() : 0), "plays", composer, 384);
+                    ImageVector icon2 = android.support.v4.media.session.b_2.C();
                     Stats stats2 = (Stats) this.statsState.getValue();
-                    ProfileScreen.statChip(icon2, String.valueOf(stats2 != null ? stats2.getLikes() : 0), "likes", composer, 384);
-                    k1.e_2 iconShares = n1.c_2.N();
+                    SongScreens.LabeledIcon(icon2, String.valueOf(stats2 != null ? stats2.getLikes() : 0), "likes", composer, 384);
+                    ImageVector iconShares = n1.c_2.N();
                     Stats stats3 = (Stats) this.statsState.getValue();
-                    ProfileScreen.statChip(iconShares, String.valueOf(stats3 != null ? stats3.getShares() : 0), "shares", composer, 384);
+                    SongScreens.LabeledIcon(iconShares, String.valueOf(stats3 != null ? stats3.getShares() : 0), "shares", composer, 384);
                     // The icon is built on first use and stored in the static field, so later
                     // compositions reuse it instead of rebuilding the path. The next three icons
                     // follow the same pattern.
-                    k1.e_2 icon3 = i9.a_2.b;
+                    ImageVector icon3 = cachedCardGiftcard;
                     if (icon3 == null) {
                         k1.d_2 builder = new k1.d_2("Filled.CardGiftcard");
                         int fillType = k1.z_2.a;
                         e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
-                        ia.l_2 path = new ia.l_2(1);
-                        path.r(20.0F, 6.0F);
-                        path.o(-2.18F);
-                        path.l(0.11F, -0.31F, 0.18F, -0.65F, 0.18F, -1.0F);
-                        path.l(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                        path.l(-1.05F, 0.0F, -1.96F, 0.54F, -2.5F, 1.35F);
-                        path.q(-0.5F, 0.67F);
-                        path.q(-0.5F, -0.68F);
-                        path.k(10.96F, 2.54F, 10.05F, 2.0F, 9.0F, 2.0F);
-                        path.k(7.34F, 2.0F, 6.0F, 3.34F, 6.0F, 5.0F);
-                        path.l(0.0F, 0.35F, 0.07F, 0.69F, 0.18F, 1.0F);
-                        path.p(4.0F, 6.0F);
-                        path.l(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
-                        path.p(2.0F, 19.0F);
-                        path.l(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.o(16.0F);
-                        path.l(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
-                        path.p(22.0F, 8.0F);
-                        path.l(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-                        path.j();
-                        path.r(15.0F, 4.0F);
-                        path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.t(-0.45F, 1.0F, -1.0F, 1.0F);
-                        path.t(-1.0F, -0.45F, -1.0F, -1.0F);
-                        path.t(0.45F, -1.0F, 1.0F, -1.0F);
-                        path.j();
-                        path.r(9.0F, 4.0F);
-                        path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.t(-0.45F, 1.0F, -1.0F, 1.0F);
-                        path.t(-1.0F, -0.45F, -1.0F, -1.0F);
-                        path.t(0.45F, -1.0F, 1.0F, -1.0F);
-                        path.j();
-                        path.r(20.0F, 19.0F);
-                        path.p(4.0F, 19.0F);
-                        path.x(-2.0F);
-                        path.o(16.0F);
-                        path.x(2.0F);
-                        path.j();
-                        path.r(20.0F, 14.0F);
-                        path.p(4.0F, 14.0F);
-                        path.p(4.0F, 8.0F);
-                        path.o(5.08F);
-                        path.p(7.0F, 10.83F);
-                        path.p(8.62F, 12.0F);
-                        path.p(11.0F, 8.76F);
-                        path.q(1.0F, -1.36F);
-                        path.q(1.0F, 1.36F);
-                        path.p(15.38F, 12.0F);
-                        path.p(17.0F, 10.83F);
-                        path.p(14.92F, 8.0F);
-                        path.p(20.0F, 8.0F);
-                        path.x(6.0F);
-                        path.j();
-                        k1.d_2.a(builder, path.b, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(20.0F, 6.0F);
+                        path.horizontalLineToRelative(-2.18F);
+                        path.curveToRelative(0.11F, -0.31F, 0.18F, -0.65F, 0.18F, -1.0F);
+                        path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                        path.curveToRelative(-1.05F, 0.0F, -1.96F, 0.54F, -2.5F, 1.35F);
+                        path.lineToRelative(-0.5F, 0.67F);
+                        path.lineToRelative(-0.5F, -0.68F);
+                        path.curveTo(10.96F, 2.54F, 10.05F, 2.0F, 9.0F, 2.0F);
+                        path.curveTo(7.34F, 2.0F, 6.0F, 3.34F, 6.0F, 5.0F);
+                        path.curveToRelative(0.0F, 0.35F, 0.07F, 0.69F, 0.18F, 1.0F);
+                        path.lineTo(4.0F, 6.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
+                        path.lineTo(2.0F, 19.0F);
+                        path.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 8.0F);
+                        path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(15.0F, 4.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                        path.close();
+                        path.moveTo(9.0F, 4.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                        path.close();
+                        path.moveTo(20.0F, 19.0F);
+                        path.lineTo(4.0F, 19.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(20.0F, 14.0F);
+                        path.lineTo(4.0F, 14.0F);
+                        path.lineTo(4.0F, 8.0F);
+                        path.horizontalLineToRelative(5.08F);
+                        path.lineTo(7.0F, 10.83F);
+                        path.lineTo(8.62F, 12.0F);
+                        path.lineTo(11.0F, 8.76F);
+                        path.lineToRelative(1.0F, -1.36F);
+                        path.lineToRelative(1.0F, 1.36F);
+                        path.lineTo(15.38F, 12.0F);
+                        path.lineTo(17.0F, 10.83F);
+                        path.lineTo(14.92F, 8.0F);
+                        path.lineTo(20.0F, 8.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.close();
+                        k1.d_2.a(builder, path.getNodes(), fill);
                         icon3 = builder.b();
-                        i9.a_2.b = icon3;
+                        cachedCardGiftcard = icon3;
                     }
                     // A null Counts shows "0" in all four count chips.
                     Counts counts = (Counts) this.countsState.getValue();
-                    ProfileScreen.statChip(icon3, String.valueOf(counts != null ? counts.getFans() : 0), "fans", composer, 384);
-                    k1.e_2 icon4 = i9.a_2.c;
+                    SongScreens.LabeledIcon(icon3, String.valueOf(counts != null ? counts.getFans() : 0), "fans", composer, 384);
+                    ImageVector icon4 = cachedForum;
                     if (icon4 == null) {
                         k1.d_2 builder = new k1.d_2("Filled.Forum");
                         int fillType = k1.z_2.a;
                         e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
-                        ia.l_2 path = new ia.l_2(1);
-                        path.r(21.0F, 6.0F);
-                        path.o(-2.0F);
-                        path.x(9.0F);
-                        path.p(6.0F, 15.0F);
-                        path.x(2.0F);
-                        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.o(11.0F);
-                        path.q(4.0F, 4.0F);
-                        path.p(22.0F, 7.0F);
-                        path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        path.j();
-                        path.r(17.0F, 12.0F);
-                        path.p(17.0F, 3.0F);
-                        path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        path.p(3.0F, 2.0F);
-                        path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.x(14.0F);
-                        path.q(4.0F, -4.0F);
-                        path.o(10.0F);
-                        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.j();
-                        k1.d_2.a(builder, path.b, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(21.0F, 6.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(9.0F);
+                        path.lineTo(6.0F, 15.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(11.0F);
+                        path.lineToRelative(4.0F, 4.0F);
+                        path.lineTo(22.0F, 7.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.close();
+                        path.moveTo(17.0F, 12.0F);
+                        path.lineTo(17.0F, 3.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.lineTo(3.0F, 2.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.lineToRelative(4.0F, -4.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.close();
+                        k1.d_2.a(builder, path.getNodes(), fill);
                         icon4 = builder.b();
-                        i9.a_2.c = icon4;
+                        cachedForum = icon4;
                     }
                     Counts counts2 = (Counts) this.countsState.getValue();
-                    ProfileScreen.statChip(icon4, String.valueOf(counts2 != null ? counts2.getSupports() : 0), "supports", composer, 384);
-                    k1.e_2 icon5 = t6.a_2.a_3;
+                    SongScreens.LabeledIcon(icon4, String.valueOf(counts2 != null ? counts2.getSupports() : 0), "supports", composer, 384);
+                    ImageVector icon5 = cachedDescription;
                     if (icon5 == null) {
                         k1.d_2 builder = new k1.d_2("Filled.Description");
                         int fillType = k1.z_2.a;
                         e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
-                        ia.l_2 path = new ia.l_2(1);
-                        path.r(14.0F, 2.0F);
-                        path.p(6.0F, 2.0F);
-                        path.l(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        path.p(4.0F, 20.0F);
-                        path.l(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
-                        path.p(18.0F, 22.0F);
-                        path.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.p(20.0F, 8.0F);
-                        path.q(-6.0F, -6.0F);
-                        path.j();
-                        path.r(16.0F, 18.0F);
-                        path.p(8.0F, 18.0F);
-                        path.x(-2.0F);
-                        path.o(8.0F);
-                        path.x(2.0F);
-                        path.j();
-                        path.r(16.0F, 14.0F);
-                        path.p(8.0F, 14.0F);
-                        path.x(-2.0F);
-                        path.o(8.0F);
-                        path.x(2.0F);
-                        path.j();
-                        path.r(13.0F, 9.0F);
-                        path.p(13.0F, 3.5F);
-                        path.p(18.5F, 9.0F);
-                        path.p(13.0F, 9.0F);
-                        path.j();
-                        k1.d_2.a(builder, path.b, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(14.0F, 2.0F);
+                        path.lineTo(6.0F, 2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.lineTo(4.0F, 20.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                        path.lineTo(18.0F, 22.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(20.0F, 8.0F);
+                        path.lineToRelative(-6.0F, -6.0F);
+                        path.close();
+                        path.moveTo(16.0F, 18.0F);
+                        path.lineTo(8.0F, 18.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(16.0F, 14.0F);
+                        path.lineTo(8.0F, 14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(13.0F, 9.0F);
+                        path.lineTo(13.0F, 3.5F);
+                        path.lineTo(18.5F, 9.0F);
+                        path.lineTo(13.0F, 9.0F);
+                        path.close();
+                        k1.d_2.a(builder, path.getNodes(), fill);
                         icon5 = builder.b();
-                        t6.a_2.a_3 = icon5;
+                        cachedDescription = icon5;
                     }
                     Counts counts3 = (Counts) this.countsState.getValue();
-                    ProfileScreen.statChip(icon5, String.valueOf(counts3 != null ? counts3.getLicences() : 0), "licences", composer, 384);
-                    k1.e_2 icon6 = qa.m_2.b;
+                    SongScreens.LabeledIcon(icon5, String.valueOf(counts3 != null ? counts3.getLicences() : 0), "licences", composer, 384);
+                    ImageVector icon6 = cachedCurrencyRupee;
                     if (icon6 == null) {
                         k1.d_2 builder = new k1.d_2("Filled.CurrencyRupee");
                         int fillType = k1.z_2.a;
                         e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
-                        ia.l_2 path = new ia.l_2(1);
-                        path.r(13.66F, 7.0F);
-                        path.k(13.1F, 5.82F, 11.9F, 5.0F, 10.5F, 5.0F);
-                        path.p(6.0F, 5.0F);
-                        path.w(3.0F);
-                        path.o(12.0F);
-                        path.x(2.0F);
-                        path.q(-3.26F, 0.0F);
-                        path.l(0.48F, 0.58F, 0.84F, 1.26F, 1.05F, 2.0F);
-                        path.p(18.0F, 7.0F);
-                        path.x(2.0F);
-                        path.q(-2.02F, 0.0F);
-                        path.l(-0.25F, 2.8F, -2.61F, 5.0F, -5.48F, 5.0F);
-                        path.n(9.77F);
-                        path.q(6.73F, 7.0F);
-                        path.o(-2.77F);
-                        path.p(7.0F, 14.0F);
-                        path.x(-2.0F);
-                        path.o(3.5F);
-                        path.l(1.76F, 0.0F, 3.22F, -1.3F, 3.46F, -3.0F);
-                        path.p(6.0F, 9.0F);
-                        path.w(7.0F);
-                        path.p(13.66F, 7.0F);
-                        path.j();
-                        k1.d_2.a(builder, path.b, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(13.66F, 7.0F);
+                        path.curveTo(13.1F, 5.82F, 11.9F, 5.0F, 10.5F, 5.0F);
+                        path.lineTo(6.0F, 5.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineToRelative(-3.26F, 0.0F);
+                        path.curveToRelative(0.48F, 0.58F, 0.84F, 1.26F, 1.05F, 2.0F);
+                        path.lineTo(18.0F, 7.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineToRelative(-2.02F, 0.0F);
+                        path.curveToRelative(-0.25F, 2.8F, -2.61F, 5.0F, -5.48F, 5.0F);
+                        path.horizontalLineTo(9.77F);
+                        path.lineToRelative(6.73F, 7.0F);
+                        path.horizontalLineToRelative(-2.77F);
+                        path.lineTo(7.0F, 14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(3.5F);
+                        path.curveToRelative(1.76F, 0.0F, 3.22F, -1.3F, 3.46F, -3.0F);
+                        path.lineTo(6.0F, 9.0F);
+                        path.verticalLineTo(7.0F);
+                        path.lineTo(13.66F, 7.0F);
+                        path.close();
+                        k1.d_2.a(builder, path.getNodes(), fill);
                         icon6 = builder.b();
-                        qa.m_2.b = icon6;
+                        cachedCurrencyRupee = icon6;
                     }
                     Counts counts4 = (Counts) this.countsState.getValue();
                     // The chip labelled "supported" shows getTotal(), while the "supports" chip
                     // above shows getSupports().
-                    ProfileScreen.statChip(icon6, String.valueOf(counts4 != null ? counts4.getTotal() : 0), "supported", composer, 384);
+                    SongScreens.LabeledIcon(icon6, String.valueOf(counts4 != null ? counts4.getTotal() : 0), "supported", composer, 384);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -244,7 +252,7 @@ public final class StatsAndPayContent implements Function3 {
             default:
                 // In this variant statsState must hold a Boolean and countsState a String,
                 // whatever the field names suggest. Any other type fails with ClassCastException.
-                t.d1_2 $this$GlassButton = (t.d1_2) obj;
+                RowScope $this$GlassButton = (RowScope) obj;
                 Composer composer2 = (Composer) p1;
                 int $dirty2 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$GlassButton, "$this$GlassButton");
@@ -258,7 +266,7 @@ public final class StatsAndPayContent implements Function3 {
                     // While the Boolean is true the text is "Opening…". Otherwise the text is
                     // built from "Pay ₹" and the countsState string. A null Boolean throws on
                     // unboxing.
-                    u6_2.b(((Boolean) this.statsState.getValue()).booleanValue() ? "Opening…" : v.q_2.f("Pay ₹", (String) this.countsState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    u6_2.b(((Boolean) this.statsState.getValue()).booleanValue() ? "Opening…" : Intrinsics.stringPlus("Pay ₹", (String) this.countsState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,9 +1,21 @@
 package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -57,54 +69,54 @@ public final class SupportSongSheet implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.t_2 ModalBottomSheet = (t.t_2) obj;
+        ColumnScope ModalBottomSheet = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x0.l_2 companion = x0.l_2.a;
-            x0.o_2 modifier = t.b_2.h(qa.d_2.C(androidx.compose.foundation.layout.a_2.i(companion, 20, 0.0f, 2), qa.d_2.x(composer)));
-            t.s_2 measurePolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = t.b_2.h(qa.d_2.C(androidx.compose.foundation.layout.a_2.i(companion, 20, 0.0f, 2), qa.d_2.x(composer)));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 materialized = x0.a_2.c(composer, modifier);
-            v1.k_2.h.getClass();
-            v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            v1.h_2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.O(measurePolicySetter, measurePolicy, composer);
-            v1.h_2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.O(localMapSetter, localMap, composer);
-            v1.h_2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a4.h_2.r(keyHash, composer, keyHash, keyHashSetter);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
-            v1.h_2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.O(modifierSetter, materialized, composer);
-            String title = v.q_2.f("Support ", this.song.getEn());
-            StaticProvidableCompositionLocal typography = y6_2.a;
-            e2.j0_2 titleStyle = ((x6_2) composer.consume(typography)).g;
-            u6_2.b(title, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            e2.j0_2 bodyStyle = ((x6_2) composer.consume(typography)).l;
+            String title = "Support " + this.song.getEn();
+            ProvidableCompositionLocal typography = y6_2.a;
+            TextStyle titleStyle = ((x6_2) composer.consume(typography)).g;
+            u6_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextStyle bodyStyle = ((x6_2) composer.consume(typography)).l;
             u6_2.b("Every rupee goes to Kiran Rao. Your name goes on the board and this song's Fan Wall.", null,
                     e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     65530);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
             // Row of preset amount chips
-            t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, x0.b_2.t, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             // The chip row reuses nodeFactory and the four setters from the column above. It
             // computes its own key hash, local map and modifier, and it follows the same
             // create-or-reuse order.
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 rowModifier = x0.a_2.c(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -114,14 +126,14 @@ public final class SupportSongSheet implements Function3 {
             l0.d_2.O(measurePolicySetter, rowPolicy, composer);
             l0.d_2.O(localMapSetter, rowLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a4.h_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), keyHashSetter);
             }
             l0.d_2.O(modifierSetter, rowModifier, composer);
             composer.startReplaceGroup(-1373581355);
             // The presets are 50, 100, 250, 500 and 999. The smallest equals the 50 minimum the
             // submit button requires, so any chosen preset meets the amount rule.
-            Iterator it = s8.n_2.c0(new Integer[]{50, 100, 250, 500, 999}).iterator();
-            l0.s0_2 empty = Composer.Companion.getEmpty();
+            Iterator it = CollectionsKt.listOf(new Integer[]{50, 100, 250, 500, 999}).iterator();
+            Object empty = Composer.Companion.getEmpty();
             while (true) {
                 boolean hasNext = it.hasNext();
                 if (!hasNext) {
@@ -134,35 +146,35 @@ public final class SupportSongSheet implements Function3 {
                 // decimal form.
                 boolean selected = Intrinsics.areEqual(str, String.valueOf(intValue2));
                 composer.startReplaceGroup(1523350520);
-                // Each chip's SongInvoker is rebuilt only when its preset value changes or the
+                // Each chip's SeekToAction is rebuilt only when its preset value changes or the
                 // slot is empty. amountText is not checked, so the cached callback keeps the state
                 // object it was first given.
                 boolean changedInt = composer.changed(intValue2);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInt || rememberedValue == empty) {
-                    rememberedValue = new SongInvoker(intValue2, this.amountText);
+                    rememberedValue = new SeekToAction(intValue2, this.amountText);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onPresetClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                h0.n0_2.c(selected, onPresetClick, ComposableLambdaKt.rememberComposableLambda(-1167603880, new AmountLabel(intValue2, 1), composer),
+                h0.n0_2.c(selected, onPresetClick, ComposableLambdaKt.rememberComposableLambda(-1167603880, true, new TextContent2(intValue2, 1), composer, 54),
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 6, 0.0f, 11), false, null, null, null,
                         null, composer, 3456);
             }
-            // This p(false) pairs with Q(-1373581355) before the loop, and each chip's own
-            // Q(1523350520) is closed inside the loop.
+            // This endReplaceGroup() pairs with startReplaceGroup(-1373581355) before the loop, and each chip's own
+            // startReplaceGroup(1523350520) is closed inside the loop.
             composer.endReplaceGroup();
             composer.endNode();
             String amount = (String) this.amountText.getValue();
             z.k0_2 keyboardOptions = new z.k0_2(123);
-            x0.o_2 amountModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
+            Modifier amountModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(2090436198);
             Object rememberedValue1 = composer.rememberedValue();
             // The three field callbacks differ only by tag (7, 8 or 9) and their state. They have
             // no change check and are built only when the slot is empty, so they keep the first
             // state objects they saw.
             if (rememberedValue1 == empty) {
-                rememberedValue1 = new SongCallbacks(7, this.amountText);
+                rememberedValue1 = new StateSetter(7, this.amountText);
                 composer.updateRememberedValue(rememberedValue1);
             }
             composer.endReplaceGroup();
@@ -172,22 +184,22 @@ public final class SupportSongSheet implements Function3 {
             // below for the enable rule and the submit action.
             MutableState mutableState = this.nameText;
             String str2 = (String) mutableState.getValue();
-            x0.o_2 nameModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier nameModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(2090445038);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SongCallbacks(8, mutableState);
+                rememberedValue2 = new StateSetter(8, mutableState);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceGroup();
             b4_2.a(str2, (Function1) rememberedValue2, nameModifier, false, null, SupportSheetLabels.nameLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             MutableState mutableState2 = this.contactText;
             String str3 = (String) mutableState2.getValue();
-            x0.o_2 contactModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier contactModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(2090450481);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new SongCallbacks(9, mutableState2);
+                rememberedValue3 = new StateSetter(9, mutableState2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceGroup();
@@ -199,26 +211,26 @@ public final class SupportSongSheet implements Function3 {
                 // When w0 yields null the amount counts as 0, which is below the minimum. For
                 // example, "49" keeps the button disabled, while "50" enables it if the name check
                 // passes and isSubmitting is false.
-                Integer amountValue = o9.r_2.w0((String) this.amountText.getValue());
-                if ((amountValue != null ? amountValue.intValue() : 0) >= 50 && !o9.k_2.J0((String) mutableState.getValue())) {
+                Integer amountValue = StringsKt.toIntOrNull((String) this.amountText.getValue());
+                if ((amountValue != null ? amountValue.intValue() : 0) >= 50 && !StringsKt.isBlank((String) mutableState.getValue())) {
                     z = true;
                 }
             }
-            x0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(2090457209);
             // Six checks joined with | all run on every pass. The four MutableStates go into
-            // SupportSheetAction but are not checked, so they must stay the same objects for the
+            // SongLoadAction but are not checked, so they must stay the same objects for the
             // cached action to see current values.
             boolean changedObject = composer.changedInstance(this.scope) | composer.changedInstance(this.api) | composer.changedInstance(this.song) | composer.changed(this.onAmountChange) | composer.changed(this.onSupportClick) | composer.changed(this.onCancelClick);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedObject || rememberedValue4 == empty) {
-                rememberedValue4 = new SupportSheetAction(this.onSupportClick, this.onCancelClick, this.onAmountChange, mutableState3, this.amountText, mutableState, mutableState2, this.api, this.song, this.scope);
+                rememberedValue4 = new SongLoadAction(this.onSupportClick, this.onCancelClick, this.onAmountChange, mutableState3, this.amountText, mutableState, mutableState2, this.api, this.song, this.scope);
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceGroup();
-            // SubmitLabel is given isSubmitting and amountText, so the button label is built from
+            // StatsAndPayContent is given isSubmitting and amountText, so the button label is built from
             // both states.
-            ComposeWidgets.PrimaryButton((Function0) rememberedValue4, buttonModifier, z, 0, ComposableLambdaKt.rememberComposableLambda(-449462512, new SubmitLabel(mutableState3, this.amountText, 1), composer), composer, 24624, 8);
+            ComposeWidgets.skinnedButton((Function0) rememberedValue4, buttonModifier, z, 0, ComposableLambdaKt.rememberComposableLambda(-449462512, true, new StatsAndPayContent(mutableState3, this.amountText, 1), composer, 54), composer, 24624, 8);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 36));
             composer.endNode();
         }

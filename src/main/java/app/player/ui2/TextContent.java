@@ -35,9 +35,9 @@ public final class TextContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Kind 1 passes text through o9.k_2.Y0 with "_tune", then wraps the result
+                    // Kind 1 takes the part of text after "_tune", then wraps the result
                     // between the "Tune " prefix and the " · kept" suffix.
-                    u6_2.b(a4.h_2.i("Tune ", o9.k_2.Y0(text, "_tune"), " \u00b7 kept"), null, 0L, 0L, null, 0L, null,
+                    u6_2.b("Tune " + o9.k_2.Y0(text, "_tune") + " \u00b7 kept", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.Texts;
-import text.Strings;
+import h0.u6_2;
 
 /**
  * Renders a single number as text. Kind 0 shows a one-based tune label and any other kind a rupee
@@ -35,7 +34,7 @@ public final class TextContent2 implements Function2 {
                     p02.skipToGroupEnd();
                 } else {
                     // The number is zero-based here, so 0 is shown as tune 1.
-                    Texts.text(Strings.prefix(number + 1, "Tune "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p02, 0, 0, 131070);
+                    u6_2.b("Tune " + (number + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p02, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -44,7 +43,7 @@ public final class TextContent2 implements Function2 {
                     p03.skipToGroupEnd();
                 } else {
                     // The amount is shown as given, without the offset used for tunes.
-                    Texts.text(Strings.prefix(number, "₹"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p03, 0, 0, 131070);
+                    u6_2.b("₹" + number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p03, 0, 0, 131070);
                 }
                 return unit;
         }

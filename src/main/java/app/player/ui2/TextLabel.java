@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import labels.Labels;
+import app.ui.widget.CatalogUiKt;
 
 public final class TextLabel implements Function2 {
     public final String text;
@@ -23,7 +23,7 @@ public final class TextLabel implements Function2 {
         ((Integer) p1).getClass();
         // Bit 0 of changed is always set before the flags are passed on.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        Labels.label(text, composer, $changed);
+        CatalogUiKt.showSectionHeader(text, composer, $changed);
         return Unit.INSTANCE;
     }
 }

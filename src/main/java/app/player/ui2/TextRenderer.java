@@ -8,9 +8,9 @@ import h0.u6_2;
 
 public final class TextRenderer implements Function2 {
     public final int mode;
-    public final LabeledItem item;
+    public final ThemeMode item;
 
-    public TextRenderer(LabeledItem item, int mode) {
+    public TextRenderer(ThemeMode item, int mode) {
         this.mode = mode;
         this.item = item;
     }

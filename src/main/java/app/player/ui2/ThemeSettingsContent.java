@@ -1,5 +1,18 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.theme.GlassStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
@@ -7,14 +20,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
+import kotlin.enums.EnumEntries;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h0.o4_2;
 import h0.u6_2;
@@ -47,7 +60,7 @@ public final class ThemeSettingsContent implements Function3 {
      * Variant 0: self is the select callback, opt the current option, mode the current dark mode
      * value and onMode its change callback.
      */
-    public ThemeSettingsContent(Function1 onSelect, AppearanceOption current, NavController currentMode, Function1 onModeChange) {
+    public ThemeSettingsContent(Function1 onSelect, AppearanceOption current, ThemeMode currentMode, Function1 onModeChange) {
         variant = 0;
         self = onSelect;
         this.opt = current;
@@ -62,27 +75,27 @@ public final class ThemeSettingsContent implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x0.e_2 start = x0.b_2.v;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     // The masked value equals 16 only when bit 0x10 is set and bit 0x01 is clear.
                     // Drawing is skipped, via the else branch, only in that case and when
                     // composer.getSkipping() also returns true.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         float horizontalPadding = 20;
-                        x0.l_2 base = x0.l_2.a;
-                        x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(base, horizontalPadding, 0.0F, 2);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(base, horizontalPadding, 0.0F, 2);
                         Function1 onSelect = (Function1) self;
                         AppearanceOption current = (AppearanceOption) this.opt;
-                        NavController currentMode = (NavController) this.mode;
+                        ThemeMode currentMode = (ThemeMode) this.mode;
                         Function1 onModeChange = (Function1) this.onMode;
                         // Every layout node in this method follows the same order: policy, hash,
                         // locals and materialized modifier, then U(), node creation or reuse, then
                         // policy, locals, hash and modifier are written. Each U() is closed by a
                         // later p(true); this column's is the last one at the end of the branch.
-                        t.s_2 columnPolicy = t.q_2.a(t.i_2.c, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 columnModifier = x0.a_2.c(composer, paddedModifier);
-                        v1.i_2 columnConstructor = ComposeUiNode.Companion.getConstructor();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(columnConstructor);
@@ -91,14 +104,14 @@ public final class ThemeSettingsContent implements Function3 {
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
                         l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
-                        v1.h_2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when composer.getInserting() is set or the stored value
                         // differs from columnHash, so an unchanged hash is not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            a4.h_2.r(columnHash, composer, columnHash, setColumnHash);
+                            composer.updateRememberedValue(columnHash); composer.apply(columnHash, setColumnHash);
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
-                        e2.j0_2 introStyle = ((x6_2) composer.consume(y6_2.a)).l;
+                        TextStyle introStyle = ((x6_2) composer.consume(y6_2.a)).l;
                         u6_2.b("Four looks; the first is the app as it was drawn.", null,
                                 e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 introStyle, composer, 6, 0, 65530);
@@ -108,7 +121,7 @@ public final class ThemeSettingsContent implements Function3 {
                         // Keep these pairs balanced when adding or removing children.
                         composer.startReplaceGroup(933066822);
                         Iterator iterator = AppearanceOption.ENTRIES.iterator();
-                        l0.s0_2 empty;
+                        Object empty;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // Reassigned on every pass, including the final one that breaks, so
@@ -119,7 +132,7 @@ public final class ThemeSettingsContent implements Function3 {
                                 break;
                             }
                             AppearanceOption option = (AppearanceOption) iterator.next();
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.startReplaceGroup(1967744331);
                             // The click action is rebuilt only when onSelect or option reports a
                             // change, or when the slot still holds the sentinel; otherwise the
@@ -130,52 +143,52 @@ public final class ThemeSettingsContent implements Function3 {
                                 // The row and the radio button both wrap onSelect with the same
                                 // option. The last argument, 0 here and 1 for the radio, is the
                                 // only difference.
-                                rememberedRowClick = new AppearanceSelectAction(onSelect, option, 0);
+                                rememberedRowClick = new CallbackAction(onSelect, option, 0);
                                 composer.updateRememberedValue(rememberedRowClick);
                             }
                             Function0 onRowClick = (Function0) rememberedRowClick;
                             composer.endReplaceGroup();
                             // The whole full-width row is clickable, with 10 of vertical padding
                             // from spacing.
-                            x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillWidth,
+                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillWidth,
                                     false, null, onRowClick, 7), 0.0F, spacing, 1);
-                            x0.f_2 centerVertically = x0.b_2.u;
-                            t.c1_2 rowPolicy = t.b1_2.b(t.i_2.a, centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
-                            v1.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            v1.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             l0.d_2.O(setPolicy, rowPolicy, composer);
-                            v1.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             l0.d_2.O(setLocals, rowLocals, composer);
-                            v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                a4.h_2.r(rowHash, composer, rowHash, setHash);
+                                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
                             }
-                            v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             l0.d_2.O(setModifier, rowMaterialized, composer);
-                            // The default option's swatch is built from DarkColorsLocal, so it
+                            // The Glass option's swatch is built from LocalDarkTheme, so it
                             // follows the current dark setting. Every other option fills the same
                             // 28 circle with its fixed option.color.
-                            if (option.isDefault()) {
+                            if (option.isGlass()) {
                                 composer.startReplaceGroup(-792536318);
-                                x0.o_2 swatchSize = androidx.compose.foundation.layout.c_2.g(base, 28);
-                                y.d_2 circle = y.e_2.a;
-                                x0.o_2 clippedSwatch = t6.a_2.n(swatchSize, circle);
-                                DynamicProvidableCompositionLocal darkLocal = AppThemeKt.DarkColorsLocal;
-                                t.o_2.a(android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(clippedSwatch,
-                                        w8.g_2.e((Boolean) composer.consume(darkLocal))), 1, w8.g_2.d((Boolean) composer.consume(darkLocal)), circle), composer, 0);
+                                Modifier swatchSize = androidx.compose.foundation.layout.c_2.g(base, 28);
+                                RoundedCornerShape circle = y.e_2.a;
+                                Modifier clippedSwatch = t6.a_2.n(swatchSize, circle);
+                                DynamicProvidableCompositionLocal darkLocal = AppThemeKt.LocalDarkTheme;
+                                BoxKt.Box(android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(clippedSwatch,
+                                        GlassStyle.fill((Boolean) composer.consume(darkLocal))), 1, GlassStyle.border((Boolean) composer.consume(darkLocal)), circle), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-792527939);
-                                t.o_2.a(androidx.compose.foundation.a_2.b(t6.a_2.n(androidx.compose.foundation.layout.c_2.g(base,
+                                BoxKt.Box(androidx.compose.foundation.a_2.b(t6.a_2.n(androidx.compose.foundation.layout.c_2.g(base,
                                         28), y.e_2.a), option.color, e1.m0_2.a_3), composer, 0);
                                 composer.endReplaceGroup();
                             }
@@ -186,11 +199,11 @@ public final class ThemeSettingsContent implements Function3 {
                             }
                             // Weight 1 gives the text column all remaining width, which keeps the
                             // radio button at the row's end.
-                            LayoutWeightElement element = new LayoutWeightElement(1.0F);
-                            t.s_2 textPolicy = t.q_2.a(t.i_2.c, start, composer, 0);
+                            Modifier element = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int textHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            x0.o_2 textMaterialized = x0.a_2.c(composer, element);
+                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -200,7 +213,7 @@ public final class ThemeSettingsContent implements Function3 {
                             l0.d_2.O(setPolicy, textPolicy, composer);
                             l0.d_2.O(setLocals, textLocals, composer);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                                a4.h_2.r(textHash, composer, textHash, setHash);
+                                composer.updateRememberedValue(textHash); composer.apply(textHash, setHash);
                             }
                             l0.d_2.O(setModifier, textMaterialized, composer);
                             // The title is drawn first, then the description at 0.6 alpha of the
@@ -208,7 +221,7 @@ public final class ThemeSettingsContent implements Function3 {
                             u6_2.b(option.title, null, 0L, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131038);
                             String description = option.description;
-                            e2.j0_2 descriptionStyle = ((x6_2) composer.consume(y6_2.a)).l;
+                            TextStyle descriptionStyle = ((x6_2) composer.consume(y6_2.a)).l;
                             u6_2.b(description, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                             composer.endNode();
@@ -219,7 +232,7 @@ public final class ThemeSettingsContent implements Function3 {
                             boolean changedRadioClick = composer.changed(onSelect) | composer.changed(option);
                             Object rememberedRadioClick = composer.rememberedValue();
                             if (changedRadioClick || rememberedRadioClick == empty) {
-                                rememberedRadioClick = new AppearanceSelectAction(onSelect, option, 1);
+                                rememberedRadioClick = new CallbackAction(onSelect, option, 1);
                                 composer.updateRememberedValue(rememberedRadioClick);
                             }
                             Function0 onRadioClick = (Function0) rememberedRadioClick;
@@ -233,12 +246,12 @@ public final class ThemeSettingsContent implements Function3 {
                                 131038);
                         float chipPadding = 8;
                         // Only top padding, 8, separates the chip row from the "Dark mode" label.
-                        x0.o_2 modeRowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, chipPadding, 0.0F, 0.0F, 13);
-                        t.c1_2 modeRowPolicy = t.b1_2.b(t.i_2.a, x0.b_2.t, composer, 0);
+                        Modifier modeRowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, chipPadding, 0.0F, 0.0F, 13);
+                        MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int modeRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 modeRowMaterialized = x0.a_2.c(composer, modeRowModifier);
-                        v1.i_2 modeRowConstructor = ComposeUiNode.Companion.getConstructor();
+                        Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modeRowModifier);
+                        Function0 modeRowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(modeRowConstructor);
@@ -247,15 +260,15 @@ public final class ThemeSettingsContent implements Function3 {
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), modeRowPolicy, composer);
                         l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modeRowLocals, composer);
-                        v1.h_2 setModeRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setModeRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modeRowHash)) {
-                            a4.h_2.r(modeRowHash, composer, modeRowHash, setModeRowHash);
+                            composer.updateRememberedValue(modeRowHash); composer.apply(modeRowHash, setModeRowHash);
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), modeRowMaterialized, composer);
                         composer.startReplaceGroup(1967783891);
-                        // There is one chip per NavController entry. Each chip carries 8 of end
+                        // There is one chip per ThemeMode entry. Each chip carries 8 of end
                         // padding, so the last chip also ends with a gap.
-                        for (NavController modeOption : (Iterable<NavController>) NavController.ENTRIES) {
+                        for (ThemeMode modeOption : (Iterable<ThemeMode>) ThemeMode.ENTRIES) {
                             boolean isModeSelected = currentMode == modeOption;
                             composer.startReplaceGroup(-792500279);
                             // Same keying as the appearance rows: rebuilt when onModeChange or
@@ -263,12 +276,12 @@ public final class ThemeSettingsContent implements Function3 {
                             boolean changedModeClick = composer.changed(onModeChange) | composer.changed(modeOption);
                             Object rememberedModeClick = composer.rememberedValue();
                             if (changedModeClick || rememberedModeClick == empty) {
-                                rememberedModeClick = new ThemeModeSelectAction(onModeChange, modeOption, 0);
+                                rememberedModeClick = new CallbackAction2(onModeChange, modeOption, 0);
                                 composer.updateRememberedValue(rememberedModeClick);
                             }
                             Function0 onModeClick = (Function0) rememberedModeClick;
                             composer.endReplaceGroup();
-                            h0.n0_2.c(isModeSelected, onModeClick, ComposableLambdaKt.rememberComposableLambda(1441659487, new ThemeModeLabel(modeOption, 0), composer),
+                            h0.n0_2.c(isModeSelected, onModeClick, ComposableLambdaKt.rememberComposableLambda(1441659487, true, new TextRenderer(modeOption, 0), composer, 54),
                                     androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, chipPadding, 0.0F, 11), false, null,
                                     null, null, null, composer, 3456);
                         }
@@ -282,7 +295,7 @@ public final class ThemeSettingsContent implements Function3 {
                 }
             default:
                 {
-                    t.d1_2 rowScope = (t.d1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // If the caller left bits 6 clear, this branch checks rowScope itself: 4 if
@@ -295,7 +308,7 @@ public final class ThemeSettingsContent implements Function3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s8.d_2 tabs = NavTab.ENTRIES;
+                        EnumEntries tabs = NavTab.ENTRIES;
                         MutableState selectedTab = (MutableState) self;
                         MutableState sheetState = (MutableState) this.onMode;
                         MutableState openedItem = (MutableState) this.opt;
@@ -304,7 +317,7 @@ public final class ThemeSettingsContent implements Function3 {
                             // A tab is shown as selected only when it matches selectedTab, the
                             // song sheet is not shown and no item is opened. While either is up,
                             // no tab is highlighted.
-                            boolean isSelected = (NavTab) selectedTab.getValue() == tab && !SongScreens.isShown(sheetState)
+                            boolean isSelected = (NavTab) selectedTab.getValue() == tab && !SongScreens.readFlag(sheetState)
                                     && (Pair) openedItem.getValue() == null;
                             composer.startReplaceGroup(1300816824);
                             // The action is keyed on tab alone; the four holders are captured when
@@ -312,15 +325,15 @@ public final class ThemeSettingsContent implements Function3 {
                             boolean changedTab = composer.changed(tab);
                             Object rememberedClick = composer.rememberedValue();
                             if (changedTab || rememberedClick == Composer.Companion.getEmpty()) {
-                                NavTabSelectAction selectAction = new NavTabSelectAction(tab, selectedTab, sheetState, openedItem, screenState);
+                                LaunchLoadAction selectAction = new LaunchLoadAction(tab, selectedTab, sheetState, openedItem, screenState);
                                 composer.updateRememberedValue(selectAction);
                                 rememberedClick = selectAction;
                             }
                             Function0 onClick = (Function0) rememberedClick;
                             composer.endReplaceGroup();
                             // changed & 0xe passes the row scope bits through to each item.
-                            h0.q3_2.b(rowScope, isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-2061138772, new NavTabItemContent(tab, 0), composer), null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(-1890698449, new NavTabItemContent(tab, 1), composer), false, null, composer,
+                            h0.q3_2.b(rowScope, isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-2061138772, true, new ScreenBodyLambda(tab, 0), composer, 54), null, false,
+                                    ComposableLambdaKt.rememberComposableLambda(-1890698449, true, new ScreenBodyLambda(tab, 1), composer, 54), false, null, composer,
                                     changed & 0xe | 0x180c00);
                         }
                     }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -9,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 import compose.widgets.ComposeWidgets;
 
 /**
- * Restart entry that re-invokes ComposeWidgets.Toggle with the stored arguments and changed | 1
+ * Restart entry that re-invokes ComposeWidgets.colorSwatchRow with the stored arguments and changed | 1
  * passed through S.
  */
 public final class ToggleContent implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final int labelRes;
     public final int changed;
 
-    public ToggleContent(boolean enabled, Function0 onClick, x0.o_2 modifier, int labelRes, int changed) {
+    public ToggleContent(boolean enabled, Function0 onClick, Modifier modifier, int labelRes, int changed) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class ToggleContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeWidgets.Toggle(this.enabled, this.onClick, this.modifier, this.labelRes, composer, flags);
+        ComposeWidgets.colorSwatchRow(this.enabled, this.onClick, this.modifier, this.labelRes, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.u6_2;
+import androidx.compose.material3.TextKt;
 import h0.x6_2;
 import h0.y6_2;
 
@@ -37,7 +43,7 @@ public final class ToolbarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        content.c(t.e1_2.a, composer, 0);
+                        content.invoke(t.e1_2.a, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -49,8 +55,8 @@ public final class ToolbarContent implements Function2 {
                     } else {
                         // Copies typography style m with only the font weight replaced by
                         // j2.k_2.o. Kind 3 uses style m unchanged.
-                        u6_2.a(e2.j0_2.a(((x6_2) composer.consume(y6_2.a)).m, 0L, 0L, j2.k_2.o, null, 0L, 0L, null, 16777211),
-                                ComposableLambdaKt.rememberComposableLambda(-1161123592, new ToolbarContent(content, 0), composer), composer, 48);
+                        TextKt.ProvideTextStyle(e2.j0_2.a(((x6_2) composer.consume(y6_2.a)).m, 0L, 0L, j2.k_2.o, null, 0L, 0L, null, 16777211),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1161123592, true, new ToolbarContent(content, 0), composer, 54), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -60,7 +66,7 @@ public final class ToolbarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        content.c(t.e1_2.a, composer, 0);
+                        content.invoke(t.e1_2.a, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -70,8 +76,8 @@ public final class ToolbarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        u6_2.a(((x6_2) composer.consume(y6_2.a)).m,
-                                ComposableLambdaKt.rememberComposableLambda(-844189007, new ToolbarContent(content, 2), composer), composer, 48);
+                        TextKt.ProvideTextStyle(((x6_2) composer.consume(y6_2.a)).m,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-844189007, true, new ToolbarContent(content, 2), composer, 54), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -81,13 +87,13 @@ public final class ToolbarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(x0.l_2.a, 0);
-                        t1.h0_2 boxPolicy = t.o_2.e(x0.b_2.k, false);
+                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 boxMaterialized = x0.a_2.c(composer, boxModifier);
-                        v1.k_2.h.getClass();
-                        v1.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -96,14 +102,14 @@ public final class ToolbarContent implements Function2 {
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
                         l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
-                        v1.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            a4.h_2.r(boxHash, composer, boxHash, setHash);
+                            composer.updateRememberedValue(boxHash); composer.apply(boxHash, setHash);
                         }
                         l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
                         // Content receives the Box scope with flag 6. The box node is closed right
                         // after, so content is its only child.
-                        content.c(androidx.compose.foundation.layout.b_2.a, composer, 6);
+                        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class TopBarActions implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.d1_2 rowScope = (t.d1_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -32,16 +34,16 @@ public final class TopBarActions implements Function3 {
         } else if (showActions) {
             composer.startReplaceGroup(1349253821);
             Object remembered = composer.rememberedValue();
-            // The StateCallback is created only on the first pass and is never rebuilt, even if a
+            // The StateSetter2 is created only on the first pass and is never rebuilt, even if a
             // later instance holds a different onClick.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new StateCallback(18, onClick);
+                remembered = new StateSetter2(18, onClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
             composer.endReplaceGroup();
             ComposableLambda icon = AccountComposables.lambda1;
-            h0.n0_2.a(action, androidx.compose.foundation.layout.a_2.k(x0.l_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false, null,
+            h0.n0_2.a(action, icon, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), false, null,
                     null, null, null, composer, 438);
         }
         return Unit.INSTANCE;

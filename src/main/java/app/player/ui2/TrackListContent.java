@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Restart entry that re-invokes ItemList with the stored arguments. Only changed gets bit 0 set
+ * Restart entry that re-invokes coverArea with the stored arguments. Only changed gets bit 0 set
  * and passes through S; changedFlags is forwarded unchanged.
  */
 public final class TrackListContent implements Function2 {
@@ -17,13 +18,13 @@ public final class TrackListContent implements Function2 {
     public final boolean loading;
     public final List items;
     public final List selected;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
     public final int changedFlags;
 
-    public TrackListContent(StateHolder viewModel, boolean loading, List items, List selected, x0.o_2 modifier, boolean enabled, Function0 onClick, int changed, int changedFlags) {
+    public TrackListContent(StateHolder viewModel, boolean loading, List items, List selected, Modifier modifier, boolean enabled, Function0 onClick, int changed, int changedFlags) {
         this.viewModel = viewModel;
         this.loading = loading;
         this.items = items;
@@ -40,7 +41,7 @@ public final class TrackListContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        StateScreensKt.ItemList(this.viewModel, this.loading, this.items, this.selected, this.modifier, this.enabled, this.onClick, composer, flags, this.changedFlags);
+        PlayerContentKt.coverArea(this.viewModel, this.loading, this.items, this.selected, this.modifier, this.enabled, this.onClick, composer, flags, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +24,11 @@ public final class TuneListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        u.f_2 listScope = (u.f_2) scopeArg;
+        LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List tunes = this.tunes;
         int size = tunes.size();
-        TuneItemContent tuneItem = new TuneItemContent(selectedIndex, tunes);
+        ListItemRenderer tuneItem = new ListItemRenderer(selectedIndex, tunes);
         // One item per tune, then a single trailing item from TuneListComposables.
         u.f_2.c(listScope, size, ComposableLambdaKt.composableLambdaInstance(-534077798, true, tuneItem));
         u.f_2.a(listScope, TuneListComposables.lambda13);

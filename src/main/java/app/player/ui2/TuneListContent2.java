@@ -1,25 +1,39 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import ga.ContextClickAction;
+import app.actions.ContextClickAction;
 import h0.u6_2;
 import h0.x6_2;
 import h0.y6_2;
@@ -68,7 +82,7 @@ public final class TuneListContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        t.t_2 columnScope = (t.t_2) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
@@ -82,11 +96,11 @@ public final class TuneListContent2 implements Function3 {
             Song song = this.song;
             Iterator<Tune> iterator = song.getTunes().iterator();
             int index = 0;
-            l0.s0_2 emptySlot;
-            x0.l_2 emptyModifier;
+            Object emptySlot;
+            Modifier.Companion emptyModifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                emptyModifier = x0.l_2.a;
+                emptyModifier = Modifier.Companion;
                 emptySlot = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
@@ -96,7 +110,7 @@ public final class TuneListContent2 implements Function3 {
                 // index starts at 0 and only grows by one per tune, so it can go negative only
                 // after int overflow; that case throws instead of building a row.
                 if (index < 0) {
-                    s8.n_2.e0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Tune tune = (Tune) next;
@@ -104,7 +118,7 @@ public final class TuneListContent2 implements Function3 {
                 // This key drives the play, like and share lookups and is passed to the download
                 // action and its content.
                 String tuneKey = song.getKey() + "_tune" + tuneNumber;
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Remembered click handler for this tune's row
                 composer.startReplaceGroup(-1218411573);
                 Function1 onTuneClick = this.onTuneClick;
@@ -118,49 +132,49 @@ public final class TuneListContent2 implements Function3 {
                 }
                 Function0 onClick = (Function0) clickAction;
                 composer.endReplaceGroup();
-                x0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7);
                 // The same 12 is used for the row's vertical padding and for the gap between the
                 // icon and the text column.
                 float rowSpacing = 12;
-                x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, 0.0F, rowSpacing, 1);
-                x0.f_2 centerVertically = x0.b_2.u;
-                t.c1_2 rowMeasurePolicy = t.b1_2.b(t.i_2.a, centerVertically, composer, 48);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, 0.0F, rowSpacing, 1);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 rowModifier = x0.a_2.c(composer, paddedModifier);
-                v1.k_2.h.getClass();
-                v1.i_2 constructor = ComposeUiNode.Companion.getConstructor();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                v1.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 l0.d_2.O(setMeasurePolicy, rowMeasurePolicy, composer);
-                v1.h_2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 l0.d_2.O(setCompositionLocals, compositionLocals, composer);
-                v1.h_2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written when composer.getInserting() holds or the stored value differs from it,
                 // and not otherwise.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    a4.h_2.r(hash, composer, hash, setCompositeKeyHash);
+                    composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash);
                 }
-                v1.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 l0.d_2.O(setModifier, rowModifier, composer);
-                k1.e_2 icon = qa.d_2.s();
-                StaticProvidableCompositionLocal localColors = h0.q0_2.a;
+                ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+                ProvidableCompositionLocal localColors = h0.q0_2.a;
                 h0.n1_2.b(icon, null, null, ((h0.o0_2) composer.consume(localColors)).a, composer, 48, 4);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, rowSpacing));
                 // The weight is the constant 1.0, so this check always passes.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F);
-                t.s_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, x0.b_2.v, composer, 0);
+                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 weightModifier = x0.a_2.c(composer, weightElement);
+                Modifier weightModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -170,7 +184,7 @@ public final class TuneListContent2 implements Function3 {
                 l0.d_2.O(setMeasurePolicy, columnMeasurePolicy, composer);
                 l0.d_2.O(setCompositionLocals, columnLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    a4.h_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
+                    composer.updateRememberedValue(columnHash); composer.apply(columnHash, setCompositeKeyHash);
                 }
                 l0.d_2.O(setModifier, weightModifier, composer);
                 u6_2.b("Tune " + tuneNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -222,7 +236,7 @@ public final class TuneListContent2 implements Function3 {
                 // plays · 1 likes · 0 shares · 0 licences".
                 String statsLine = playTotal + " plays \u00b7 " + likeTotal + " likes \u00b7 " + shareTotal + " shares \u00b7 "
                         + licenceTotal + " licences";
-                e2.j0_2 statsStyle = ((x6_2) composer.consume(y6_2.a)).l;
+                TextStyle statsStyle = ((x6_2) composer.consume(y6_2.a)).l;
                 u6_2.b(statsLine, null, e1.v_2.b(((h0.o0_2) composer.consume(localColors)).q, 0.55F), 0L, null, 0L, null, 0L, 0, false, 0, 0, statsStyle,
                         composer, 0, 0, 65530);
                 composer.endNode();
@@ -245,7 +259,7 @@ public final class TuneListContent2 implements Function3 {
                 }
                 Function0 onDownload = (Function0) downloadAction;
                 composer.endReplaceGroup();
-                h0.f2_2.f(onDownload, null, false, null, ComposableLambdaKt.rememberComposableLambda(-2027828002, new SongContent(tuneKey, 3, shareState), composer), composer, 196608, 30);
+                h0.f2_2.f(onDownload, null, false, null, ComposableLambdaKt.rememberComposableLambda(-2027828002, true, new SongContent(tuneKey, 3, shareState), composer, 54), composer, 196608, 30);
                 composer.endNode();
                 h0.f2_2.e(null, 0.0F, ((h0.o0_2) composer.consume(localColors)).r, composer, 0);
                 // This advances the index to the next tune; it is the only update to index.
@@ -256,13 +270,13 @@ public final class TuneListContent2 implements Function3 {
             u6_2.b("Lyrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x6_2) composer.consume(y6_2.a)).h, composer, 6, 0, 65534);
             // The same 8 pads the chip row vertically and sets the end padding after each chip.
             float chipSpacing = 8;
-            x0.o_2 lyricsRowPadding = androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, chipSpacing, 1);
-            t.c1_2 chipRowPolicy = t.b1_2.b(t.i_2.a, x0.b_2.t, composer, 0);
+            Modifier lyricsRowPadding = androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, chipSpacing, 1);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int chipRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 chipRowModifier = x0.a_2.c(composer, lyricsRowPadding);
-            v1.k_2.h.getClass();
-            v1.i_2 chipRowConstructor = ComposeUiNode.Companion.getConstructor();
+            Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, lyricsRowPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 chipRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(chipRowConstructor);
@@ -271,16 +285,16 @@ public final class TuneListContent2 implements Function3 {
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), chipRowPolicy, composer);
             l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipRowLocals, composer);
-            v1.h_2 setChipRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setChipRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
-                a4.h_2.r(chipRowHash, composer, chipRowHash, setChipRowHash);
+                composer.updateRememberedValue(chipRowHash); composer.apply(chipRowHash, setChipRowHash);
             }
             l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), chipRowModifier, composer);
             // One selectable chip per lyrics language
             composer.startReplaceGroup(-1218345490);
             // Chips appear in this order: te, hi, en. The codes must match the values compared
             // against languageState below.
-            Iterator languages = s8.n_2.c0(new Pair[]{new Pair("te", "\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41"),
+            Iterator languages = CollectionsKt.listOf(new Pair[]{new Pair("te", "\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41"),
                     new Pair("hi", "\u0939\u093f\u0928\u094d\u0926\u0940"), new Pair("en", "English")}).iterator();
             State languageState;
             while (true) {
@@ -290,8 +304,8 @@ public final class TuneListContent2 implements Function3 {
                     break;
                 }
                 Pair language = (Pair) languages.next();
-                String code = (String) language.k;
-                String label = (String) language.l;
+                String code = (String) language.getFirst();
+                String label = (String) language.getSecond();
                 // A chip is selected only when languageState holds exactly its code.
                 boolean selected = Intrinsics.areEqual((String) languageState.getValue(), code);
                 composer.startReplaceGroup(1783126122);
@@ -305,7 +319,7 @@ public final class TuneListContent2 implements Function3 {
                 }
                 Function0 onSelect = (Function0) selectAction;
                 composer.endReplaceGroup();
-                h0.n0_2.c(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-799326380, new TextContent(label, 2), composer),
+                h0.n0_2.c(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-799326380, true, new TextContent(label, 2), composer, 54),
                         androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 0.0F, chipSpacing, 0.0F, 11), false, null, null, null,
                         null, composer, 3456);
             }
@@ -329,13 +343,13 @@ public final class TuneListContent2 implements Function3 {
             }
             String noLyrics = "No lyrics for this one.";
             // Shows the fallback message when there are no lyrics loaded, the chosen language has
-            // none, or o9.k_2.J0 holds for the text.
+            // none, or the text is blank.
             if (lyricsText == null) {
                 lyricsText = noLyrics;
-            } else if (o9.k_2.J0(lyricsText)) {
+            } else if (StringsKt.isBlank(lyricsText)) {
                 lyricsText = noLyrics;
             }
-            e2.j0_2 lyricsStyle = ((x6_2) composer.consume(y6_2.a)).k;
+            TextStyle lyricsStyle = ((x6_2) composer.consume(y6_2.a)).k;
             u6_2.b(lyricsText, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.85F), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, lyricsStyle, composer, 0, 0, 65530);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 120));

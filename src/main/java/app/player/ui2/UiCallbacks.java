@@ -1,6 +1,9 @@
 package app.player.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.media3.session.MediaController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -41,26 +44,30 @@ public final class UiCallbacks implements Function1 {
             case 0: {
                 Catalog catalog = (Catalog) this.first;
                 Function1 callback = (Function1) this.second;
-                u.f_2 scope = (u.f_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 CatalogSections sections = new CatalogSections(catalog, callback, 4);
                 u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(556301936, true, sections));
                 break;
             }
             case 1: {
-                i6.x_2 controller = (i6.x_2) this.first;
+                MediaController controller = (MediaController) this.first;
                 StateHolder state = (StateHolder) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // State is copied from the controller before the listener is attached, so the
                 // first value does not wait for a change event.
-                PlayerContent.syncState(controller, state);
+                PlayerContentKt.syncState(controller, state);
                 PlayerStateListener listener = new PlayerStateListener(controller, state);
                 // A null controller gets no listener. The returned object still receives both the
                 // controller and the listener.
                 if (controller != null) {
-                    controller.r(listener);
+                    controller.addListener(listener);
                 }
-                return new o.i0_2(controller, 9, listener);
+                return (DisposableEffectResult) () -> {
+                    if (controller != null) {
+                        controller.removeListener(listener);
+                    }
+                };
             }
             case 2: {
                 Api api = (Api) this.first;

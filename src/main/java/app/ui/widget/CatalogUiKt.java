@@ -3,7 +3,7 @@ package app.ui.widget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,15 @@ import android.os.Build;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.app.NotificationManagerCompat;
 
-import artwork.CoverImage;
 import artwork.TileRecomposer;
 
 import app.player.ui2.CatalogContent;
@@ -29,7 +34,7 @@ import app.player.ui2.StringCallback;
 import app.player.ui2.TextLabel;
 import app.player.ui2.TuneHeaderContent;
 
-import e2.j0_2;
+import androidx.compose.ui.text.TextStyle;
 
 
 import h0.f2_2;
@@ -43,29 +48,23 @@ import h0.y6_2;
 import java.util.List;
 
 import l0.d_2;
-import l0.s0_2;
 
-import s8.n_2;
+import kotlin.collections.CollectionsKt;
 
 import studio.renvotia.player.net.CatSong;
 import studio.renvotia.player.net.Catalog;
 
-import t.b1_2;
-import t.c1_2;
-import t.i_2;
-import t.q_2;
-import t.s_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import t1.h0_2;
 
-import v1.h_2;
-import v1.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import x0.f_2;
-import x0.g_2;
-import x0.l_2;
-import x0.o_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import y.e_2;
 
@@ -83,41 +82,41 @@ public abstract class CatalogUiKt {
             composer.skipToGroupEnd();
         } else {
             float width = 150;
-            l_2 modifier = l_2.a;
-            o_2 sized = androidx.compose.foundation.layout.c_2.j(modifier, width);
+            Modifier modifier = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.c_2.j(modifier, width);
             float spacing = 14;
-            o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(sized, 0.0F, 0.0F, spacing,
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(sized, 0.0F, 0.0F, spacing,
                     0.0F, 11), false, null, onClick, 7);
-            s_2 columnPolicy = q_2.a(i_2.c, x0.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 nodeModifier = x0.a_2.c(composer, clickable);
-            v1.i_2 nodeFactory = j_2.b;
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d_2.O(j_2.f, columnPolicy, composer);
-            d_2.O(j_2.e, locals, composer);
-            h_2 setKeyHash = j_2.g;
+            d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value no longer
             // equals keyHash, so an unchanged hash is not rewritten.
-            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            d_2.O(j_2.d, nodeModifier, composer);
+            d_2.O(ComposeUiNode.Companion.getSetModifier(), nodeModifier, composer);
             // dirty & 0xe passes the title's slot through as the first slot of CoverImage's own
             // mask.
-            CoverImage.show(title, t6.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier, width), e_2.a(spacing)), composer,
+            w6.v_2.b(title, ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, width), e_2.a(spacing)), composer,
                     dirty & 0xe | 0x180030);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            StaticProvidableCompositionLocal typographyLocal = y6_2.a;
-            j0_2 subtitleStyle = ((x6_2) composer.consume(typographyLocal)).k;
-            u6_2.b(subtitle, null, 0L, 0L, j2.k_2.o, 0L, null, android.support.v4.media.session.b_2.J(17), 2, false, 2, 0,
+            ProvidableCompositionLocal typographyLocal = y6_2.a;
+            TextStyle subtitleStyle = ((x6_2) composer.consume(typographyLocal)).k;
+            u6_2.b(subtitle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, TextUnitKt.getSp(17), 2, false, 2, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe | 0x30000, 3126, 54238);
-            j0_2 labelStyle = ((x6_2) composer.consume(typographyLocal)).l;
+            TextStyle labelStyle = ((x6_2) composer.consume(typographyLocal)).l;
             u6_2.b(label, null, e1.v_2.b(((o0_2) composer.consume(q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, dirty >> 6 & 0xe, 3120, 55290);
             composer.endNode();
@@ -155,7 +154,7 @@ public abstract class CatalogUiKt {
         } else {
             // A null id ends the call early. Its restart lambda uses tag 2, so it can be told
             // apart from the missing-song exit (0) and the normal exit (1).
-            String songId = (String) s8.m_2.o0(catalog.getTrending());
+            String songId = (String) CollectionsKt.firstOrNull(catalog.getTrending());
             if (songId == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -175,7 +174,7 @@ public abstract class CatalogUiKt {
                 }
                 return;
             }
-            o_2 card = t6.a_2.n(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+            Modifier card = ClipKt.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     260), 16), e_2.a(20));
             composer.startReplaceGroup(1066668956);
             // The open callback is rebuilt only when onSong's slot says it differs, when songId
@@ -183,57 +182,57 @@ public abstract class CatalogUiKt {
             // recompositions.
             boolean openInvalid = (dirty & 0x70) == 32 | composer.changed(songId);
             Object openAction = composer.rememberedValue();
-            s0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (openInvalid || openAction == empty) {
                 openAction = new StringCallback(0, songId, onSong);
                 composer.updateRememberedValue(openAction);
             }
             Function0 onOpen = (Function0) openAction;
             composer.endReplaceGroup();
-            o_2 clickable = androidx.compose.foundation.a_2.e(card, false, null, onOpen, 7);
-            h0_2 boxPolicy = t.o_2.e(x0.b_2.k, false);
+            Modifier clickable = androidx.compose.foundation.a_2.e(card, false, null, onOpen, 7);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 nodeModifier = x0.a_2.c(composer, clickable);
-            v1.i_2 nodeFactory = j_2.b;
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            h_2 setPolicy = j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d_2.O(setPolicy, boxPolicy, composer);
-            h_2 setLocals = j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d_2.O(setLocals, locals, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d_2.O(setModifier, nodeModifier, composer);
             String artUrl = catalog.art(songId);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            CoverImage.show(artUrl, fillMaxSize, composer, 1573296);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            w6.v_2.b(artUrl, fillMaxSize, composer, 1573296);
             // Vertical gradient overlay so the text stays readable over the artwork
             e1.v_2[] gradientColors = new e1.v_2[2];
             long topColor = e1.v_2.f;
             gradientColors[0] = new e1.v_2(topColor);
-            long bottomColor = e1.m0_2.d(3422552064L);
+            long bottomColor = ColorKt.Color(3422552064L);
             gradientColors[1] = new e1.v_2(bottomColor);
             // The box draws its children in order, so the gradient must come after the cover to
             // sit on top of it.
-            t.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, androidx.lifecycle.q0_2.C(n_2.c0(gradientColors))), composer, 6);
-            g_2 textAlignment = x0.b_2.q;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            l_2 modifier = l_2.a;
-            o_2 aligned = boxScope.a(modifier, textAlignment);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, androidx.lifecycle.q0_2.C(CollectionsKt.listOf(gradientColors))), composer, 6);
+            Alignment textAlignment = Alignment.Companion.getBottomStart();
+            BoxScope boxScope = androidx.compose.foundation.layout.b_2.a;
+            Modifier modifier = Modifier.Companion;
+            Modifier aligned = boxScope.align(modifier, textAlignment);
             float inset = 18;
-            o_2 padded = androidx.compose.foundation.layout.a_2.g(aligned, inset);
-            s_2 columnPolicy = q_2.a(i_2.c, x0.b_2.v, composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(aligned, inset);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o_2 columnModifier = x0.a_2.c(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -242,19 +241,19 @@ public abstract class CatalogUiKt {
             }
             d_2.O(setPolicy, columnPolicy, composer);
             d_2.O(setLocals, columnLocals, composer);
-            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                a4.h_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             d_2.O(setModifier, columnModifier, composer);
-            long captionColor = e1.m0_2.d(4292463871L);
-            long captionSize = android.support.v4.media.session.b_2.J(11);
-            j2.k_2 fontWeight = j2.k_2.p;
-            u6_2.b("MOST PLAYED", null, captionColor, captionSize, fontWeight, android.support.v4.media.session.b_2.I(1.5), null, 0L,
+            long captionColor = ColorKt.Color(4292463871L);
+            long captionSize = TextUnitKt.getSp(11);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            u6_2.b("MOST PLAYED", null, captionColor, captionSize, fontWeight, TextUnitKt.getSp(1.5), null, 0L,
                     0, false, 0, 0, null, composer, 12782982, 0, 130898);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             String songName = song.getEn();
             long textColor = e1.v_2.c;
-            StaticProvidableCompositionLocal typographyLocal = y6_2.a;
+            ProvidableCompositionLocal typographyLocal = y6_2.a;
             u6_2.b(songName, null, textColor, 0L, fontWeight, 0L, null, 0L, 2, false, 2, 0, ((x6_2) composer.consume(typographyLocal)).f,
                     composer, 196992, 3120, 55258);
             // For example, 3 tunes and 120 plays in language "en" read "3 tunes · 120 plays · en".
@@ -276,7 +275,7 @@ public abstract class CatalogUiKt {
             // The play button is aligned by the box scope on its own, so it is placed
             // independently of the text column.
             f2_2.c(onPlayClick,
-                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(modifier, x0.b_2.s),
+                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.align(modifier, Alignment.Companion.getBottomEnd()),
                     inset), 56), false, e_2.a, null, ComposableCache.playButtonContent, composer, 1572864);
             composer.endNode();
         }
@@ -289,7 +288,7 @@ public abstract class CatalogUiKt {
     /**
      * Draws the full catalog list, or a centered progress indicator while catalog is null.
      */
-    public static final void showCatalog(Catalog catalog, o_2 modifier, Function1 onSong, Function2 onSet, Function1 onPlay, Composer composer,
+    public static final void showCatalog(Catalog catalog, Modifier modifier, Function1 onSong, Function2 onSet, Function1 onPlay, Composer composer,
             int changed) {
         composer.startRestartGroup(-1853162049);
         int dirty;
@@ -318,24 +317,24 @@ public abstract class CatalogUiKt {
             // normal exit tag 1.
             if (catalog == null) {
                 // Catalog not loaded yet: show a centered progress indicator
-                h0_2 boxPolicy = t.o_2.e(x0.b_2.o, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                o_2 nodeModifier = x0.a_2.c(composer, modifier);
-                v1.i_2 nodeFactory = j_2.b;
+                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                d_2.O(j_2.f, boxPolicy, composer);
-                d_2.O(j_2.e, locals, composer);
-                h_2 setKeyHash = j_2.g;
-                if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
+                d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                d_2.O(j_2.d, nodeModifier, composer);
+                d_2.O(ComposeUiNode.Companion.getSetModifier(), nodeModifier, composer);
                 l4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -386,36 +385,36 @@ public abstract class CatalogUiKt {
             composer.skipToGroupEnd();
         } else {
             float width = 130;
-            l_2 modifier = l_2.a;
-            o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier,
+            Modifier modifier = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier,
                     width), 0.0F, 0.0F, 14, 0.0F, 11), false, null, onClick, 7);
-            x0.e_2 horizontalAlignment = x0.b_2.w;
-            s_2 columnPolicy = q_2.a(i_2.c, horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 nodeModifier = x0.a_2.c(composer, clickable);
-            v1.i_2 nodeFactory = j_2.b;
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d_2.O(j_2.f, columnPolicy, composer);
-            d_2.O(j_2.e, locals, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
+            d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            d_2.O(j_2.d, nodeModifier, composer);
-            CoverImage.show(title, t6.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 118), e_2.a), composer,
+            d_2.O(ComposeUiNode.Companion.getSetModifier(), nodeModifier, composer);
+            w6.v_2.b(title, ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, 118), e_2.a), composer,
                     dirty & 0xe | 0x180030);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            StaticProvidableCompositionLocal typographyLocal = y6_2.a;
-            j0_2 subtitleStyle = ((x6_2) composer.consume(typographyLocal)).k;
-            u6_2.b(subtitle, null, 0L, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
+            ProvidableCompositionLocal typographyLocal = y6_2.a;
+            TextStyle subtitleStyle = ((x6_2) composer.consume(typographyLocal)).k;
+            u6_2.b(subtitle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 3072, 57310);
-            j0_2 labelStyle = ((x6_2) composer.consume(typographyLocal)).l;
+            TextStyle labelStyle = ((x6_2) composer.consume(typographyLocal)).l;
             u6_2.b(label, null, e1.v_2.b(((o0_2) composer.consume(q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     labelStyle, composer, dirty >> 6 & 0xe, 3072, 57338);
             composer.endNode();
@@ -434,35 +433,35 @@ public abstract class CatalogUiKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 22, 8, 10);
-            f_2 verticalAlignment = x0.b_2.u;
-            c1_2 rowPolicy = b1_2.b(i_2.a, verticalAlignment, composer, 48);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 22, 8, 10);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 nodeModifier = x0.a_2.c(composer, padded);
-            v1.i_2 nodeFactory = j_2.b;
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d_2.O(j_2.f, rowPolicy, composer);
-            d_2.O(j_2.e, locals, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
+            d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            d_2.O(j_2.d, nodeModifier, composer);
-            j0_2 titleStyle = ((x6_2) composer.consume(y6_2.a)).g;
-            u6_2.b(title, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0,
+            d_2.O(ComposeUiNode.Companion.getSetModifier(), nodeModifier, composer);
+            TextStyle titleStyle = ((x6_2) composer.consume(y6_2.a)).g;
+            u6_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0,
                     65502);
             // The weight is the constant 1.0, so this check never throws. The spacer after the
             // title takes the remaining row width.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            t.b_2.a(composer, new LayoutWeightElement(1.0F));
+            t.b_2.a(composer, t.e1_2.a.weight(Modifier.Companion, 1.0F, true));
             composer.startReplaceGroup(414743288);
             composer.endReplaceGroup();
             composer.endNode();
@@ -511,7 +510,7 @@ public abstract class CatalogUiKt {
             // The header receives only the title's slot, so it can skip when the title is
             // unchanged.
             showSectionHeader(title, composer, titleChanged);
-            x0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 2);
             composer.startReplaceGroup(-50628172);
             // songIds is always compared directly, ignoring any slot bits the caller set for it.
             boolean invalid = titleChanged == 4 | composer.changedInstance(songIds)
@@ -559,7 +558,7 @@ public abstract class CatalogUiKt {
         }
         // Before API 33 the notification permission follows whether notifications are enabled
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            if (new w2.l_2(context).b.areNotificationsEnabled()) {
+            if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                 return 0;
             }
             return -1;

@@ -2,34 +2,28 @@ package studio.renvotia.player
 
 import android.content.ComponentName
 import android.os.Bundle
-import android.os.Handler
-import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.v_2
-import c4.c0_2
-import c4.k_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import app.player.ui.MainActionLambda
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import com.razorpay.Checkout
 import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
-import d.l_2
-import d.o_2
-import e4.h_2
-import g.e_2
-import g.g_2
-import i6.s3_2
-import i6.t_2
-import i6.u_2
-import i6.z_2
-import l0.d_2
-import l0.f1_2
-import l0.s0_2
+import org.json.JSONObject
 import studio.renvotia.player.net.Order
 import studio.renvotia.player.player.PlaybackService
 import app.player.ui.UiContent
-import w1.d1_2
-import z3.x_2
 
-class MainActivity : o_2(), PaymentResultWithDataListener {
+class MainActivity : ComponentActivity(), PaymentResultWithDataListener {
     @JvmField
     var pendingCallback: ((Boolean) -> Unit)? = null
 
@@ -37,37 +31,16 @@ class MainActivity : o_2(), PaymentResultWithDataListener {
     var pendingOrder: Order? = null
 
     @JvmField
-    val playerState: f1_2 = d_2.H(null, s0_2.p)
+    val playerState: MutableState<MediaController?> = mutableStateOf(null, structuralEqualityPolicy())
 
     @JvmField
-    val launcher: g_2
+    val launcher: ActivityResultLauncher<String>
+
+    private var controllerFuture: ListenableFuture<MediaController>? = null
 
     init {
         // Registers the activity-result launcher; this must happen before the lifecycle is STARTED.
-        val contract = h.a_2(1)
-        val registry: l_2 = s
-        // The counter makes each registration key unique, even across repeated registrations.
-        val key = "activity_rq#" + r.getAndIncrement()
-        val containers = registry.c
-        val lifecycle: v_2 = k
-        // Registering once the owner is STARTED or later throws. So this runs in init, before any
-        // lifecycle callback.
-        if (lifecycle.f.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
-            throw IllegalStateException(
-                "LifecycleOwner $this is attempting to register while current state is ${lifecycle.f}" +
-                    ". LifecycleOwners must call register before they are STARTED."
-            )
-        }
-        registry.d(key)
-        var container = containers.get(key) as e_2?
-        if (container == null) {
-            container = e_2(lifecycle)
-        }
-        val observer = g.c_2(registry, key, { }, contract)
-        container.a.a(observer)
-        container.b.add(observer)
-        containers.put(key, container)
-        launcher = g_2(registry, key, contract, 0)
+        launcher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -82,31 +55,7 @@ class MainActivity : o_2(), PaymentResultWithDataListener {
                 api = api
             )
         }
-        // If a compose view is already the content root, only its content is replaced. Owner setup
-        // and setContentView are skipped.
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? d1_2
-        if (existing != null) {
-            existing.setParentCompositionContext(null)
-            existing.setContent(content)
-            return
-        }
-        val composeView = d1_2(this)
-        composeView.setParentCompositionContext(null)
-        composeView.setContent(content)
-        // Attach the view-tree owners to the decor view if they are still missing.
-        val decorView = window.decorView
-        // Owners are set on the decor view before setContentView, so the compose view finds them
-        // once attached. Owners that are already present are kept.
-        if (androidx.lifecycle.s0_2.f(decorView) == null) {
-            androidx.lifecycle.s0_2.k(decorView, this)
-        }
-        if (androidx.lifecycle.s0_2.g(decorView) == null) {
-            decorView.setTag(R.id.view_tree_view_model_store_owner, this)
-        }
-        if (a.a_2.z(decorView) == null) {
-            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this)
-        }
-        setContentView(composeView, e.e_2.a)
+        setContent(null, content)
     }
 
     override fun onPaymentSuccess(paymentId: String?, paymentData: PaymentData?) {
@@ -120,16 +69,8 @@ class MainActivity : o_2(), PaymentResultWithDataListener {
 
         // The status update runs on a started background thread. Its result is handed back to the
         // UI thread for the callback.
-        h_2 {
-            val result = api.updateOrderStatus(
-                orderId = order?.orderId,
-                txnId = paymentId,
-                paymentId = paymentData?.paymentId,
-                extra = paymentData?.data?.toString()
-            )
-            runOnUiThread {
-                cb?.invoke(result.isSuccess)
-            }
+        Thread {
+            MainActionLambda(order, paymentId, api, paymentData, this, cb, 0).invoke()
         }.start()
     }
 
@@ -141,37 +82,38 @@ class MainActivity : o_2(), PaymentResultWithDataListener {
         cb?.invoke(false)
     }
 
+    /**
+     * Keeps the order and its callback for onPaymentSuccess/onPaymentError, then opens checkout with the order.
+     */
+    fun pay(order: Order, cb: (Boolean) -> Unit) {
+        pendingOrder = order
+        pendingCallback = cb
+        val options = JSONObject()
+        options.put("order_id", order.order_id)
+        options.put("amount", order.amount)
+        options.put("name", order.name)
+        Checkout().open(this, options)
+    }
+
     override fun onStart() {
         super.onStart()
 
         // Connects a media controller to the playback service asynchronously.
-        val sessionToken = s3_2(this, ComponentName(this, PlaybackService::class.java))
-        val connectionHints = Bundle.EMPTY
-        val listener = u_2()
-        val looper = x_2.u()
-        val controllerFuture = z_2(looper)
-        val loader = if (sessionToken.a.h()) c0_2(18, k_2(this)) else null
-        val controller = i6.x_2(
-            this,
-            sessionToken,
-            connectionHints,
-            listener,
-            looper,
-            controllerFuture,
-            loader
-        )
-        x_2.P(Handler(looper), t_2(controllerFuture, controller, 0))
+        val sessionToken = SessionToken(this, ComponentName(this, PlaybackService::class.java))
+        val controllerFuture = MediaController.Builder(this, sessionToken).buildAsync()
+        this.controllerFuture = controllerFuture
         // playerState stays null until the controller future completes. Then it holds the
         // connected controller.
-        controllerFuture.a({ playerState.value = controllerFuture.get() }, p8.r_2.INSTANCE)
+        controllerFuture.addListener({ playerState.value = controllerFuture.get() }, MoreExecutors.directExecutor())
     }
 
     override fun onStop() {
         // The controller built in onStart is handled here and the state reset to null, so each
         // onStart builds a fresh one.
         val state = playerState
-        val player = state.value as i6.x_2?
-        player?.D()
+        // releaseFuture also releases a controller whose connection is still pending.
+        controllerFuture?.let { MediaController.releaseFuture(it) }
+        controllerFuture = null
         state.value = null
         super.onStop()
     }
@@ -179,5 +121,8 @@ class MainActivity : o_2(), PaymentResultWithDataListener {
     companion object {
         @JvmField
         val PLACEHOLDER: Int = 0
+
+        @JvmField
+        val DEFAULT: Int = 0
     }
 }

@@ -1,0 +1,72 @@
+package app.player.ui2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ExitToAppKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.HeadphonesKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The fixed slots PlanItems reads, one ComposableLambda each, built once: the fan-plan card's button label
+ * (LibraryItemContent.JoinFanButton), the Settings header's back icon (LabelContent2.backLabel), and the pieces of
+ * the two clickable rows: kind 2 "Settings" with a leading settings icon and a trailing arrow, kind 3 "Sign out"
+ * with a leading icon; and ProfileItems' audio-quality row ("Audio quality" with a leading headphones icon). The
+ * instances of this class draw those icons (kind 0 settings, 1 arrow, 2 sign out, 3 headphones).
+ */
+public final class PlanItemSlots implements Function2 {
+    public static final ComposableLambda planButtonContent =
+            ComposableLambdaKt.composableLambdaInstance(1132760351, false, LibraryItemContent.JoinFanButton);
+    public static final ComposableLambda backIcon =
+            ComposableLambdaKt.composableLambdaInstance(-906427393, false, LabelContent2.backLabel);
+    public static final ComposableLambda firstActionHeadline =
+            ComposableLambdaKt.composableLambdaInstance(1548027208, false, new TextContent("Settings", 0));
+    public static final ComposableLambda firstActionSupporting =
+            ComposableLambdaKt.composableLambdaInstance(-258937815, false, new PlanItemSlots(0));
+    public static final ComposableLambda firstActionLeading =
+            ComposableLambdaKt.composableLambdaInstance(-2065903334, false, new PlanItemSlots(1));
+    public static final ComposableLambda secondActionHeadline =
+            ComposableLambdaKt.composableLambdaInstance(422097403, false, new TextContent("Sign out", 0));
+    public static final ComposableLambda secondActionSupporting =
+            ComposableLambdaKt.composableLambdaInstance(-1384868166, false, new PlanItemSlots(2));
+    public static final ComposableLambda qualityHeadline =
+            ComposableLambdaKt.composableLambdaInstance(-1733291730, false, new TextContent("Audio quality", 0));
+    public static final ComposableLambda qualitySupporting =
+            ComposableLambdaKt.composableLambdaInstance(1291046353, false, new PlanItemSlots(3));
+
+    public final int kind;
+
+    public PlanItemSlots(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            switch (kind) {
+                case 0:
+                    h0.n1_2.b(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    break;
+                case 1:
+                    h0.n1_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null,
+                            0L, composer, 48, 12);
+                    break;
+                case 3:
+                    h0.n1_2.b(HeadphonesKt.getHeadphones(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    break;
+                default:
+                    h0.n1_2.b(ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer,
+                            48, 12);
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

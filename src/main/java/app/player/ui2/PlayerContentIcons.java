@@ -1,0 +1,51 @@
+package app.player.ui2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.Forward10Kt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.Replay10Kt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.SkipNextKt;
+import androidx.compose.material.icons.filled.SkipPreviousKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable singletons of PlayerContentKt (R8 had merged them into ContentBlock): the icon contents of the
+ * player's icon buttons.
+ */
+public final class PlayerContentIcons {
+    public static final ComposableLambda previousIcon = icon(-1350624823, SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), "Previous", 40);
+    public static final ComposableLambda nextIcon = icon(1020853042, SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Next", 40);
+    public static final ComposableLambda secondaryStartIcon = icon(-466018290, Replay10Kt.getReplay10(Icons.Filled.INSTANCE), "Back 10 seconds", 30);
+    public static final ComposableLambda secondaryEndIcon = icon(1904859503, Forward10Kt.getForward10(Icons.Filled.INSTANCE), "Forward 10 seconds", 30);
+    public static final ComposableLambda closeIcon = icon(-892546107, KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), "Close player", 32);
+    public static final ComposableLambda collapseIcon = icon(1437120390, CloseKt.getClose(Icons.Filled.INSTANCE), "Hide lyrics", 24);
+    public static final ComposableLambda shareIcon = icon(-1071529481, ShareKt.getShare(Icons.Filled.INSTANCE), "Share", 24);
+
+    private PlayerContentIcons() {
+    }
+
+    /** Icon(vector, description, Modifier.size(size.dp)) with the current content colour. */
+    private static ComposableLambda icon(int key, ImageVector vector, String description, float size) {
+        return ComposableLambdaKt.composableLambdaInstance(key, false, new Function2() {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    h0.n1_2.b(vector, description, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), 0L,
+                            composer, 432, 8);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package app.player.ui2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable singletons of the synced-lyrics list: lambda13 is its trailing item, a spacer that lets the last
+ * lines scroll up to the active-line position.
+ */
+public final class TuneListComposables {
+    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(-1260187323, false,
+            new Function3() {
+                @Override
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ((LazyItemScope) scope).getClass();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 120));
+                    }
+                    return Unit.INSTANCE;
+                }
+            });
+
+    private TuneListComposables() {
+    }
+}
