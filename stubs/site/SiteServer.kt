@@ -137,7 +137,7 @@ class SiteServer(private val data: File, port: Int = 0) {
         }
     }
 
-    /** Tunes' HLS playlists and segments (media/<key>/tune<N>[_hq]/) and cover images (img/sq, img/set): data files. */
+    /** Tunes' HLS playlists and segments (media/<key>/tune<N>[_hq]/) and cover images (img/sq): data files. */
     private fun dataFile(path: String): Reply {
         val f = File(data, path.trimStart('/'))
         if (!f.isFile) return notFound

@@ -29,7 +29,7 @@ public final class ScopeBlock implements Function1 {
             default: {
                 MediaController controller = (MediaController) this.value;
                 u.f_2.c(scope, controller.getMediaItemCount(),
-                        ComposableLambdaKt.composableLambdaInstance(-1517634911, true, new QueueItemContent(controller)));
+                        new t0.a_2(-1517634911, new QueueItemContent(controller), true));
                 return Unit.INSTANCE;
             }
         }

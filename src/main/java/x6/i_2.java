@@ -28,7 +28,7 @@ public final class i_2 extends InputStream {
     @Override
     public final int read() throws IOException {
         int read = k.read();
-        // End of stream has been seen, so available() reports zero from now on.
+        // End of stream has been seen, so available reports zero from now on.
         if (read == -1) {
             l = 0;
         }

@@ -4,10 +4,14 @@ import kotlin.concurrent.ThreadsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.os.Bundle;
 import android.webkit.WebView;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionCommands;
 import androidx.media3.session.SessionResult;
 
 import com.google.common.base.Function;
@@ -15,6 +19,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
+import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
@@ -41,6 +46,17 @@ public final class DispatchTask implements Runnable {
         this.third = third;
     }
 
+    /**
+     * The owner argument is not stored. This form always builds a kind 3 task from the controller,
+     * media id and extras.
+     */
+    public DispatchTask(Object owner, MediaController controller, String mediaId, Bundle extras) {
+        this.kind = 3;
+        this.first = controller;
+        this.second = mediaId;
+        this.third = extras;
+    }
+
     @Override
     public final void run() {
         switch (kind) {
@@ -49,6 +65,40 @@ public final class DispatchTask implements Runnable {
                 Object readiness = second;
                 Exception error = (Exception) third;
                 ((DrmSessionEventListener) readiness).onDrmSessionManagerError(self.windowIndex, self.mediaPeriodId, error);
+                return;
+            }
+            case 3: {
+                MediaController owner = (MediaController) first;
+                String mediaId = (String) second;
+                Bundle args = (Bundle) third;
+                MediaController pc = owner;
+                // When the controller is not connected, the fallback state SessionCommands.EMPTY is searched
+                // instead, so the loop still has a collection to walk.
+                SessionCommands state = owner.isConnected() ? owner.getAvailableSessionCommands() : SessionCommands.EMPTY;
+                SessionCommand found = null;
+                Iterator it = state.commands.iterator();
+                while (it.hasNext()) {
+                    SessionCommand item = (SessionCommand) it.next();
+                    // Only an entry with commandCode equal to 0 and customAction equal to mediaId matches, and the
+                    // first match ends the search.
+                    if (item.commandCode == 0 && item.customAction.equals(mediaId)) {
+                        found = item;
+                        break;
+                    }
+                }
+                // Send the custom command only while it is still among the available ones.
+                if (found != null) {
+                    // The state is fetched again rather than reused, and the command is sent only
+                    // if the match is still present in it.
+                    SessionCommands state2 = owner.isConnected() ? owner.getAvailableSessionCommands() : SessionCommands.EMPTY;
+                    if (state2.commands.contains(found)) {
+                        SessionCommand command = new SessionCommand(mediaId, args);
+                        Bundle extras2 = Bundle.EMPTY;
+                        // A disconnected controller sends nothing. The future comes from Futures.immediateFuture
+                        // with SessionResult(-100). (The library's logging listener is a package-private class; not attached.)
+                        ListenableFuture future = pc.isConnected() ? pc.sendCustomCommand(command, extras2) : Futures.immediateFuture(new SessionResult(-100));
+                    }
+                }
                 return;
             }
             case 9: {
@@ -118,7 +168,7 @@ public final class DispatchTask implements Runnable {
                 Api owner2 = (Api) first;
                 WebView webView = (WebView) second;
                 Function0 action2 = (Function0) third;
-                // me() and openListeningSession() run even when webView is null. Only the post
+                // me and openListeningSession run even when webView is null. Only the post
                 // needs the view, and posting runs the action on the view's UI thread.
                 owner2.me();
                 owner2.openListeningSession();

@@ -1,12 +1,26 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.listeners
 
+import android.graphics.Bitmap
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.computeSizeForDefaultText
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import app.player.ui2.OrderSubmitCoroutine
 import app.player.ui2.StateHolder
 import app.ui.LikeResultLambda
 import app.ui.LyricsApplyLambda
+import coil.EventListener
+import coil.RealImageLoader
+import coil.intercept.RealInterceptorChain
+import coil.request.ImageRequest
+import coil.size.Size
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,6 +37,7 @@ import studio.renvotia.player.net.UserState
 /**
  * Several suspend lambdas sharing one class; [caseIndex] selects which body runs.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class PlayerSuspendLambda(
     var scope: Any?,
     var holder: Any?,
@@ -75,6 +90,26 @@ class PlayerSuspendLambda(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
+            4 -> PlayerSuspendLambda(
+                scope as ImageRequest,
+                holder as RealImageLoader,
+                state as Size,
+                extra as EventListener,
+                callback as Bitmap?,
+                continuation,
+                4
+            )
+
+            6 -> PlayerSuspendLambda(
+                scope as BringIntoViewRequester,
+                holder as TextFieldValue,
+                state as LegacyTextFieldState,
+                extra as TextLayoutResultProxy,
+                callback as OffsetMapping,
+                continuation,
+                6
+            )
+
             8 -> PlayerSuspendLambda(
                 scope as Api,
                 holder as (Any?, Any?) -> Any?,
@@ -125,6 +160,69 @@ class PlayerSuspendLambda(
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (caseIndex) {
+            4 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // The resumed value is the result of the interceptor chain and is returned as
+                    // the lambda's result.
+                    return result.getOrThrow()
+                }
+                result.getOrThrow()
+                val request = scope as ImageRequest
+                // The chain starts at interceptor index 0 with the request as both the initial and
+                // the current request. The last flag is true only when a Bitmap was supplied.
+                val chain = RealInterceptorChain(
+                    request,
+                    (holder as RealImageLoader).components.interceptors,
+                    0,
+                    request,
+                    state as Size,
+                    extra as EventListener,
+                    (callback as Bitmap?) != null
+                )
+                label = 1
+                // proceed's return value, either the loaded result or COROUTINE_SUSPENDED, is
+                // passed straight through.
+                runSuspending { chain.proceed(request) }
+            }
+
+            6 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                    return Unit
+                }
+                result.getOrThrow()
+                val requester = scope as BringIntoViewRequester
+                val value = holder as TextFieldValue
+                val params = (state as LegacyTextFieldState).textDelegate
+                val layout = (extra as TextLayoutResultProxy).value
+                val offsetMap = callback as OffsetMapping
+                // Label is set before the bounds are computed, so a resume after reveal suspends
+                // returns Unit straight away.
+                label = 1
+                val offset = offsetMap.originalToTransformed(value.selection.max)
+                // The offset is mapped to the caret box. An offset inside the text uses that
+                // character, an offset at the end uses the previous character, and offset 0 in
+                // empty text falls back to a fixed box.
+                val bounds = if (offset < layout.layoutInput.text.text.length) {
+                    layout.getBoundingBox(offset)
+                } else if (offset != 0) {
+                    layout.getBoundingBox(offset - 1)
+                } else {
+                    // Empty text: a caret-wide box as tall as the default text height.
+                    val size = computeSizeForDefaultText(params.style, params.density, params.fontFamilyResolver)
+                    // The box is 1 pixel wide, and its height is the low 32 bits of the packed
+                    // default size.
+                    Rect(0.0f, 0.0f, 1.0f, (size.packedValue and 0xffffffffL).toInt().toFloat())
+                }
+                if (runSuspending { requester.bringIntoView(bounds) } === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+            }
+
             8 -> {
                 if (label != 0) {
                     if (label != 1) {

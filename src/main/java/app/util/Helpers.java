@@ -96,11 +96,11 @@ public abstract class Helpers {
         if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.n(WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c),
                     2), 560), 28);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = v1.j_2.b;
             composer.startReusableNode();
             // While inserting, a new layout node is built. Otherwise the existing node is reused
             // and only its properties below are updated.
@@ -109,14 +109,14 @@ public abstract class Helpers {
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            l0.d_2.O(v1.j_2.f, columnPolicy, composer);
+            l0.d_2.O(v1.j_2.e, localMap, composer);
+            Function2 setKeyHash = v1.j_2.g;
             // The key hash is written only when inserting or when the stored one differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
+                a4.h_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            l0.d_2.O(v1.j_2.d, materialized, composer);
             ProvidableCompositionLocal localTypography = y6_2.a;
             TextStyle titleStyle = ((x6_2) composer.consume(localTypography)).e;
             u6_2.b("Pick your look", null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
@@ -185,31 +185,31 @@ public abstract class Helpers {
                 long resolvedDisabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaults.c;
                 long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
                 f2_2.b(onClick, cardModifier, false, null, new h0.x_2(containerColor, contentColor, resolvedDisabledContainer, resolvedDisabledContent), null,
-                        ComposableLambdaKt.rememberComposableLambda(181863829, true, new PanelContent2(option, skin, onSkin), composer, 54), composer, 100663344);
+                        t0.f_2.b(181863829, new PanelContent2(option, skin, onSkin), composer), composer, 100663344);
             }
             composer.endReplaceGroup();
             float gap = 10;
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
             u6_2.b("Dark mode", null, 0L, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, gap, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 rowConstructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap, composer);
-            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            l0.d_2.O(v1.j_2.f, rowPolicy, composer);
+            l0.d_2.O(v1.j_2.e, rowLocalMap, composer);
+            Function2 rowSetKeyHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, rowSetKeyHash);
+                a4.h_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
+            l0.d_2.O(v1.j_2.d, rowMaterialized, composer);
             composer.startReplaceGroup(2123633221);
             EnumEntries modeEntries = ThemeMode.ENTRIES;
             Iterator modeIterator = modeEntries.iterator();
@@ -227,7 +227,7 @@ public abstract class Helpers {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                n0_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1269759305, true, new TextRenderer(modeOption, 1), composer, 54),
+                n0_2.c(selected, onClick, t0.f_2.b(1269759305, new TextRenderer(modeOption, 1), composer),
                         androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, gap, 0.0F, 11), false, null, null, null,
                         null, composer, 3456);
             }
@@ -263,27 +263,27 @@ public abstract class Helpers {
             long primary = ((o0_2) composer.consume(localColors)).a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((o0_2) composer.consume(localColors)).n,
                     e1.m0_2.a_3);
-            Alignment center = Alignment.Companion.getCenter();
+            Alignment center = x0.b_2.o;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = v1.j_2.f;
             l0.d_2.O(setMeasurePolicy, boxPolicy, composer);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = v1.j_2.e;
             l0.d_2.O(setLocalMap, localMap, composer);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
+                a4.h_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = v1.j_2.d;
             l0.d_2.O(setModifier, materialized, composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier glowModifier = androidx.compose.foundation.layout.c_2.g(base, 320);
@@ -298,8 +298,8 @@ public abstract class Helpers {
             BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, new e1.l0_2(glowStops)), composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.k(base,
                     520)), 30, 0.0F, 2);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = x0.b_2.w;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -312,7 +312,7 @@ public abstract class Helpers {
             l0.d_2.O(setMeasurePolicy, columnPolicy, composer);
             l0.d_2.O(setLocalMap, columnLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
+                a4.h_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             l0.d_2.O(setModifier, columnMaterialized, composer);
             Modifier badgeSize = androidx.compose.foundation.layout.c_2.g(base, 96);
@@ -339,7 +339,7 @@ public abstract class Helpers {
             l0.d_2.O(setMeasurePolicy, badgePolicy, composer);
             l0.d_2.O(setLocalMap, badgeLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                composer.updateRememberedValue(badgeKeyHash); composer.apply(badgeKeyHash, setKeyHash);
+                a4.h_2.r(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             l0.d_2.O(setModifier, badgeMaterialized, composer);
             ImageVector icon = AppIcons.brandIcon();
@@ -368,7 +368,7 @@ public abstract class Helpers {
             // catalogue-still-loading flag). The shift moves the
             // onLookAround slot down, e.g. 256 >> 6 & 0xe = 4.
             f2_2.h(onLookAround, androidx.compose.foundation.layout.c_2.b(fillWidth, 48), !dark, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1793872418, true, new LabelContent(1, dark), composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 504);
+                    t0.f_2.b(-1793872418, new LabelContent(1, dark), composer), composer, dirty >> 6 & 0xe | 0x30000030, 504);
             // These two close the centered column and then the background box, in that order.
             composer.endNode();
             composer.endNode();

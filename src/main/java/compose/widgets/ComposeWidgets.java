@@ -13,6 +13,10 @@ import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.GlassStyle;
 import kotlin.collections.CollectionsKt;
@@ -31,8 +35,11 @@ import android.content.res.TypedArray;
 import android.support.v4.media.session.b_2;
 import android.util.Base64;
 import android.util.TypedValue;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import androidx.compose.foundation.layout.c_2;
+
+import c2.q_2;
 
 
 import e1.e0;
@@ -134,28 +141,28 @@ public abstract class ComposeWidgets
             // and 22 and 14 last.
             final Modifier surface = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, roundShape), GlassStyle.fill(bDark)), 1, GlassStyle.border(bDark), roundShape), enabled, null, onClick, 6), 22, 14);
 
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), App, 54);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.e, x0.b_2.u, App, 54);
             final int compositeKeyHash = App.getCompoundKeyHash();
             final CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(App, surface);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = v1.j_2.b;
             // The node opened here is closed by App.endNode() below. App.createNode(constructor) runs only
             // when App.getInserting() is set; otherwise App.useNode() is called.
             App.startReusableNode();
             if (App.getInserting()) App.createNode(constructor); else App.useNode();
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, App);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, App);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            l0.d_2.O(v1.j_2.f, rowPolicy, App);
+            l0.d_2.O(v1.j_2.e, localMap, App);
+            Function2 setCompositeKeyHash = v1.j_2.g;
             // The key hash is written only when App.getInserting() is set or App.rememberedValue() no longer equals it, so an
             // unchanged node is not written again.
             if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash))
-                { App.updateRememberedValue(compositeKeyHash); App.apply(compositeKeyHash, setCompositeKeyHash); }
+                { a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash); }
 
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, App);
+            l0.d_2.O(v1.j_2.d, materialized, App);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             final long contentColor = bDark ? v_2.c : m0_2.d(4279703322L);
-            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new v_2(contentColor).box()), (Function2) ComposableLambdaKt.rememberComposableLambda(553124103, true, new ToolbarContent(content, 1), App, 54), App, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new v_2(contentColor).box()), (Function2) t0.f_2.b(553124103, new ToolbarContent(content, 1), App), App, 56);
             App.endNode();
             // The restart lambda receives 999, the value used for roundShape, whatever shape the
             // caller passed.
@@ -225,25 +232,25 @@ public abstract class ComposeWidgets
             App.endReplaceGroup();
             final RoundedCornerShape roundShape = e_2.a(999);
             final Modifier surface = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, roundShape), GlassStyle.fill(bDark)), 1, GlassStyle.border(bDark), roundShape), false, null, onClick, 7), 16, 9);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, App, 48);
+            Alignment.Vertical verticalAlignment = x0.b_2.u;
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, verticalAlignment, App, 48);
             final int compositeKeyHash = App.getCompoundKeyHash();
             final CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(App, surface);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = v1.j_2.b;
             App.startReusableNode();
             if (App.getInserting()) App.createNode(constructor); else App.useNode();
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, App);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, App);
-            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash)) { App.updateRememberedValue(compositeKeyHash); App.apply(compositeKeyHash, setCompositeKeyHash); }
+            l0.d_2.O(v1.j_2.f, rowPolicy, App);
+            l0.d_2.O(v1.j_2.e, localMap, App);
+            final Function2 setCompositeKeyHash = v1.j_2.g;
+            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash)) { a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash); }
 
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, App);
+            l0.d_2.O(v1.j_2.d, materialized, App);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             final long contentColor = bDark ? v_2.c : m0_2.d(4279703322L);
             CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new v_2(contentColor).box()),
-                (Function2) ComposableLambdaKt.rememberComposableLambda(2136391936, true, new ToolbarContent(content, 3), App, 54), App, 56);
+                (Function2) t0.f_2.b(2136391936, new ToolbarContent(content, 3), App), App, 56);
             App.endNode();
         }
         ScopeUpdateScope r = App.endRestartGroup();
@@ -288,7 +295,7 @@ public abstract class ComposeWidgets
             // the radius used below. When skipped, the caller's value is passed on.
             dippy = 22;
             if (!skinned) {
-                p6_2.a(modifier, e_2.a(22), ((o0_2) App.consume(q0_2.a)).r, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-192297828, true, new ToolbarContent(content, 4), App, 54),
+                p6_2.a(modifier, e_2.a(22), ((o0_2) App.consume(q0_2.a)).r, 0L, 0.0F, 0.0F, t0.f_2.b(-192297828, new ToolbarContent(content, 4), App),
                     App, 12582918, 120);
                 App.endReplaceGroup();
                 ScopeUpdateScope r = App.endRestartGroup();
@@ -302,20 +309,20 @@ public abstract class ComposeWidgets
             float radius = 22;
             Modifier surface = b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, e_2.a(radius)), GlassStyle.fill(bDark)), 1,
                 GlassStyle.border(bDark), e_2.a(radius));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
             int compositeKeyHash = App.getCompoundKeyHash();
             CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(App, surface);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = v1.j_2.b;
             App.startReusableNode();
             if (App.getInserting()) App.createNode(constructor); else App.useNode();
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, App);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, App);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash)) { App.updateRememberedValue(compositeKeyHash); App.apply(compositeKeyHash, setCompositeKeyHash); }
+            l0.d_2.O(v1.j_2.f, boxPolicy, App);
+            l0.d_2.O(v1.j_2.e, localMap, App);
+            Function2 setCompositeKeyHash = v1.j_2.g;
+            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash)) { a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash); }
 
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, App);
+            l0.d_2.O(v1.j_2.d, materialized, App);
             Integer changedFlags = 54;
             content.invoke(androidx.compose.foundation.layout.b_2.a, App, changedFlags);
             App.endNode();
@@ -365,7 +372,7 @@ public abstract class ComposeWidgets
             List colors = CollectionsKt.listOf(swatch);
             e0 gradient = new e0(colors, 0L, 9187343241974906880L);
             Modifier.Companion companion = Modifier.Companion;
-            f2_2.f(onClick, c_2.g(companion, 52), false, null, ComposableLambdaKt.rememberComposableLambda(1696537369, true, new LikeButtonContent(liked, scale, gradient), App, 54), App,
+            f2_2.f(onClick, c_2.g(companion, 52), false, null, t0.f_2.b(1696537369, new LikeButtonContent(liked, scale, gradient), App), App,
                 $changed2 >> 3 & 0xe | 0x30000, 28);
             // The restart lambda always receives 28 and Modifier.Companion, not the caller's size and modifier.
             size = 28;
@@ -374,6 +381,58 @@ public abstract class ComposeWidgets
         ScopeUpdateScope r = App.endRestartGroup();
         if (r == null) return;
         r.updateScope(new ToggleContent(liked, onClick, modifier, size, $changed));
+    }
+
+    /**
+     * Sums the distances between consecutive nodes and tells whether they are spread
+     * more along x than along y. Lists with fewer than two nodes count as horizontal.
+     */
+    public static final boolean isHorizontal(ArrayList arrayList)
+    {
+        if (arrayList.size() >= 2) {
+            List distances;
+            if (arrayList.size() != 0 && arrayList.size() != 1) {
+                ArrayList arrayList2 = new ArrayList<>();
+                distances = arrayList2;
+                Object object = arrayList.get(0);
+                int lastIndex = CollectionsKt.getLastIndex(arrayList);
+                for (int i = 0; i < lastIndex; i++) {
+                    Object object2 = arrayList.get(i + 1);
+                    SemanticsNode current = (SemanticsNode) object2;
+                    SemanticsNode previous = (SemanticsNode) object;
+                    // Each step stores absolute differences of both components, so moves in
+                    // opposite directions add up instead of cancelling.
+                    long step = OffsetKt.Offset(Math.abs(d1.c_2.d(d1.c_2.b(previous.getBoundsInRoot())) - d1.c_2.d(d1.c_2.b(current.getBoundsInRoot()))),
+                        Math.abs(d1.c_2.e(d1.c_2.b(previous.getBoundsInRoot())) - d1.c_2.e(d1.c_2.b(current.getBoundsInRoot()))));
+                    arrayList2.add(new d1.c_2(step));
+                    object = object2;
+                }
+            } else {
+                distances = Collections.EMPTY_LIST;
+            }
+            long total;
+            if (distances.size() == 1) {
+                total = ((d1.c_2) CollectionsKt.first(distances)).a_3;
+            } else {
+                if (distances.isEmpty()) {
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                }
+                Object obj = CollectionsKt.first(distances);
+                int lastIndex = CollectionsKt.getLastIndex(distances);
+                for (int i = 1; i <= lastIndex; i++) {
+                    long next = ((d1.c_2) distances.get(i)).a_3;
+                    obj = new d1.c_2(d1.c_2.h(((d1.c_2) obj).a_3, next));
+                }
+                total = ((d1.c_2) obj).a_3;
+            }
+            float dx = d1.c_2.d(total);
+            // Returns false when the second total is greater than or equal to the first, so equal
+            // spread does not count as horizontal.
+            if (!(d1.c_2.e(total) < dx)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
@@ -421,6 +480,65 @@ public abstract class ComposeWidgets
         } finally {
             // Runs on every exit, including the early empty return and a decode failure.
             arr.recycle();
+        }
+    }
+
+    /**
+     * Sets the collection item info of a selectable node from its position among its
+     * selectable siblings.
+     */
+    public static final void applyCollectionItemInfo(AccessibilityNodeInfoCompat info, SemanticsNode sprite) {
+        Object collectionItemInfo = SemanticsConfigurationKt.getOrNull(sprite.getConfig(), q_2.g);
+        // no value of the expected type is ever stored under this key
+        if (collectionItemInfo != null) {
+            throw new ClassCastException();
+        }
+        SemanticsNode parent = sprite.getParent();
+        if (parent != null) {
+            // Nothing is set unless the parent holds a value under q_2.e.
+            if (SemanticsConfigurationKt.getOrNull(parent.getConfig(), q_2.e) == null) return;
+            CollectionInfo rowCollectionItemInfo = (CollectionInfo) SemanticsConfigurationKt.getOrNull(parent.getConfig(), q_2.f);
+            if (rowCollectionItemInfo != null) {
+                // A row collection info with either field negative also leaves the node untouched.
+                if (rowCollectionItemInfo.getRowCount() < 0 || rowCollectionItemInfo.getColumnCount() < 0) {
+                    return;
+                }
+            }
+            boolean hasSelection = sprite.getConfig().contains(q_2.A);
+            // Nodes without a q_2.A entry get no collection item info.
+            if (hasSelection)
+            {
+                ArrayList users = new ArrayList<>();
+                int position = 0;
+                List children = parent.getReplacedChildren$ui_release();
+                int size = children.size();
+                for (int i = 0; i < size; i++)
+                {
+                    SemanticsNode child = (SemanticsNode) children.get(i);
+                    if (child.getConfig().contains(q_2.A)) {
+                        users.add(child);
+                        // position counts selectable siblings with a strictly smaller getPlaceOrder. Equal
+                        // values do not count, so ties share a position.
+                        if (child.getLayoutNode$ui_release().getPlaceOrder$ui_release() < sprite.getLayoutNode$ui_release().getPlaceOrder$ui_release())
+                            position++;
+                    }
+                }
+                if (users.isEmpty()) return;
+
+                // Fewer than two selectable siblings count as horizontal, giving row 0 and column
+                // position.
+                boolean isSeparated = isHorizontal(users);
+                int rowIndex = isSeparated ? 0 : position;
+                int columnIndex = isSeparated ? position : 0;
+                Object selected = SemanticsConfigurationKt.getOrNull(sprite.getConfig(), q_2.A);
+                // A missing q_2.A value is reported as not selected.
+                boolean isSelected = ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue();
+                // Each item spans one row and one column and is never marked as a heading.
+                info.setCollectionItemInfo(
+                    AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(rowIndex, 1, columnIndex, 1,
+                        false, isSelected)
+                );
+            }
         }
     }
 }

@@ -37,49 +37,49 @@ public abstract class AccountComposables {
         LabelContent2 content1 = LabelContent2.fanTextLabel;
         // Every holder here passes false as the third argument. The holders built per call in
         // LicenceListContent, TuneListContent and BottomSheetContent pass true.
-        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1249804365, false, content1);
+        lambda1 = new t0.a_2(-1249804365, content1, false);
         LabelContent2 content3 = LabelContent2.nameLabel;
-        lambda3 = ComposableLambdaKt.composableLambdaInstance(-722158959, false, content3);
+        lambda3 = new t0.a_2(-722158959, content3, false);
         LabelContent2 content4 = LabelContent2.fanLabel;
-        lambda4 = ComposableLambdaKt.composableLambdaInstance(501866174, false, content4);
+        lambda4 = new t0.a_2(501866174, content4, false);
         LabelContent2 content5 = LabelContent2.cloudLabel;
-        lambda5 = ComposableLambdaKt.composableLambdaInstance(1994556573, false, content5);
+        lambda5 = new t0.a_2(1994556573, content5, false);
         // lambda6, lambda8 and lambda9 wrap ActionButtonsContent variants 0, 1 and 2, the "All
         // songs", "Support" and "Licence" labels. Variants 3 and 4 are wrapped in
         // SignInComposables.
         ActionButtonsContent content6 = ActionButtonsContent.allSongsButton;
-        lambda6 = ComposableLambdaKt.composableLambdaInstance(220502193, false, content6);
+        lambda6 = new t0.a_2(220502193, content6, false);
         LabelContent2 content7 = LabelContent2.fanTextLabel;
-        lambda7 = ComposableLambdaKt.composableLambdaInstance(-463062693, false, content7);
+        lambda7 = new t0.a_2(-463062693, content7, false);
         ActionButtonsContent content8 = ActionButtonsContent.supportButton;
-        lambda8 = ComposableLambdaKt.composableLambdaInstance(-1989843269, false, content8);
+        lambda8 = new t0.a_2(-1989843269, content8, false);
         ActionButtonsContent content9 = ActionButtonsContent.licenceButton;
-        lambda9 = ComposableLambdaKt.composableLambdaInstance(1284093038, false, content9);
+        lambda9 = new t0.a_2(1284093038, content9, false);
         LibraryItemContent content10 = LibraryItemContent.LikedSongsHeader;
-        lambda10 = ComposableLambdaKt.composableLambdaInstance(1926181778, false, content10);
+        lambda10 = new t0.a_2(1926181778, content10, false);
         LibraryItemContent content11 = LibraryItemContent.NothingLikedText;
-        lambda11 = ComposableLambdaKt.composableLambdaInstance(1155467351, false, content11);
+        lambda11 = new t0.a_2(1155467351, content11, false);
         LibraryItemContent content12 = LibraryItemContent.YourPlaylistsHeader;
-        lambda12 = ComposableLambdaKt.composableLambdaInstance(1361462523, false, content12);
+        lambda12 = new t0.a_2(1361462523, content12, false);
         LibraryItemContent content14 = LibraryItemContent.NoPlaylistsText;
-        lambda14 = ComposableLambdaKt.composableLambdaInstance(-560726912, false, content14);
+        lambda14 = new t0.a_2(-560726912, content14, false);
         LibraryItemContent content15 = LibraryItemContent.OnThisDeviceLabel;
-        lambda15 = ComposableLambdaKt.composableLambdaInstance(499158362, false, content15);
+        lambda15 = new t0.a_2(499158362, content15, false);
         LibraryItemContent content17 = LibraryItemContent.RemoveButton;
-        lambda17 = ComposableLambdaKt.composableLambdaInstance(1710398647, false, content17);
+        lambda17 = new t0.a_2(1710398647, content17, false);
         LibraryItemContent content18 = LibraryItemContent.NothingKeptText;
-        lambda18 = ComposableLambdaKt.composableLambdaInstance(-1423031073, false, content18);
+        lambda18 = new t0.a_2(-1423031073, content18, false);
         LibraryItemContent content19 = LibraryItemContent.YourLicencesLabel;
-        lambda19 = ComposableLambdaKt.composableLambdaInstance(-363145799, false, content19);
+        lambda19 = new t0.a_2(-363145799, content19, false);
         LibraryItemContent content20 = LibraryItemContent.DownloadButtonSecond;
-        lambda20 = ComposableLambdaKt.composableLambdaInstance(-1428224754, false, content20);
+        lambda20 = new t0.a_2(-1428224754, content20, false);
         LibraryItemContent content21 = LibraryItemContent.NoLicencesText;
-        lambda21 = ComposableLambdaKt.composableLambdaInstance(2009632062, false, content21);
+        lambda21 = new t0.a_2(2009632062, content21, false);
         LibraryItemContent content22 = LibraryItemContent.FallbackSpacer;
-        lambda22 = ComposableLambdaKt.composableLambdaInstance(-1225449960, false, content22);
+        lambda22 = new t0.a_2(-1225449960, content22, false);
         LabelContent2 content24 = LabelContent2.backLabel;
-        lambda24 = ComposableLambdaKt.composableLambdaInstance(571392438, false, content24);
+        lambda24 = new t0.a_2(571392438, content24, false);
         LabelContent2 content25 = LabelContent2.shareLabel;
-        lambda25 = ComposableLambdaKt.composableLambdaInstance(-316645099, false, content25);
+        lambda25 = new t0.a_2(-316645099, content25, false);
     }
 }

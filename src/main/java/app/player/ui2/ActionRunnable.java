@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import java.util.HashMap;
+
 import downloads.DownloadStore;
 import androidx.media3.exoplayer.offline.DownloadService;
 import studio.renvotia.player.net.SetInfo;
@@ -51,7 +53,10 @@ public final class ActionRunnable implements Function0 {
                 // A null context throws here, before any intent is sent.
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 DownloadService.sendRemoveDownload(context, TuneDownloadService.class, contentId, false);
-                ((MutableState) state).setValue(DownloadStore.INSTANCE.load(context));
+                // The service removes the download later, so the reloaded list may still hold it: drop it here.
+                HashMap states = DownloadStore.INSTANCE.load(context);
+                states.remove(contentId);
+                ((MutableState) state).setValue(states);
                 return unit;
         }
     }

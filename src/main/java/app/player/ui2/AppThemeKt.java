@@ -77,7 +77,7 @@ public abstract class AppThemeKt {
             int radius = style.cornerSize;
             // Shapes step by 6 around the corner size, so a corner size of 12 gives 6, 12 and 18.
             n5_2 shapes = new n5_2(y.e_2.a(radius - 6), y.e_2.a(radius), y.e_2.a(radius + 6), 17);
-            h0.d2_2.a(colors, shapes, null, ComposableLambdaKt.rememberComposableLambda(1542826067, true, new ProvidedContent(style, dark, glass, content), composer, 54), composer, 3072);
+            h0.d2_2.a(colors, shapes, null, t0.f_2.b(1542826067, new ProvidedContent(style, dark, glass, content), composer), composer, 3072);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart lambda keeps the same changed, style, mode and content, so a rerun gets

@@ -35,7 +35,7 @@ public final class ArtworkItemContent implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x11 keeps bits 0 and 4; the body is bypassed only when bit 4 is set, bit 0 is clear and
-        // composer.getSkipping() returns true.
+        // composer.getSkipping returns true.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -51,7 +51,7 @@ public final class ArtworkItemContent implements Function3 {
             Function0 onClick = (Function0) it;
             composer.endReplaceGroup();
             Modifier modifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
-            h0.w1_2.a(ComposableLambdaKt.rememberComposableLambda(1732625111, true, new TextContent(title, 0), composer, 54), modifier, null, null, ItemSingletons.leadingArtwork, null, 0.0f, 0.0f, composer, 196614, 476);
+            h0.w1_2.a(t0.f_2.b(1732625111, new TextContent(title, 0), composer), modifier, null, null, ItemSingletons.leadingArtwork, null, 0.0f, 0.0f, composer, 196614, 476);
         }
         return Unit.INSTANCE;
     }

@@ -71,17 +71,17 @@ public final class BottomSheetContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // This is the inverse of the usual skip test: the body runs unless (changed & 0x11) is 16
-        // and composer.getSkipping() holds.
+        // and composer.getSkipping holds.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             float horizontalPadding = 20;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier columnModifier = t.b_2.h(qa.d_2.C(androidx.compose.foundation.layout.a_2.i(baseModifier, horizontalPadding, 0.0F, 2), qa.d_2.x(composer)));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = v1.j_2.b;
             // The column node is created through composer.createNode(constructor) on the pass where
             // composer.getInserting() is set, and useNode() is used otherwise. After that come the measure policy,
             // the locals, the key and then the modifier. The row below repeats the same order.
@@ -91,17 +91,17 @@ public final class BottomSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = v1.j_2.f;
             l0.d_2.O(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = v1.j_2.e;
             l0.d_2.O(setLocals, columnLocals, composer);
-            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key is written only when composer.getInserting() is set or the stored value differs from
+            Function2 setKey = v1.j_2.g;
+            // The key is written only when composer.getInserting is set or the stored value differs from
             // columnKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
+                a4.h_2.r(columnKey, composer, columnKey, setKey);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = v1.j_2.d;
             l0.d_2.O(setModifier, columnMaterialized, composer);
             ProvidableCompositionLocal typography = y6_2.a;
             TextStyle titleStyle = ((x6_2) composer.consume(typography)).g;
@@ -112,7 +112,7 @@ public final class BottomSheetContent implements Function3 {
                     null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     6, 0, 65530);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -125,7 +125,7 @@ public final class BottomSheetContent implements Function3 {
             l0.d_2.O(setMeasurePolicy, rowPolicy, composer);
             l0.d_2.O(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                a4.h_2.r(rowKey, composer, rowKey, setKey);
             }
             l0.d_2.O(setModifier, rowMaterialized, composer);
             composer.startReplaceGroup(-406557738);
@@ -166,13 +166,13 @@ public final class BottomSheetContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                h0.n0_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1988014115, true, new TextContent2(index, 0), composer, 54),
+                h0.n0_2.c(selected, onClick, t0.f_2.b(1988014115, new TextContent2(index, 0), composer),
                         androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null,
                         null, composer, 3456);
                 index = position;
             }
             // endReplaceGroup() closes the group opened by startReplaceGroup(-406557738). endNode() then closes the row
-            // node begun with startReusableNode().
+            // node begun with startReusableNode.
             composer.endReplaceGroup();
             composer.endNode();
             MutableState expanded = this.expanded;
@@ -202,7 +202,7 @@ public final class BottomSheetContent implements Function3 {
             Function0 onBuy = (Function0) remembered;
             composer.endReplaceGroup();
             // The button content gets the same expanded state object that controls enabled.
-            ComposeWidgets.skinnedButton(onBuy, buttonModifier, enabled, 0, ComposableLambdaKt.rememberComposableLambda(-1901136318, true, new PurchaseButtonContent(2, expanded), composer, 54), composer, 24624, 8);
+            ComposeWidgets.skinnedButton(onBuy, buttonModifier, enabled, 0, t0.f_2.b(-1901136318, new PurchaseButtonContent(2, expanded), composer), composer, 24624, 8);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 36));
             composer.endNode();
         } else {

@@ -63,7 +63,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
                     String subtitle = deity.getN() + " stotrams";
                     composerImpl.startReplaceGroup(721798096);
                     // The click action is rebuilt only when onPlay or deity changed, or the slot
-                    // still holds Composer.Companion.getEmpty(). Any new value the action captures must be added here,
+                    // still holds Composer.Companion.getEmpty. Any new value the action captures must be added here,
                     // or the cached action keeps the old one.
                     boolean $changed$iv = composerImpl.changed(this.onPlay) | composerImpl.changed(deity);
                     Function2 function2 = this.onPlay;
@@ -73,7 +73,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(it$iv);
                     }
                     Function0 a2 = (Function0) it$iv;
-                    // Closes the inner group before the tile is drawn. The second endReplaceGroup() below pairs
+                    // Closes the inner group before the tile is drawn. The second endReplaceGroup below pairs
                     // with the outer group, so keep the two pairs balanced.
                     composerImpl.endReplaceGroup();
                     CatalogUiKt.showSmallTile(artUrl, name, subtitle, a2, composerImpl, 0);

@@ -116,7 +116,7 @@ public final class CatalogSections implements Function3 {
                     // The count covers all songs, not the trimmed section lists; 37 songs gives
                     // "37 songs".
                     String songCount = catalog.getSongs().size() + " songs";
-                    // This startReplaceGroup call is matched by endReplaceGroup() after the cache step, and the pair
+                    // This startReplaceGroup call is matched by endReplaceGroup after the cache step, and the pair
                     // must stay balanced if the lookup is edited.
                     composer5.startReplaceGroup(721843180);
                     // Joining with | instead of || runs both calls on every pass, so the second
@@ -124,7 +124,7 @@ public final class CatalogSections implements Function3 {
                     boolean changedObject = composer5.changedInstance(catalog) | composer5.changed(this.onSongClick);
                     Object rememberedValue = composer5.rememberedValue();
                     // The ContextClickAction is rebuilt and stored only when a check reports a
-                    // change or the slot holds the Composer.Companion.getEmpty() marker. Otherwise the stored instance
+                    // change or the slot holds the Composer.Companion.getEmpty marker. Otherwise the stored instance
                     // is reused, so the card keeps the same callback object across passes.
                     if (changedObject || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ContextClickAction(catalog, 5, this.onSongClick);

@@ -10,14 +10,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * the play icon of the hero card's button (CatalogUiKt.showTrendingSong).
  */
 public abstract class ComposableCache {
-    public static final ComposableLambda firstLambda = ComposableLambdaKt.composableLambdaInstance(-2093500276, false, LibraryItemContent.LargeSpacerBeforeAll);
+    public static final ComposableLambda firstLambda = new t0.a_2(-2093500276, LibraryItemContent.LargeSpacerBeforeAll, false);
     public static final ComposableLambda secondLambda;
-    public static final ComposableLambda playButtonContent = ComposableLambdaKt.composableLambdaInstance(-1103914462, false, ItemLambdas.playButton);
+    public static final ComposableLambda playButtonContent = new t0.a_2(-1103914462, ItemLambdas.playButton, false);
 
     static {
         ItemLambdas secondBody = ItemLambdas.secondBody;
-        secondLambda = ComposableLambdaKt.composableLambdaInstance(1406693515, false, secondBody);
+        secondLambda = new t0.a_2(1406693515, secondBody, false);
         LibraryItemContent libraryItemContent = LibraryItemContent.AllButton;
-        ComposableLambdaKt.composableLambdaInstance(-1694187186, false, libraryItemContent);
+        new t0.a_2(-1694187186, libraryItemContent, false);
     }
 }

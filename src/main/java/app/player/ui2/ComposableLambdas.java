@@ -27,33 +27,33 @@ public abstract class ComposableLambdas {
         // Each field wraps exactly one body constant. The static block assigns all of them before
         // any can be read.
         ItemLambdas rowTitleLambda2 = ItemLambdas.rowTitleLambda;
-        rowTitleLambda = ComposableLambdaKt.composableLambdaInstance(1883410411, false, rowTitleLambda2);
+        rowTitleLambda = new t0.a_2(1883410411, rowTitleLambda2, false);
         ItemLambdas rowBodyLambda2 = ItemLambdas.rowBodyLambda;
-        rowBodyLambda = ComposableLambdaKt.composableLambdaInstance(682247859, false, rowBodyLambda2);
+        rowBodyLambda = new t0.a_2(682247859, rowBodyLambda2, false);
         ItemLambdas rowTrailLambda2 = ItemLambdas.rowTrailLambda;
-        rowTrailLambda = ComposableLambdaKt.composableLambdaInstance(-1612155715, false, rowTrailLambda2);
+        rowTrailLambda = new t0.a_2(-1612155715, rowTrailLambda2, false);
         ItemLambdas rowIconLambda2 = ItemLambdas.rowIconLambda;
-        rowIconLambda = ComposableLambdaKt.composableLambdaInstance(-1285015631, false, rowIconLambda2);
+        rowIconLambda = new t0.a_2(-1285015631, rowIconLambda2, false);
         ItemLambdas rowSubLambda2 = ItemLambdas.rowSubLambda;
-        rowSubLambda = ComposableLambdaKt.composableLambdaInstance(711026920, false, rowSubLambda2);
+        rowSubLambda = new t0.a_2(711026920, rowSubLambda2, false);
         // Names do not match bodies here: rowActionLambda renders the artwork chip, rowLinkLambda
         // a small spacer and rowFooterLambda an extra-large spacer. Go by the wrapped constant
         // when picking a field.
         LibraryItemContent libraryItemContent = LibraryItemContent.ArtworkChip;
-        rowActionLambda = ComposableLambdaKt.composableLambdaInstance(-164661134, false, libraryItemContent);
+        rowActionLambda = new t0.a_2(-164661134, libraryItemContent, false);
         ItemLambdas rowBadgeLambda2 = ItemLambdas.rowBadgeLambda;
-        rowBadgeLambda = ComposableLambdaKt.composableLambdaInstance(-1976126428, false, rowBadgeLambda2);
+        rowBadgeLambda = new t0.a_2(-1976126428, rowBadgeLambda2, false);
         ItemLambdas rowTimeLambda2 = ItemLambdas.rowTimeLambda;
-        rowTimeLambda = ComposableLambdaKt.composableLambdaInstance(-237884915, false, rowTimeLambda2);
+        rowTimeLambda = new t0.a_2(-237884915, rowTimeLambda2, false);
         ItemLambdas rowCountLambda2 = ItemLambdas.rowCountLambda;
-        rowCountLambda = ComposableLambdaKt.composableLambdaInstance(-68741140, false, rowCountLambda2);
+        rowCountLambda = new t0.a_2(-68741140, rowCountLambda2, false);
         ItemLambdas rowStateLambda2 = ItemLambdas.rowStateLambda;
-        rowStateLambda = ComposableLambdaKt.composableLambdaInstance(-830315827, false, rowStateLambda2);
+        rowStateLambda = new t0.a_2(-830315827, rowStateLambda2, false);
         ItemLambdas rowMenuLambda2 = ItemLambdas.rowMenuLambda;
-        rowMenuLambda = ComposableLambdaKt.composableLambdaInstance(1999412086, false, rowMenuLambda2);
+        rowMenuLambda = new t0.a_2(1999412086, rowMenuLambda2, false);
         LibraryItemContent libraryItemContent2 = LibraryItemContent.SmallSpacer;
-        rowLinkLambda = ComposableLambdaKt.composableLambdaInstance(956078691, false, libraryItemContent2);
+        rowLinkLambda = new t0.a_2(956078691, libraryItemContent2, false);
         LibraryItemContent libraryItemContent3 = LibraryItemContent.XLargeSpacer;
-        rowFooterLambda = ComposableLambdaKt.composableLambdaInstance(1366717777, false, libraryItemContent3);
+        rowFooterLambda = new t0.a_2(1366717777, libraryItemContent3, false);
     }
 }

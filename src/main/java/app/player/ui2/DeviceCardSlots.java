@@ -15,9 +15,9 @@ import h0.u6_2;
  * the names that card reads: headline the title, overline the supporting line, supporting the leading icon.
  */
 public final class DeviceCardSlots implements Function2 {
-    public static final ComposableLambda headline = ComposableLambdaKt.composableLambdaInstance(-1906127701, false, new DeviceCardSlots(0));
-    public static final ComposableLambda overline = ComposableLambdaKt.composableLambdaInstance(1480563915, false, new DeviceCardSlots(1));
-    public static final ComposableLambda supporting = ComposableLambdaKt.composableLambdaInstance(-583212534, false, new DeviceCardSlots(2));
+    public static final ComposableLambda headline = new t0.a_2(-1906127701, new DeviceCardSlots(0), false);
+    public static final ComposableLambda overline = new t0.a_2(1480563915, new DeviceCardSlots(1), false);
+    public static final ComposableLambda supporting = new t0.a_2(-583212534, new DeviceCardSlots(2), false);
     public final int kind;
 
     public DeviceCardSlots(int kind) {

@@ -53,7 +53,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     CatalogUiKt.showSectionHeader("Browse by deity", composer0, 6);
                     PaddingValues padding0 = androidx.compose.foundation.layout.a_2.a(16, 2);
-                    // The group start and endReplaceGroup() must stay paired around the remembered
+                    // The group start and endReplaceGroup must stay paired around the remembered
                     // lookup. Moving either one shifts the slot that holds the cached row content.
                     composer0.startReplaceGroup(-93932902);
                     boolean changed0 = composer0.changedInstance(catalog0) | composer0.changed(onOpen0);
@@ -109,9 +109,9 @@ public final class ItemContent implements Function3 {
                     // The slots come from the shared lambdas in Singletons plus two lambdas built
                     // here over the same state.
                     h0.w1_2.a(Singletons.actionLambda, null,
-                            ComposableLambdaKt.rememberComposableLambda(-956372068, true, new QualityHintContent(1, state), composer, 54),
+                            t0.f_2.b(-956372068, new QualityHintContent(1, state), composer),
                             Singletons.backLambda,
-                            ComposableLambdaKt.rememberComposableLambda(-1131494370, true, new SongContent((Context) this.content, 0, state), composer, 54),
+                            t0.f_2.b(-1131494370, new SongContent((Context) this.content, 0, state), composer),
                             null, 0.0F, 0.0F, composer, 224262, 454);
                 }
                 return unit;

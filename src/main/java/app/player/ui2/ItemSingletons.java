@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * browser" icon.
  */
 public abstract class ItemSingletons {
-    public static final ComposableLambda leadingArtwork = ComposableLambdaKt.composableLambdaInstance(-1360447210, false, ItemLambdas.linkIcon);
+    public static final ComposableLambda leadingArtwork = new t0.a_2(-1360447210, ItemLambdas.linkIcon, false);
 }

@@ -43,7 +43,7 @@ public final class LaunchLoadAction implements Function0 {
                 Api api = (Api) this.secondArg;
                 Context context = (Context) this.thirdArg;
                 // Every invocation builds a new ApiCallJob and launches it on scope with the
-                // Dispatchers.getIO() dispatcher, so repeated calls start separate jobs.
+                // Dispatchers.getIO dispatcher, so repeated calls start separate jobs.
                 r9.y_2.o(scope, Dispatchers.getIO(), new ApiCallJob(api, context, firstState, secondState, null, 10), 2);
                 break;
             case 1:

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -28,8 +29,9 @@ import studio.renvotia.player.net.UserState;
  * opens the song through onPlay), the user's playlists, the tunes kept on this device (finished downloads from
  * the download-state map in settings, SongListItemContent kind 0) and the licences of Me (SongListItemContent
  * kind 1), each under its heading with an empty note, then a bottom spacer. Kind 1 draws one playlist row.
+ * A Lambda of the kind's arity (1 or 4), so Kotlin's casts to Function4 (LazyColumn items) accept kind 1.
  */
-public final class LibraryListContent implements Function1, Function4 {
+public final class LibraryListContent extends Lambda implements Function1, Function4 {
     public final int kind;
     public final UserState userState;
     public final Me me;
@@ -42,6 +44,7 @@ public final class LibraryListContent implements Function1, Function4 {
 
     public LibraryListContent(UserState userState, Me me, LinkedHashMap songsByKey, Function1 onPlay,
             MutableState settings, Context context, Api api) {
+        super(1);
         this.kind = 0;
         this.userState = userState;
         this.me = me;
@@ -54,6 +57,7 @@ public final class LibraryListContent implements Function1, Function4 {
     }
 
     public LibraryListContent(List playlists) {
+        super(4);
         this.kind = 1;
         this.userState = null;
         this.me = null;
@@ -80,16 +84,16 @@ public final class LibraryListContent implements Function1, Function4 {
         if (liked.isEmpty()) {
             scope.item(null, null, LibraryItemContent.NothingLikedText);
         } else {
-            scope.items(liked.size(), null, noContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1102306141,
-                    true, new SongItemContent(liked, this.onPlay)));
+            scope.items(liked.size(), null, noContentType, (Function4) new t0.a_2(-1102306141, new SongItemContent(liked, this.onPlay),
+                    true));
         }
         List sets = this.userState.getSets();
         scope.item(null, null, LibraryItemContent.YourPlaylistsHeader);
         if (sets.isEmpty()) {
             scope.item(null, null, LibraryItemContent.NoPlaylistsText);
         } else {
-            scope.items(sets.size(), null, noContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(1459530354,
-                    true, new LibraryListContent(sets)));
+            scope.items(sets.size(), null, noContentType, (Function4) new t0.a_2(1459530354, new LibraryListContent(sets),
+                    true));
         }
         // Download.STATE_COMPLETED is 3: only finished downloads count as kept.
         ArrayList kept = new ArrayList();
@@ -105,16 +109,16 @@ public final class LibraryListContent implements Function1, Function4 {
         if (kept.isEmpty()) {
             scope.item(null, null, LibraryItemContent.NothingKeptText);
         } else {
-            scope.items(kept.size(), null, noContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1962716347,
-                    true, new SongListItemContent(kept, this.songsByKey, this.context, this.settings, 0)));
+            scope.items(kept.size(), null, noContentType, (Function4) new t0.a_2(-1962716347, new SongListItemContent(kept, this.songsByKey, this.context, this.settings, 0),
+                    true));
         }
         List licences = this.me != null ? this.me.getLicences() : Collections.EMPTY_LIST;
         scope.item(null, null, LibraryItemContent.YourLicencesLabel);
         if (licences.isEmpty()) {
             scope.item(null, null, LibraryItemContent.NoLicencesText);
         } else {
-            scope.items(licences.size(), null, noContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(596302890,
-                    true, new SongListItemContent(licences, this.songsByKey, this.context, this.api, 1)));
+            scope.items(licences.size(), null, noContentType, (Function4) new t0.a_2(596302890, new SongListItemContent(licences, this.songsByKey, this.context, this.api, 1),
+                    true));
         }
         scope.item(null, null, LibraryItemContent.FallbackSpacer);
         return Unit.INSTANCE;

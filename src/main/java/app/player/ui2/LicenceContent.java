@@ -47,7 +47,7 @@ public final class LicenceContent implements Function2 {
                     boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(api) | composer.changed(licence);
                     Object nextSlot = composer.rememberedValue();
                     // The stored action is reused unless a check returned true or the slot still
-                    // holds Composer.Companion.getEmpty(). A new LicenceDownloadAction is made only then.
+                    // holds Composer.Companion.getEmpty. A new LicenceDownloadAction is made only then.
                     if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new LicenceDownloadAction(context, api, licence, 0);
                         composer.updateRememberedValue(nextSlot);

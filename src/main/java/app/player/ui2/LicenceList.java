@@ -66,7 +66,7 @@ public final class LicenceList extends Lambda implements Function4 {
                     composer.startReplaceGroup(1348627030);
                     // Fills three slots: LicenceTuneContent variants 0 and 1, and LicenceContent
                     // variant 0 for the list's action button.
-                    h0.w1_2.a(ComposableLambdaKt.rememberComposableLambda(2045635335, true, new LicenceTuneContent(licence, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(69793892, true, new LicenceTuneContent(licence, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1615877794, true, new LicenceContent((Context) this.first, (Api) this.second, licence, 0), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
+                    h0.w1_2.a(t0.f_2.b(2045635335, new LicenceTuneContent(licence, 0), composer), null, t0.f_2.b(69793892, new LicenceTuneContent(licence, 1), composer), null, t0.f_2.b(1615877794, new LicenceContent((Context) this.first, (Api) this.second, licence, 0), composer), null, 0.0f, 0.0f, composer, 199686, 470);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -93,12 +93,12 @@ public final class LicenceList extends Lambda implements Function4 {
                     // is null, the key is compared with null.
                     boolean areEqual = Intrinsics.areEqual(key, song2 != null ? song2.getKey() : null);
                     // This is a second composer.Q inside the first. Each is matched by one of the
-                    // two composer.endReplaceGroup() calls below.
+                    // two composer.endReplaceGroup calls below.
                     composer2.startReplaceGroup(-2128205136);
                     boolean changed = composer2.changed(function1) | composer2.changedInstance(song);
                     Object nextSlot = composer2.rememberedValue();
                     // The selection callback is rebuilt only when the function1 or song check
-                    // returns true, or the slot still holds Composer.Companion.getEmpty().
+                    // returns true, or the slot still holds Composer.Companion.getEmpty.
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new SongInvoker(function1, song, 1);
                         composer2.updateRememberedValue(nextSlot);

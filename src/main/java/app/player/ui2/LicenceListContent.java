@@ -43,12 +43,12 @@ public final class LicenceListContent implements Function1 {
         // not a fan, a fixed item, the licences, an empty-state item, then sign-in, support and a
         // closing item.
         ProfileItems headerItem = new ProfileItems(me = this.user, 0);
-        u.f_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-1349591888, true, headerItem));
+        u.f_2.a(listScope, new t0.a_2(-1349591888, headerItem, true));
         ProfileItems detailsItem = new ProfileItems(me, 1);
-        u.f_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(1251088537, true, detailsItem));
+        u.f_2.a(listScope, new t0.a_2(1251088537, detailsItem, true));
         if (me == null || !me.is_fan()) {
             PlanItems loginItem = new PlanItems(onLogin, 1);
-            u.f_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-279662091, true, loginItem));
+            u.f_2.a(listScope, new t0.a_2(-279662091, loginItem, true));
         }
         u.f_2.a(listScope, Singletons.subtitleLambda);
         List licences;
@@ -62,7 +62,7 @@ public final class LicenceListContent implements Function1 {
         r.j0_2 keyFactory = new r.j0_2(keySelector, 18, licences);
         v0.a_2 contentType = new v0.a_2(1, licences);
         LicenceList licenceItem = new LicenceList(licences, context, api, 0);
-        listScope.items(size, keyFactory, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, licenceItem));
+        listScope.items(size, keyFactory, contentType, (Function4) new t0.a_2(-632812321, licenceItem, true));
         // The empty-state item appears only when there is no user or the user's licence list is
         // empty.
         if (me == null || me.getLicences().isEmpty()) {
@@ -70,9 +70,9 @@ public final class LicenceListContent implements Function1 {
         }
         u.f_2.a(listScope, Singletons.sectionLambda);
         PlanItems signInItem = new PlanItems(this.onSignIn, 2);
-        u.f_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-2135216586, true, signInItem));
+        u.f_2.a(listScope, new t0.a_2(-2135216586, signInItem, true));
         PlanItems supportItem = new PlanItems(onSupport, 3);
-        u.f_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-1832329195, true, supportItem));
+        u.f_2.a(listScope, new t0.a_2(-1832329195, supportItem, true));
         u.f_2.a(listScope, Singletons.dividerLambda);
         return Unit.INSTANCE;
     }

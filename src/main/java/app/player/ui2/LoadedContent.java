@@ -46,13 +46,13 @@ public final class LoadedContent implements Function2 {
             // Content is emitted only while visibleState holds false; when it is true nothing is
             // drawn.
             if (!((Boolean) visible.getValue()).booleanValue()) {
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                // The node is created with the factory when composer.getInserting() is set and otherwise
+                Function0 factory = v1.j_2.b;
+                // The node is created with the factory when composer.getInserting is set and otherwise
                 // reused. It must be closed by the p(true) at the end.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -60,18 +60,18 @@ public final class LoadedContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The composite key is rewritten only when composer.getInserting() is set or the stored value
+                l0.d_2.O(v1.j_2.f, measurePolicy, composer);
+                l0.d_2.O(v1.j_2.e, locals, composer);
+                Function2 setCompositeKeyHash = v1.j_2.g;
+                // The composite key is rewritten only when composer.getInserting is set or the stored value
                 // differs from compositeKey.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                    composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKeyHash);
+                    a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                l0.d_2.O(v1.j_2.d, modifier, composer);
                 composer.startReplaceGroup(1349268189);
                 Object cached = composer.rememberedValue();
-                // The lambda is built once, when the slot holds Composer.Companion.getEmpty(), and reused on later
+                // The lambda is built once, when the slot holds Composer.Companion.getEmpty, and reused on later
                 // passes so miniPlayer sees the same instance.
                 if (cached == Composer.Companion.getEmpty()) {
                     cached = new StateSetter2(19, visible);
@@ -80,7 +80,7 @@ public final class LoadedContent implements Function2 {
                 Function0 onScanLyrics = (Function0) cached;
                 composer.endReplaceGroup();
                 PlayerContentKt.miniPlayer(this.viewModel, onScanLyrics, composer, 56);
-                h0.q3_2.a(null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1737155025, true, new ThemeSettingsContent(this.titleState, this.infoState, this.actionState, this.extraState), composer, 54), composer, 196608);
+                h0.q3_2.a(null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0f, null, t0.f_2.b(-1737155025, new ThemeSettingsContent(this.titleState, this.infoState, this.actionState, this.extraState), composer), composer, 196608);
                 composer.endNode();
             }
         }

@@ -60,13 +60,13 @@ public final class MiniPlayerContent implements Function2 {
                 u6_2Title(tc, typography);
                 return Unit.INSTANCE;
             };
-            ColumnKt.Column(textModifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), column, rc, 0, 0);
+            ColumnKt.Column(textModifier, t.i_2.c, x0.b_2.v, column, rc, 0, 0);
             h0.f2_2.f(new PlayPauseAction(this.state, this.controller, 2), null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1021477139, true, new PlayerControlIcons(this.state, 3), rc, 54),
+                    t0.f_2.b(-1021477139, new PlayerControlIcons(this.state, 3), rc),
                     rc, 196608, 30);
             return Unit.INSTANCE;
         };
-        RowKt.Row(rowModifier, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row,
+        RowKt.Row(rowModifier, t.i_2.a, x0.b_2.u, row,
                 composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class PanelContent2 implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // currentPosition() is read each time this body runs, so the lyrics follow the
+                    // currentPosition is read each time this body runs, so the lyrics follow the
                     // position only as often as this recomposes.
                     PlayerContentKt.lyricsList((List) first, (List) this.second, ((StateHolder) this.third).currentPosition(),
                             androidx.compose.foundation.layout.c_2.c, composer, 3072);
@@ -101,16 +101,16 @@ public final class PanelContent2 implements Function3 {
                     float padding = 16;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = x0.b_2.u;
                     AppearanceOption option = (AppearanceOption) first;
                     AppearanceOption selected = (AppearanceOption) this.third;
                     Function1 onSelect = (Function1) this.second;
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = v1.j_2.b;
                     // The row node is set up in a fixed order: create or reuse, then measure
                     // policy, locals, composite key and modifier. The column below repeats the
                     // same order with the same factory and setters.
@@ -120,17 +120,17 @@ public final class PanelContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = v1.j_2.f;
                     l0.d_2.O(setMeasurePolicy, rowMeasurePolicy, composer);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = v1.j_2.e;
                     l0.d_2.O(setLocals, rowLocals, composer);
-                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKey = v1.j_2.g;
                     // The composite key is written only for a new node or when the stored value
                     // differs from rowKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKey);
+                        a4.h_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = v1.j_2.d;
                     l0.d_2.O(setModifier, rowModifier, composer);
                     // Glass options get a circular swatch of size 34 whose fill and border come
                     // from GlassStyle for the current dark flag. Other options fill the same
@@ -158,7 +158,7 @@ public final class PanelContent2 implements Function3 {
                     // Weight 1.0 gives the text column the width left over in the row, which
                     // pushes the control emitted after it to the row's end.
                     Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -171,7 +171,7 @@ public final class PanelContent2 implements Function3 {
                     l0.d_2.O(setMeasurePolicy, columnMeasurePolicy, composer);
                     l0.d_2.O(setLocals, columnLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKey);
+                        a4.h_2.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     l0.d_2.O(setModifier, columnModifier, composer);
                     u6_2.b(option.title, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,

@@ -20,23 +20,23 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlanItemSlots implements Function2 {
     public static final ComposableLambda planButtonContent =
-            ComposableLambdaKt.composableLambdaInstance(1132760351, false, LibraryItemContent.JoinFanButton);
+            new t0.a_2(1132760351, LibraryItemContent.JoinFanButton, false);
     public static final ComposableLambda backIcon =
-            ComposableLambdaKt.composableLambdaInstance(-906427393, false, LabelContent2.backLabel);
+            new t0.a_2(-906427393, LabelContent2.backLabel, false);
     public static final ComposableLambda firstActionHeadline =
-            ComposableLambdaKt.composableLambdaInstance(1548027208, false, new TextContent("Settings", 0));
+            new t0.a_2(1548027208, new TextContent("Settings", 0), false);
     public static final ComposableLambda firstActionSupporting =
-            ComposableLambdaKt.composableLambdaInstance(-258937815, false, new PlanItemSlots(0));
+            new t0.a_2(-258937815, new PlanItemSlots(0), false);
     public static final ComposableLambda firstActionLeading =
-            ComposableLambdaKt.composableLambdaInstance(-2065903334, false, new PlanItemSlots(1));
+            new t0.a_2(-2065903334, new PlanItemSlots(1), false);
     public static final ComposableLambda secondActionHeadline =
-            ComposableLambdaKt.composableLambdaInstance(422097403, false, new TextContent("Sign out", 0));
+            new t0.a_2(422097403, new TextContent("Sign out", 0), false);
     public static final ComposableLambda secondActionSupporting =
-            ComposableLambdaKt.composableLambdaInstance(-1384868166, false, new PlanItemSlots(2));
+            new t0.a_2(-1384868166, new PlanItemSlots(2), false);
     public static final ComposableLambda qualityHeadline =
-            ComposableLambdaKt.composableLambdaInstance(-1733291730, false, new TextContent("Audio quality", 0));
+            new t0.a_2(-1733291730, new TextContent("Audio quality", 0), false);
     public static final ComposableLambda qualitySupporting =
-            ComposableLambdaKt.composableLambdaInstance(1291046353, false, new PlanItemSlots(3));
+            new t0.a_2(1291046353, new PlanItemSlots(3), false);
 
     public final int kind;
 

@@ -59,25 +59,25 @@ public final class PlanItems implements Function3 {
                         float padding = 18;
                         Modifier.Companion base = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(base, padding);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = v1.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        l0.d_2.O(v1.j_2.f, columnPolicy, composer);
+                        l0.d_2.O(v1.j_2.e, columnLocals, composer);
+                        Function2 setHash = v1.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                            a4.h_2.r(columnHash, composer, columnHash, setHash);
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
+                        l0.d_2.O(v1.j_2.d, columnMaterialized, composer);
                         ProvidableCompositionLocal typographyLocal = y6_2.a;
                         TextStyle titleStyle = ((x6_2) composer.consume(typographyLocal)).h;
                         // The price and features shown here should match the fan plan line in
@@ -113,7 +113,7 @@ public final class PlanItems implements Function3 {
                     } else {
                         ComposeWidgets.skinnedLabel(
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 20),
-                                0, ComposableLambdaKt.rememberComposableLambda(-538477794, true, new PlanItems(onClick, 0), composer, 54), composer, 390);
+                                0, t0.f_2.b(-538477794, new PlanItems(onClick, 0), composer), composer, 390);
                     }
                     return Unit.INSTANCE;
                 }
@@ -164,26 +164,26 @@ public final class PlanItems implements Function3 {
                         float padding = 8;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, padding, padding, 0.0F,
                                 0.0F, 12);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = x0.b_2.u;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, verticalAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = v1.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        l0.d_2.O(v1.j_2.f, rowPolicy, composer);
+                        l0.d_2.O(v1.j_2.e, rowLocals, composer);
+                        Function2 setHash = v1.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
+                            a4.h_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
+                        l0.d_2.O(v1.j_2.d, rowMaterialized, composer);
                         ComposableLambda backIcon = PlanItemSlots.backIcon;
                         // The back button also calls onClick. Callers that need distinct actions
                         // for the rows and the header must create separate instances.

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable singletons of PlayerContentKt (R8 had merged them into ContentBlock): the icon contents of the
@@ -26,7 +27,7 @@ public final class PlayerContentIcons {
     public static final ComposableLambda secondaryStartIcon = icon(-466018290, Replay10Kt.getReplay10(Icons.Filled.INSTANCE), "Back 10 seconds", 30);
     public static final ComposableLambda secondaryEndIcon = icon(1904859503, Forward10Kt.getForward10(Icons.Filled.INSTANCE), "Forward 10 seconds", 30);
     public static final ComposableLambda closeIcon = icon(-892546107, KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), "Close player", 32);
-    public static final ComposableLambda collapseIcon = icon(1437120390, CloseKt.getClose(Icons.Filled.INSTANCE), "Hide lyrics", 24);
+    public static final ComposableLambda collapseIcon = rowIcon(1437120390, icon(-1437120390, CloseKt.getClose(Icons.Filled.INSTANCE), "Hide lyrics", 24));
     public static final ComposableLambda shareIcon = icon(-1071529481, ShareKt.getShare(Icons.Filled.INSTANCE), "Share", 24);
 
     private PlayerContentIcons() {
@@ -34,7 +35,7 @@ public final class PlayerContentIcons {
 
     /** Icon(vector, description, Modifier.size(size.dp)) with the current content colour. */
     private static ComposableLambda icon(int key, ImageVector vector, String description, float size) {
-        return ComposableLambdaKt.composableLambdaInstance(key, false, new Function2() {
+        return new t0.a_2(key, new Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
@@ -46,6 +47,16 @@ public final class PlayerContentIcons {
                 }
                 return Unit.INSTANCE;
             }
-        });
+        }, false);
+    }
+
+    /** The icon as a Row's content (RowScope, Composer, changed), as ComposeWidgets.skinnedIconButton draws it. */
+    private static ComposableLambda rowIcon(int key, ComposableLambda icon) {
+        return new t0.a_2(key, new Function3() {
+            @Override
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                return icon.invoke((Composer) composerArg, ((Number) changedArg).intValue() & 1);
+            }
+        }, false);
     }
 }

@@ -105,27 +105,27 @@ public abstract class PlayerContentKt {
             Modifier.Companion base = Modifier.Companion;
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.f, x0.b_2.u, composer, 54);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = v1.j_2.f;
             l0.d_2.O(setPolicy, rowPolicy, composer);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = v1.j_2.e;
             l0.d_2.O(setLocals, locals, composer);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(hash); composer.apply(hash, setHash);
+                a4.h_2.r(hash, composer, hash, setHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = v1.j_2.d;
             l0.d_2.O(setModifier, rowModifier, composer);
             composer.startReplaceGroup(-263134536);
             boolean leadingChanged = composer.changedInstance(controller);
@@ -141,7 +141,7 @@ public abstract class PlayerContentKt {
             composer.endReplaceGroup();
             float outerSize = 60;
             h0.f2_2.f(leadingAction, androidx.compose.foundation.layout.c_2.g(base, outerSize), false, null,
-                    ComposableLambdaKt.rememberComposableLambda(1372576548, true, new PlayerControlIcons(state, 1), composer, 54), composer, 196656, 28);
+                    t0.f_2.b(1372576548, new PlayerControlIcons(state, 1), composer), composer, 196656, 28);
             composer.startReplaceGroup(-263123577);
             boolean backChanged = composer.changedInstance(controller);
             Object cachedBack = composer.rememberedValue();
@@ -176,7 +176,7 @@ public abstract class PlayerContentKt {
                 Function0 toggleAction = (Function0) cachedToggle;
                 composer.endReplaceGroup();
                 Modifier clickable = androidx.compose.foundation.a_2.e(styled, false, null, toggleAction, 7);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.o, false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -189,7 +189,7 @@ public abstract class PlayerContentKt {
                 l0.d_2.O(setPolicy, boxPolicy, composer);
                 l0.d_2.O(setLocals, boxLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    composer.updateRememberedValue(boxHash); composer.apply(boxHash, setHash);
+                    a4.h_2.r(boxHash, composer, boxHash, setHash);
                 }
                 l0.d_2.O(setModifier, boxModifier, composer);
                 // Both the icon and its label follow isPlaying: "Pause" while playing, "Play"
@@ -211,7 +211,7 @@ public abstract class PlayerContentKt {
                 Function0 toggleAction = (Function0) cachedToggle;
                 composer.endReplaceGroup();
                 h0.f2_2.c(toggleAction, androidx.compose.foundation.layout.c_2.g(base, 92), false, y.e_2.a, null,
-                        ComposableLambdaKt.rememberComposableLambda(-217084643, true, new PlayerControlIcons(state, 2), composer, 54), composer, 1572912);
+                        t0.f_2.b(-217084643, new PlayerControlIcons(state, 2), composer), composer, 1572912);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-263082237);
@@ -234,10 +234,10 @@ public abstract class PlayerContentKt {
             Function0 trailingAction = (Function0) cachedTrailing;
             composer.endReplaceGroup();
             h0.f2_2.f(trailingAction, androidx.compose.foundation.layout.c_2.g(base, outerSize), false, null,
-                    ComposableLambdaKt.rememberComposableLambda(100402635, true, new PlayerControlIcons(state, 0), composer, 54), composer, 196656, 28);
+                    t0.f_2.b(100402635, new PlayerControlIcons(state, 0), composer), composer, 196656, 28);
             composer.endNode();
             Modifier secondRowPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, 6, 0.0F, 0.0F, 13);
-            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(t.i_2.e, x0.b_2.t, composer, 6);
             int secondHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondModifier = ComposedModifierKt.materializeModifier(composer, secondRowPadding);
@@ -250,7 +250,7 @@ public abstract class PlayerContentKt {
             l0.d_2.O(setPolicy, secondRowPolicy, composer);
             l0.d_2.O(setLocals, secondLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondHash)) {
-                composer.updateRememberedValue(secondHash); composer.apply(secondHash, setHash);
+                a4.h_2.r(secondHash, composer, secondHash, setHash);
             }
             l0.d_2.O(setModifier, secondModifier, composer);
             composer.startReplaceGroup(-263049672);
@@ -291,7 +291,7 @@ public abstract class PlayerContentKt {
      */
     public static final void shimmerPanel(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Integer contentChanged = 54;
-        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        Alignment boxAlignment = x0.b_2.k;
         composer.startRestartGroup(1839320174);
         // Only the modifier is probed here. The content slot (0x30) must already be set in changed
         // for the skip test to pass.
@@ -307,20 +307,20 @@ public abstract class PlayerContentKt {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = v1.j_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                l0.d_2.O(v1.j_2.f, boxPolicy, composer);
+                l0.d_2.O(v1.j_2.e, locals, composer);
+                Function2 setHash = v1.j_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    composer.updateRememberedValue(hash); composer.apply(hash, setHash);
+                    a4.h_2.r(hash, composer, hash, setHash);
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                l0.d_2.O(v1.j_2.d, materialized, composer);
                 content.invoke(boxScope, composer, contentChanged);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -350,20 +350,20 @@ public abstract class PlayerContentKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            l0.d_2.O(v1.j_2.f, boxPolicy, composer);
+            l0.d_2.O(v1.j_2.e, locals, composer);
+            Function2 setHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(hash); composer.apply(hash, setHash);
+                a4.h_2.r(hash, composer, hash, setHash);
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            l0.d_2.O(v1.j_2.d, materialized, composer);
             content.invoke(boxScope, composer, contentChanged);
             composer.endNode();
         }
@@ -491,7 +491,7 @@ public abstract class PlayerContentKt {
                 return;
             }
             p6_2.a(null, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).r, 0L, 6, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1302585346, true, new MiniPlayerContent(st, onOpen, controller, 1), composer, 54), composer, 12607488, 107);
+                    t0.f_2.b(1302585346, new MiniPlayerContent(st, onOpen, controller, 1), composer), composer, 12607488, 107);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -573,25 +573,25 @@ public abstract class PlayerContentKt {
             Modifier.Companion base = Modifier.Companion;
             if (glass) {
                 Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy backdropPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy backdropPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
                 int backdropHash = composer.getCompoundKeyHash();
                 CompositionLocalMap backdropLocals = composer.getCurrentCompositionLocalMap();
                 Modifier backdropModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
                 ComposeUiNode.Companion.getClass();
-                Function0 backdropFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 backdropFactory = v1.j_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(backdropFactory);
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), backdropPolicy, composer);
-                l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backdropLocals, composer);
-                Function2 backdropSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                l0.d_2.O(v1.j_2.f, backdropPolicy, composer);
+                l0.d_2.O(v1.j_2.e, backdropLocals, composer);
+                Function2 backdropSetHash = v1.j_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backdropHash)) {
-                    composer.updateRememberedValue(backdropHash); composer.apply(backdropHash, backdropSetHash);
+                    a4.h_2.r(backdropHash, composer, backdropHash, backdropSetHash);
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), backdropModifier, composer);
+                l0.d_2.O(v1.j_2.d, backdropModifier, composer);
                 String backdropUrl = state.artworkUrl();
                 // On API 31 and up, the artwork gets qa.m_2.h(70) and a lighter scrim (0.45 dark,
                 // 0.6 light). Below 31 the artwork takes no extra modifier and the scrim is a
@@ -636,34 +636,34 @@ public abstract class PlayerContentKt {
             Modifier insetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(filled.then(background)));
             float horizontalPadding = 24;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, horizontalPadding, 0.0F, 2);
-            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical topArrangement = t.i_2.c;
+            Alignment.Horizontal start = x0.b_2.v;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = v1.j_2.f;
             l0.d_2.O(setPolicy, columnPolicy, composer);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = v1.j_2.e;
             l0.d_2.O(setLocals, columnLocals, composer);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
+                a4.h_2.r(columnHash, composer, columnHash, setHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = v1.j_2.d;
             l0.d_2.O(setModifier, columnModifier, composer);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal startArrangement = t.i_2.a;
+            Alignment.Vertical topAlignment = x0.b_2.t;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -677,7 +677,7 @@ public abstract class PlayerContentKt {
             l0.d_2.O(setPolicy, headerPolicy, composer);
             l0.d_2.O(setLocals, headerLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                composer.updateRememberedValue(headerHash); composer.apply(headerHash, setHash);
+                a4.h_2.r(headerHash, composer, headerHash, setHash);
             }
             l0.d_2.O(setModifier, headerModifier, composer);
             h0.f2_2.f(onClose, androidx.compose.foundation.layout.c_2.g(base, 52), false, null, PlayerContentIcons.closeIcon, composer, 196662, 28);
@@ -700,13 +700,13 @@ public abstract class PlayerContentKt {
                 l0.d_2.O(setPolicy, panePolicy, composer);
                 l0.d_2.O(setLocals, paneLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paneHash)) {
-                    composer.updateRememberedValue(paneHash); composer.apply(paneHash, setHash);
+                    a4.h_2.r(paneHash, composer, paneHash, setHash);
                 }
                 l0.d_2.O(setModifier, paneMaterialized, composer);
                 Modifier leftWeight = rowScope.weight(base, 1.0F, true);
                 Modifier fillHeight = androidx.compose.foundation.layout.c_2.b;
                 Modifier leftModifier = leftWeight.then(fillHeight);
-                MeasurePolicy leftPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy leftPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.o, false);
                 int leftHash = composer.getCompoundKeyHash();
                 CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                 Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
@@ -719,7 +719,7 @@ public abstract class PlayerContentKt {
                 l0.d_2.O(setPolicy, leftPolicy, composer);
                 l0.d_2.O(setLocals, leftLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftHash)) {
-                    composer.updateRememberedValue(leftHash); composer.apply(leftHash, setHash);
+                    a4.h_2.r(leftHash, composer, leftHash, setHash);
                 }
                 l0.d_2.O(setModifier, leftMaterialized, composer);
                 composer.startReplaceGroup(1298828438);
@@ -740,7 +740,7 @@ public abstract class PlayerContentKt {
                 coverArea(state, false, lines, lyrics, fillHeight, false, toggleAction, composer, 0x1b6030 | stateBits | shifted & 0x380 | shifted & 0x1c00, 0);
                 composer.endNode();
                 Modifier rightModifier = androidx.compose.foundation.layout.c_2.k(rowScope.weight(base, 1.0F, true).then(fillHeight), 560);
-                MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), start, composer, 6);
+                MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(t.i_2.e, start, composer, 6);
                 int rightHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
@@ -753,7 +753,7 @@ public abstract class PlayerContentKt {
                 l0.d_2.O(setPolicy, rightPolicy, composer);
                 l0.d_2.O(setLocals, rightLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightHash)) {
-                    composer.updateRememberedValue(rightHash); composer.apply(rightHash, setHash);
+                    a4.h_2.r(rightHash, composer, rightHash, setHash);
                 }
                 l0.d_2.O(setModifier, rightMaterialized, composer);
                 // Keeps the state and liked slots (0x7e) unchanged. onLike moves from
@@ -779,12 +779,12 @@ public abstract class PlayerContentKt {
                 // The tab row appears only when lines is non-empty. Without it the panel stays on
                 // tab 1.
                 if (!lines.isEmpty()) {
-                    j5_2.b(fillWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(509997665, true, new PurchaseButtonContent(0, selectedTab), composer, 54), composer, 390);
+                    j5_2.b(fillWidth, 0.0F, t0.f_2.b(509997665, new PurchaseButtonContent(0, selectedTab), composer), composer, 390);
                     t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 10));
                 }
                 composer.endReplaceGroup();
                 shimmerPanel(androidx.compose.foundation.layout.c_2.d(base, 0.0F, 280, 1),
-                        ComposableLambdaKt.rememberComposableLambda(-1999946178, true, new GlassPanelContent(lines, lyrics, state, controller, selectedTab), composer, 54), composer, 54);
+                        t0.f_2.b(-1999946178, new GlassPanelContent(lines, lyrics, state, controller, selectedTab), composer), composer, 54);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -795,7 +795,7 @@ public abstract class PlayerContentKt {
                 // out.
                 if ((Boolean) lyricsVisible.getValue()) {
                     composer.startReplaceGroup(1780313592);
-                    MeasurePolicy compactPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy compactPolicy = RowKt.rowMeasurePolicy(startArrangement, x0.b_2.u, composer, 48);
                     int compactHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compactLocals = composer.getCurrentCompositionLocalMap();
                     Modifier compactModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -808,7 +808,7 @@ public abstract class PlayerContentKt {
                     l0.d_2.O(setPolicy, compactPolicy, composer);
                     l0.d_2.O(setLocals, compactLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compactHash)) {
-                        composer.updateRememberedValue(compactHash); composer.apply(compactHash, setHash);
+                        a4.h_2.r(compactHash, composer, compactHash, setHash);
                     }
                     l0.d_2.O(setModifier, compactModifier, composer);
                     String thumbUrl = state.artworkUrl();
@@ -830,7 +830,7 @@ public abstract class PlayerContentKt {
                     l0.d_2.O(setPolicy, textPolicy, composer);
                     l0.d_2.O(setLocals, textLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                        composer.updateRememberedValue(textHash); composer.apply(textHash, setHash);
+                        a4.h_2.r(textHash, composer, textHash, setHash);
                     }
                     l0.d_2.O(setModifier, textModifier, composer);
                     String title = (String) state.title.getValue();
@@ -840,7 +840,7 @@ public abstract class PlayerContentKt {
                     TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     u6_2.b("Alex Rivera", null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
-                    composer.endNode(); composer.startReplaceGroup(-138052661); Object cachedHide = composer.rememberedValue();
+                    Object cachedHide = a4.h_2.e(composer, true, -138052661);
                     if (cachedHide == empty) {
                         cachedHide = new ToggleAction(0, lyricsVisible);
                         composer.updateRememberedValue(cachedHide);
@@ -850,7 +850,7 @@ public abstract class PlayerContentKt {
                     ComposeWidgets.skinnedIconButton(hideLyrics, null, PlayerContentIcons.collapseIcon, composer, 390, 2);
                     composer.endNode();
                     t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
-                    shimmerPanel(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), ComposableLambdaKt.rememberComposableLambda(-1930699576, true, new PanelContent2(lines, lyrics, state, 1), composer, 54), composer, 48);
+                    shimmerPanel(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), t0.f_2.b(-1930699576, new PanelContent2(lines, lyrics, state, 1), composer), composer, 48);
                     float smallGap = 10;
                     t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, smallGap));
                     int stateBits = dirty & 0xe;
@@ -905,25 +905,25 @@ public abstract class PlayerContentKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            l0.d_2.O(v1.j_2.f, columnPolicy, composer);
+            l0.d_2.O(v1.j_2.e, locals, composer);
+            Function2 setHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(hash); composer.apply(hash, setHash);
+                a4.h_2.r(hash, composer, hash, setHash);
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
+            l0.d_2.O(v1.j_2.d, columnModifier, composer);
             TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             u6_2.b("Up next", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
             composer.startReplaceGroup(1913915608);
@@ -1046,7 +1046,7 @@ public abstract class PlayerContentKt {
             }
             // The change handler is built only once around dragValue. The finish handler also
             // depends on controller and is rebuilt when controller changes.
-            composer.endReplaceGroup(); composer.startReplaceGroup(1381579516); Object cachedChange = composer.rememberedValue();
+            Object cachedChange = a4.h_2.e(composer, false, 1381579516);
             MutableState dragState;
             if (cachedChange == empty) {
                 cachedChange = new StateSetter(0, dragState = dragValue);
@@ -1067,25 +1067,25 @@ public abstract class PlayerContentKt {
             composer.endReplaceGroup();
             j6_2.b(sliderValue, onValueChange, null, false, range, onValueChangeFinished, sliderColors, null, composer, 48);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            l0.d_2.O(v1.j_2.f, rowPolicy, composer);
+            l0.d_2.O(v1.j_2.e, locals, composer);
+            Function2 setHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(hash); composer.apply(hash, setHash);
+                a4.h_2.r(hash, composer, hash, setHash);
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
+            l0.d_2.O(v1.j_2.d, rowModifier, composer);
             // The elapsed label follows the drag value too, so it tracks the thumb during a drag.
             Float shown = (Float) dragState.getValue();
             String elapsed = formatTime((long) (shown != null ? shown.floatValue() : state.currentPosition()));
@@ -1153,25 +1153,25 @@ public abstract class PlayerContentKt {
                 showToggle = true;
             }
             Modifier squareModifier = androidx.compose.foundation.layout.a_2.c(modifier);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, squareModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            l0.d_2.O(v1.j_2.f, boxPolicy, composer);
+            l0.d_2.O(v1.j_2.e, locals, composer);
+            Function2 setHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(hash); composer.apply(hash, setHash);
+                a4.h_2.r(hash, composer, hash, setHash);
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
+            l0.d_2.O(v1.j_2.d, boxModifier, composer);
             if (showLyrics) {
                 composer.startReplaceGroup(-1338880820);
                 // The position is read once here and passed by value. lyricsList works out the
@@ -1195,12 +1195,12 @@ public abstract class PlayerContentKt {
             // never offers a switch away from the artwork.
             if (showToggle && !lines.isEmpty()) {
                 Modifier.Companion base = Modifier.Companion;
-                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+                Alignment bottomEnd = x0.b_2.s;
                 // dirtyAll >> 18 & 0xe moves onToggle's 524288/1048576 down to 2/4, the first slot
                 // of the button call. 0x180 pre-marks that call's third slot.
                 ComposeWidgets.skinnedIconButton(onToggle,
                         androidx.compose.foundation.layout.a_2.g(BoxScopeInstance.INSTANCE.align(base, bottomEnd), 12),
-                        ComposableLambdaKt.rememberComposableLambda(-952534767, true, new LabelContent(0, showLyrics), composer, 54), composer, dirtyAll >> 18 & 0xe | 0x180, 0);
+                        t0.f_2.b(-952534767, new LabelContent(0, showLyrics), composer), composer, dirtyAll >> 18 & 0xe | 0x180, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1232,35 +1232,35 @@ public abstract class PlayerContentKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = x0.b_2.u;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = v1.j_2.f;
             l0.d_2.O(setPolicy, rowPolicy, composer);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = v1.j_2.e;
             l0.d_2.O(setLocals, locals, composer);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(hash); composer.apply(hash, setHash);
+                a4.h_2.r(hash, composer, hash, setHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = v1.j_2.d;
             l0.d_2.O(setModifier, rowModifier, composer);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier element = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -1273,7 +1273,7 @@ public abstract class PlayerContentKt {
             l0.d_2.O(setPolicy, columnPolicy, composer);
             l0.d_2.O(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
+                a4.h_2.r(columnHash, composer, columnHash, setHash);
             }
             l0.d_2.O(setModifier, columnModifier, composer);
             String title = (String) state.title.getValue();
@@ -1357,7 +1357,7 @@ public abstract class PlayerContentKt {
         String artwork = artworkUri != null ? artworkUri.toString() : null;
         state.artworkUri.setValue(artwork);
         MediaController connection = controller;
-        // playing is true only while the connection is connected and isPlaying() holds.
+        // playing is true only while the connection is connected and isPlaying holds.
         boolean playing = connection.isConnected() && connection.isPlaying();
         state.playing.setValue(playing);
         long rawPosition = controller.getCurrentPosition();
@@ -1390,7 +1390,7 @@ public abstract class PlayerContentKt {
         Timeline timeline = controller.getCurrentTimeline();
         MediaItem mediaItem;
         // When timeline.isEmpty() holds, no item is read and mediaId becomes "". Otherwise the item at
-        // controller.getCurrentMediaItemIndex() is used.
+        // controller.getCurrentMediaItemIndex is used.
         if (timeline.isEmpty()) {
             mediaItem = null;
         } else {

@@ -21,7 +21,7 @@ public final class PlayerControlActions implements Function0 {
     @Override
     public final Object invoke() {
         switch (mode) {
-            // Shuffle is set to the opposite of the current state read from getShuffleModeEnabled().
+            // Shuffle is set to the opposite of the current state read from getShuffleModeEnabled.
             case 0:
                 {
                     MediaController controller = this.controller;

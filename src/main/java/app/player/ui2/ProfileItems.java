@@ -65,40 +65,39 @@ public final class ProfileItems implements Function3 {
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
                                 20);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = x0.b_2.u;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, verticalAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = v1.j_2.b;
                         // Every node opened with U() needs a matching composer.endNode(). This row
                         // is the outermost node and is closed last, at the end of the branch.
                         composer.startReusableNode();
-                        // A node is created from nodeFactory only while composer.getInserting() is set.
+                        // A node is created from nodeFactory only while composer.getInserting is set.
                         // Otherwise d0() is called, and the setters below run in both cases.
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = v1.j_2.f;
                         l0.d_2.O(setPolicy, rowPolicy, composer);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = v1.j_2.e;
                         l0.d_2.O(setLocals, rowLocals, composer);
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = v1.j_2.g;
                         // The hash is written only while inserting, or when the stored value
                         // differs from rowHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            composer.updateRememberedValue(rowHash);
-                            composer.apply(rowHash, setHash);
+                            a4.h_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = v1.j_2.d;
                         l0.d_2.O(setModifier, rowMaterialized, composer);
                         Modifier.Companion base = Modifier.Companion;
                         Modifier avatarModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(base,
                                 64), y.e_2.a), ((h0.o0_2) composer.consume(h0.q0_2.a)).a, RectangleShapeKt.getRectangleShape());
-                        MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.o, false);
                         // The avatar box is nested inside the row. It must be closed before the
                         // spacer and the text column are added, or they would end up inside the
                         // avatar.
@@ -114,8 +113,7 @@ public final class ProfileItems implements Function3 {
                         l0.d_2.O(setPolicy, avatarPolicy, composer);
                         l0.d_2.O(setLocals, avatarLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
-                            composer.updateRememberedValue(avatarHash);
-                            composer.apply(avatarHash, setHash);
+                            a4.h_2.r(avatarHash, composer, avatarHash, setHash);
                         }
                         l0.d_2.O(setModifier, avatarMaterialized, composer);
                         Me me = user;
@@ -156,26 +154,25 @@ public final class ProfileItems implements Function3 {
                         // the row.
                         composer.endNode();
                         t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 16));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
-                        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 columnFactory = v1.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(columnFactory);
                         } else {
                             composer.useNode();
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
-                        Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        l0.d_2.O(v1.j_2.f, columnPolicy, composer);
+                        l0.d_2.O(v1.j_2.e, columnLocals, composer);
+                        Function2 setColumnHash = v1.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(columnHash);
-                            composer.apply(columnHash, setColumnHash);
+                            a4.h_2.r(columnHash, composer, columnHash, setColumnHash);
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
+                        l0.d_2.O(v1.j_2.d, columnMaterialized, composer);
                         String displayName;
                         // This fallback differs from the avatar's: a missing name reads "Signed
                         // in" here but "?" in the avatar.
@@ -209,8 +206,8 @@ public final class ProfileItems implements Function3 {
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                                 20, 0.0F, 2);
-                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                        Arrangement.Horizontal arrangement = t.i_2.a;
+                        Alignment.Vertical verticalAlignment = x0.b_2.t;
                         // Stays 0 when there is no user or the licence list is null.
                         int licenceCount = 0;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
@@ -218,21 +215,20 @@ public final class ProfileItems implements Function3 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = v1.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        l0.d_2.O(v1.j_2.f, rowPolicy, composer);
+                        l0.d_2.O(v1.j_2.e, rowLocals, composer);
+                        Function2 setHash = v1.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            composer.updateRememberedValue(rowHash);
-                            composer.apply(rowHash, setHash);
+                            a4.h_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
+                        l0.d_2.O(v1.j_2.d, rowMaterialized, composer);
                         Me me = user;
                         // Each counter falls back to 0 without a user. A total of 500 shows as
                         // "₹500".
@@ -262,7 +258,7 @@ public final class ProfileItems implements Function3 {
                         // The supporting slot is a QualityHintContent of kind 0 that holds the
                         // same user, which may be null.
                         h0.w1_2.a(PlanItemSlots.qualityHeadline, null,
-                                ComposableLambdaKt.rememberComposableLambda(-163269287, true, new QualityHintContent(0, user), composer, 54),
+                                t0.f_2.b(-163269287, new QualityHintContent(0, user), composer),
                                 PlanItemSlots.qualitySupporting, null, null, 0.0F, 0.0F, composer, 27654, 486);
                     }
                     return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ProvidedContent implements Function2 {
             // passed on as TintedSurfaceContent's useAccentColor, so Glass gets the transparent
             // e1.v_2.f surface.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppThemeKt.LocalAppearance.provides(localsProvider), AppThemeKt.LocalDarkTheme.provides(hasLicence)},
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1645597421, true, new TintedSurfaceContent(isLoggedIn, content), composer, 54), composer, 56);
+                    (Function2) t0.f_2.b(-1645597421, new TintedSurfaceContent(isLoggedIn, content), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class QualityHintContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     // The masked value equals 2 only when bit 0x02 is set and bit 0x01 is clear.
-                    // Drawing is skipped only then and when composer.getSkipping() returns true.
+                    // Drawing is skipped only then and when composer.getSkipping returns true.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -58,7 +58,7 @@ public final class QueueItemContent implements Function4 {
             // the player's current item list.
             MediaItem mediaItem = player.getMediaItemAt(index);
             Intrinsics.checkNotNullExpressionValue(mediaItem, "getMediaItemAt(...)");
-            // Only the row whose index equals player.getCurrentMediaItemIndex() shows the icon and the accent color.
+            // Only the row whose index equals player.getCurrentMediaItemIndex shows the icon and the accent color.
             boolean isCurrent = index == player.getCurrentMediaItemIndex();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(53245911);
@@ -74,26 +74,26 @@ public final class QueueItemContent implements Function4 {
             composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillMaxWidth,
                     false, null, onClick, 7), 0.0F, 10, 1);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = x0.b_2.u;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            l0.d_2.O(v1.j_2.f, measurePolicy, composer);
+            l0.d_2.O(v1.j_2.e, locals, composer);
+            Function2 setCompositeKey = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
+                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+            l0.d_2.O(v1.j_2.d, materializedModifier, composer);
             Modifier.Companion modifier = Modifier.Companion;
             if (isCurrent) {
                 composer.startReplaceGroup(545873013);

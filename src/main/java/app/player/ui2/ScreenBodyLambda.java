@@ -25,7 +25,7 @@ public final class ScreenBodyLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Body is skipped when the low two bits of the second argument equal 2 and
-                // composer.getSkipping() holds.
+                // composer.getSkipping holds.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

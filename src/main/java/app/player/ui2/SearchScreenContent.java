@@ -115,7 +115,7 @@ public final class SearchScreenContent implements Function3 {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Alignment alignment = Alignment.Companion.getTopStart();
+        Alignment alignment = x0.b_2.k;
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class SearchScreenContent implements Function3 {
                             Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
                             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                             Modifier rowModifier = paddedModifier.then(fillElement);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
                             // The same node sequence repeats for every container below. It reads
                             // the key hash and locals and materializes the modifier. It creates
                             // the node with constructor when O is true, and otherwise calls d0. It
@@ -183,20 +183,20 @@ public final class SearchScreenContent implements Function3 {
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = v1.j_2.b;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setPolicy = v1.j_2.f;
                             l0.d_2.O(setPolicy, rowPolicy, composer);
-                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = v1.j_2.e;
                             l0.d_2.O(setLocals, locals, composer);
-                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
-                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setKeyHash = v1.j_2.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) { a4.h_2.r(keyHash, composer, keyHash, setKeyHash); }
+                            Function2 setModifier = v1.j_2.d;
                             l0.d_2.O(setModifier, materialized, composer);
                             // The tab column is sized with 360 through c_2.j and is aligned by
                             // Alignment.Companion.TopStart. TabContent fills it through fillElement.
@@ -213,7 +213,7 @@ public final class SearchScreenContent implements Function3 {
                             }
                             l0.d_2.O(setPolicy, sidePolicy, composer);
                             l0.d_2.O(setLocals, sideLocals, composer);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sideKeyHash))) { composer.updateRememberedValue(sideKeyHash); composer.apply(sideKeyHash, setKeyHash); }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sideKeyHash))) { a4.h_2.r(sideKeyHash, composer, sideKeyHash, setKeyHash); }
                             l0.d_2.O(setModifier, sideMaterialized, composer);
                             SongScreens.TabContent(this.api, this.appearance, this.navController, this.onSelect, this.onOptions, this.itemMap, this.player, this.playOption, this.onPlayback, this.scope, this.overlayState, this.flagState, this.jobState, this.listingState, this.songState, this.tabState, this.queueState, this.positionState, this.browseState, this.browseExtraState, this.userState, fillElement, composer);
                             // Each p(true) closes one node that was opened with U. This one closes
@@ -227,7 +227,7 @@ public final class SearchScreenContent implements Function3 {
                                 composer.startReplaceGroup(-1119289758);
                                 if (1.0f > 0.0d) {
                                     Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(fillElement);
-                                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.o, false);
                                     int centerKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -239,7 +239,7 @@ public final class SearchScreenContent implements Function3 {
                                     }
                                     l0.d_2.O(setPolicy, centerPolicy, composer);
                                     l0.d_2.O(setLocals, centerLocals, composer);
-                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(centerKeyHash))) { composer.updateRememberedValue(centerKeyHash); composer.apply(centerKeyHash, setKeyHash); }
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(centerKeyHash))) { a4.h_2.r(centerKeyHash, composer, centerKeyHash, setKeyHash); }
                                     l0.d_2.O(setModifier, centerMaterialized, composer);
                                     u6_2.b("Pick a song", null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.45f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                                     composer.endNode();
@@ -318,20 +318,20 @@ public final class SearchScreenContent implements Function3 {
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor2 = v1.j_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
-                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                l0.d_2.O(v1.j_2.f, boxPolicy, composer);
+                l0.d_2.O(v1.j_2.e, boxLocals, composer);
+                Function2 setKeyHash2 = v1.j_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                    composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash2);
+                    a4.h_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash2);
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
+                l0.d_2.O(v1.j_2.d, boxMaterialized, composer);
                 Song song2 = (Song) this.songState.getValue();
                 // A selected song takes the whole padded box, so the tab content is not drawn
                 // while songState holds a value.
@@ -347,7 +347,7 @@ public final class SearchScreenContent implements Function3 {
                         composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
-                    composer.endReplaceGroup(); composer.startReplaceGroup(1349396278); Object userSetter2 = composer.rememberedValue();
+                    Object userSetter2 = a4.h_2.e(composer, false, 1349396278);
                     if (userSetter2 == empty) {
                         userSetter2 = new StateSetter(6, this.userState);
                         composer.updateRememberedValue(userSetter2);

@@ -49,17 +49,17 @@ public final class SettingsListBuilder implements Function1 {
         PlanItems header = new PlanItems(this.onClose, 4);
         // Each item keeps its own fixed key, so changing a key gives that item a different group
         // identity.
-        u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-87131778, true, header));
+        u.f_2.a(scope, new t0.a_2(-87131778, header, true));
         u.f_2.a(scope, Singletons.captionLambda);
         ThemeSettingsContent themeSection = new ThemeSettingsContent(this.onThemeSelected, style, mode, this.onAction);
-        u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-56582474, true, themeSection));
+        u.f_2.a(scope, new t0.a_2(-56582474, themeSection, true));
         u.f_2.a(scope, Singletons.buttonLambda);
         ProfileItems account = new ProfileItems(user, 2);
-        u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(846338104, true, account));
+        u.f_2.a(scope, new t0.a_2(846338104, account, true));
         u.f_2.a(scope, Singletons.menuLambda);
         u.f_2.a(scope, Singletons.dialogLambda);
         ItemContent stateRow = new ItemContent(state, 2, context);
-        u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(53235323, true, stateRow));
+        u.f_2.a(scope, new t0.a_2(53235323, stateRow, true));
         u.f_2.a(scope, Singletons.searchLambda);
         // Adds five legal rows in this fixed order, each pairing a title with its asset path.
         // Adding a pair here adds a row with the same key as the others.
@@ -67,7 +67,7 @@ public final class SettingsListBuilder implements Function1 {
             String title = (String) entry.getFirst();
             String asset = (String) entry.getSecond();
             ArtworkItemContent row = new ArtworkItemContent(context, asset, title);
-            u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1464396277, true, row));
+            u.f_2.a(scope, new t0.a_2(1464396277, row, true));
         }
         u.f_2.a(scope, Singletons.toastLambda);
         u.f_2.a(scope, Singletons.footnoteLambda);

@@ -10,8 +10,8 @@ public abstract class SignInComposables {
     static {
         // Wraps ActionButtonsContent variants 3 ("Sign in") and 4 ("Start listening").
         ActionButtonsContent signIn = ActionButtonsContent.signInButton;
-        lambda1 = ComposableLambdaKt.composableLambdaInstance(1389658827, false, signIn);
+        lambda1 = new t0.a_2(1389658827, signIn, false);
         ActionButtonsContent startListening = ActionButtonsContent.startListeningButton;
-        lambda2 = ComposableLambdaKt.composableLambdaInstance(-100776020, false, startListening);
+        lambda2 = new t0.a_2(-100776020, startListening, false);
     }
 }

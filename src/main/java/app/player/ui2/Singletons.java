@@ -44,66 +44,66 @@ public abstract class Singletons {
         // renders LibraryItemContent.JoinFanButton, listLambda the download button and emptyLambda
         // the no-licences note. Check the constant before reusing a field elsewhere.
         LibraryItemContent libraryItemContent = LibraryItemContent.JoinFanButton;
-        headerLambda = ComposableLambdaKt.composableLambdaInstance(-567101813, false, libraryItemContent);
+        headerLambda = new t0.a_2(-567101813, libraryItemContent, false);
         LibraryItemContent libraryItemContent2 = LibraryItemContent.YourLicencesHeader;
-        subtitleLambda = ComposableLambdaKt.composableLambdaInstance(1553975928, false, libraryItemContent2);
+        subtitleLambda = new t0.a_2(1553975928, libraryItemContent2, false);
         LibraryItemContent libraryItemContent3 = LibraryItemContent.DownloadButton;
-        listLambda = ComposableLambdaKt.composableLambdaInstance(131311045, false, libraryItemContent3);
+        listLambda = new t0.a_2(131311045, libraryItemContent3, false);
         LibraryItemContent libraryItemContent4 = LibraryItemContent.NoLicencesNote;
-        emptyLambda = ComposableLambdaKt.composableLambdaInstance(-1338527586, false, libraryItemContent4);
+        emptyLambda = new t0.a_2(-1338527586, libraryItemContent4, false);
         LibraryItemContent libraryItemContent5 = LibraryItemContent.AccountHeader;
-        sectionLambda = ComposableLambdaKt.composableLambdaInstance(1856863319, false, libraryItemContent5);
+        sectionLambda = new t0.a_2(1856863319, libraryItemContent5, false);
         // From here the bodies mix LibraryItemContent and ItemLambdas constants. Each field wraps
         // exactly one body, and no two fields here wrap the same one.
         ItemLambdas itemLambdas = ItemLambdas.rowLambda;
-        rowLambda = ComposableLambdaKt.composableLambdaInstance(198435992, false, itemLambdas);
+        rowLambda = new t0.a_2(198435992, itemLambdas, false);
         ItemLambdas itemLambdas2 = ItemLambdas.footerLambda;
-        footerLambda = ComposableLambdaKt.composableLambdaInstance(-484921836, false, itemLambdas2);
+        footerLambda = new t0.a_2(-484921836, itemLambdas2, false);
         ItemLambdas itemLambdas3 = ItemLambdas.chipLambda;
-        chipLambda = ComposableLambdaKt.composableLambdaInstance(-655761293, false, itemLambdas3);
+        chipLambda = new t0.a_2(-655761293, itemLambdas3, false);
         ItemLambdas itemLambdas4 = ItemLambdas.badgeLambda;
-        badgeLambda = ComposableLambdaKt.composableLambdaInstance(501323383, false, itemLambdas4);
+        badgeLambda = new t0.a_2(501323383, itemLambdas4, false);
         ItemLambdas itemLambdas5 = ItemLambdas.tileLambda;
-        tileLambda = ComposableLambdaKt.composableLambdaInstance(-182034445, false, itemLambdas5);
+        tileLambda = new t0.a_2(-182034445, itemLambdas5, false);
         LibraryItemContent libraryItemContent6 = LibraryItemContent.LargeSpacerAfterHeader;
         // dividerLambda renders a large spacer, while captionLambda and buttonLambda render the
         // appearance and playback headers.
-        dividerLambda = ComposableLambdaKt.composableLambdaInstance(-1529441804, false, libraryItemContent6);
+        dividerLambda = new t0.a_2(-1529441804, libraryItemContent6, false);
         ItemLambdas itemLambdas6 = ItemLambdas.titleLambda;
-        titleLambda = ComposableLambdaKt.composableLambdaInstance(-2024483329, false, itemLambdas6);
+        titleLambda = new t0.a_2(-2024483329, itemLambdas6, false);
         LibraryItemContent libraryItemContent7 = LibraryItemContent.AppearanceHeader;
-        captionLambda = ComposableLambdaKt.composableLambdaInstance(1639440885, false, libraryItemContent7);
+        captionLambda = new t0.a_2(1639440885, libraryItemContent7, false);
         LibraryItemContent libraryItemContent8 = LibraryItemContent.PlaybackHeader;
-        buttonLambda = ComposableLambdaKt.composableLambdaInstance(-1752605833, false, libraryItemContent8);
+        buttonLambda = new t0.a_2(-1752605833, libraryItemContent8, false);
         ItemLambdas itemLambdas7 = ItemLambdas.iconLambda;
-        iconLambda = ComposableLambdaKt.composableLambdaInstance(-2048069482, false, itemLambdas7);
+        iconLambda = new t0.a_2(-2048069482, itemLambdas7, false);
         ItemLambdas itemLambdas8 = ItemLambdas.tabLambda;
-        tabLambda = ComposableLambdaKt.composableLambdaInstance(1896653210, false, itemLambdas8);
+        tabLambda = new t0.a_2(1896653210, itemLambdas8, false);
         ItemLambdas itemLambdas9 = ItemLambdas.cardLambda;
-        cardLambda = ComposableLambdaKt.composableLambdaInstance(550874455, false, itemLambdas9);
+        cardLambda = new t0.a_2(550874455, itemLambdas9, false);
         ItemLambdas itemLambdas10 = ItemLambdas.bannerLambda;
-        bannerLambda = ComposableLambdaKt.composableLambdaInstance(-1859292646, false, itemLambdas10);
+        bannerLambda = new t0.a_2(-1859292646, itemLambdas10, false);
         ItemLambdas itemLambdas11 = ItemLambdas.chipRowLambda;
-        chipRowLambda = ComposableLambdaKt.composableLambdaInstance(200629851, false, itemLambdas11);
+        chipRowLambda = new t0.a_2(200629851, itemLambdas11, false);
         LibraryItemContent libraryItemContent9 = LibraryItemContent.DeviceSettingsCard;
-        menuLambda = ComposableLambdaKt.composableLambdaInstance(-849685255, false, libraryItemContent9);
+        menuLambda = new t0.a_2(-849685255, libraryItemContent9, false);
         LibraryItemContent libraryItemContent10 = LibraryItemContent.OnThisDeviceHeader;
-        dialogLambda = ComposableLambdaKt.composableLambdaInstance(1749258682, false, libraryItemContent10);
+        dialogLambda = new t0.a_2(1749258682, libraryItemContent10, false);
         // ItemContent's default kind passes actionLambda and backLambda as list-item slots, so
         // changing their bodies changes that row.
         ItemLambdas itemLambdas12 = ItemLambdas.actionLambda;
-        actionLambda = ComposableLambdaKt.composableLambdaInstance(1453795033, false, itemLambdas12);
+        actionLambda = new t0.a_2(1453795033, itemLambdas12, false);
         ItemLambdas itemLambdas13 = ItemLambdas.backLambda;
-        backLambda = ComposableLambdaKt.composableLambdaInstance(1103550429, false, itemLambdas13);
+        backLambda = new t0.a_2(1103550429, itemLambdas13, false);
         LibraryItemContent libraryItemContent11 = LibraryItemContent.RemoveAllButton;
-        shareLambda = ComposableLambdaKt.composableLambdaInstance(-2141124234, false, libraryItemContent11);
+        shareLambda = new t0.a_2(-2141124234, libraryItemContent11, false);
         LibraryItemContent libraryItemContent12 = LibraryItemContent.PapersHeader;
-        searchLambda = ComposableLambdaKt.composableLambdaInstance(-1642788036, false, libraryItemContent12);
+        searchLambda = new t0.a_2(-1642788036, libraryItemContent12, false);
         ItemLambdas itemLambdas14 = ItemLambdas.sheetLambda;
-        sheetLambda = ComposableLambdaKt.composableLambdaInstance(2102815858, false, itemLambdas14);
+        sheetLambda = new t0.a_2(2102815858, itemLambdas14, false);
         LibraryItemContent libraryItemContent13 = LibraryItemContent.CloudMusicInfo;
-        toastLambda = ComposableLambdaKt.composableLambdaInstance(956155901, false, libraryItemContent13);
+        toastLambda = new t0.a_2(956155901, libraryItemContent13, false);
         LibraryItemContent libraryItemContent14 = LibraryItemContent.MediumSpacer;
-        footnoteLambda = ComposableLambdaKt.composableLambdaInstance(-1161592649, false, libraryItemContent14);
+        footnoteLambda = new t0.a_2(-1161592649, libraryItemContent14, false);
     }
 }

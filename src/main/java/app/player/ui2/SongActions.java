@@ -95,7 +95,7 @@ public final class SongActions implements Function3 {
             Object nextSlot3 = composer.rememberedValue();
             MutableState mutableState = this.visible;
             // There is no change check here. A StateSetter2 is made only while the slot holds
-            // Composer.Companion.getEmpty(), so a later, different visible instance isn't seen by the stored callback.
+            // Composer.Companion.getEmpty, so a later, different visible instance isn't seen by the stored callback.
             // Variant 22 writes "support".
             if (nextSlot3 == empty) {
                 nextSlot3 = new StateSetter2(22, mutableState);

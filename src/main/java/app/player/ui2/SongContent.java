@@ -50,7 +50,7 @@ public final class SongContent implements Function2 {
                 Context context = (Context) first;
                 State count = (MutableState) second;
                 // When the low two bits of changed equal 2 and composer.getSkipping() is true, only
-                // composer.skipToGroupEnd() runs and nothing below is emitted. The other bodies in this package
+                // composer.skipToGroupEnd runs and nothing below is emitted. The other bodies in this package
                 // use the same test.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -89,7 +89,7 @@ public final class SongDetailContent implements Function3 {
             String en = song.getEn();
             TextStyle style = ((x6_2) composer.consume(y6_2.a)).f;
             u6_2.b(en, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
-            // The second title line appears only when getTe() is not blank. It is drawn at
+            // The second title line appears only when getTe is not blank. It is drawn at
             // 0.7 alpha of the theme colour.
             composer.startReplaceGroup(808490527);
             if (!StringsKt.isBlank(song.getTe())) {
@@ -97,7 +97,7 @@ public final class SongDetailContent implements Function3 {
             }
             composer.endReplaceGroup();
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical arrangement = t.i_2.e;
             t.f_2 alignment = new t.f_2(4);
             Context context = this.context;
             MutableState downloadState = this.downloadState;
@@ -108,13 +108,13 @@ public final class SongDetailContent implements Function3 {
             MutableState playState = this.playState;
             UserState userState = this.userState;
             Function1 onSelect = this.onSelect;
-            t.f0.a(null, alignment, arrangement, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(831210622, true, new SongActions(navigator, api, actionsSong, playState, userState, onSelect, context, downloadState), composer, 54), composer, 1573296);
+            t.f0.a(null, alignment, arrangement, 0, 0, null, t0.f_2.b(831210622, new SongActions(navigator, api, actionsSong, playState, userState, onSelect, context, downloadState), composer), composer, 1573296);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             t.f_2 verticalAlignment = new t.f_2(18);
             t.f_2 verticalArrangement = new t.f_2(6);
             MutableState tabState = this.tabState;
             MutableState likedState = this.likedState;
-            t.f0.a(null, verticalAlignment, verticalArrangement, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-317787723, true, new StatsAndPayContent(likedState, tabState, 0), composer, 54), composer, 1573296);
+            t.f0.a(null, verticalAlignment, verticalArrangement, 0, 0, null, t0.f_2.b(-317787723, new StatsAndPayContent(likedState, tabState, 0), composer), composer, 1573296);
         }
         return Unit.INSTANCE;
     }

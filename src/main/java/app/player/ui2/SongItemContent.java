@@ -47,7 +47,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(-854516073);
             composerImpl.startReplaceGroup(-1413037798);
             // song is checked with h rather than f. The cached click action is rebuilt when either
-            // check reports a change or the slot holds Composer.Companion.getEmpty().
+            // check reports a change or the slot holds Composer.Companion.getEmpty.
             boolean $changed$iv = composerImpl.changed(this.onSongClick) | composerImpl.changedInstance(song);
             Function1 function1 = this.onSongClick;
             Object it$iv = composerImpl.rememberedValue();

@@ -35,7 +35,7 @@ public final class SongListContent2 implements Function1 {
         ArrayList list = this.songs;
         // The item count is read from the list at this call, and the same list is handed to all
         // three item lambdas.
-        lazyListScope.items(list.size(), new r.j0_2(keyLambda, 28, list), new d0.k0_2(5, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LicenceList(list, this.song, this.onSelect, 1)));
+        lazyListScope.items(list.size(), new r.j0_2(keyLambda, 28, list), new d0.k0_2(5, list), (Function4) new t0.a_2(-632812321, new LicenceList(list, this.song, this.onSelect, 1), true));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SongLoadAction implements Function0 {
         loading.setValue(loadingValue);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         SongLoadJob job = new SongLoadJob(api, song, resultState, errorState, detailState, onResult, loading, onDone, onDismiss, null);
-        // The job is launched in scope on Dispatchers.getIO(), and this call returns without waiting.
+        // The job is launched in scope on Dispatchers.getIO, and this call returns without waiting.
         r9.y_2.o(scope, dispatcher, job, 2);
         return Unit.INSTANCE;
     }

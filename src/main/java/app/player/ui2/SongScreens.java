@@ -152,7 +152,7 @@ public abstract class SongScreens {
             // dirtyAll >> 3 & 0xe moves onDismiss from slot 0x70 to slot 0, where it is passed
             // first.
             h0.b3_2.a(onDismiss, null, null, 0.0F, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0F, 0L, null, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(1514451454, true, new SupportPlanSheet(scope, api, pay, onComplete, onDismiss, busy), composer, 54),
+                    null, t0.f_2.b(1514451454, new SupportPlanSheet(scope, api, pay, onComplete, onDismiss, busy), composer),
                     composer, dirtyAll >> 3 & 0xe);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -278,8 +278,8 @@ public abstract class SongScreens {
             // dirtyAll >> 12 & 0xe moves onDismiss from slot 0xe000 to slot 0.
             h0.b3_2.a(onDismiss, null, null, 0.0F, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0F, 0L, null, null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1515628017, true, new BottomSheetContent(scope, api, song, licenceIndex, pay, onComplete,
-                            onDismiss, onSelectLicence, busy), composer, 54),
+                    t0.f_2.b(-1515628017, new BottomSheetContent(scope, api, song, licenceIndex, pay, onComplete,
+                            onDismiss, onSelectLicence, busy), composer),
                     composer, dirtyAll >> 12 & 0xe);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -301,27 +301,27 @@ public abstract class SongScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = x0.b_2.u;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            l0.d_2.O(v1.j_2.f, rowPolicy, composer);
+            l0.d_2.O(v1.j_2.e, localMap, composer);
+            Function2 setCompositeKey = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
+                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            l0.d_2.O(v1.j_2.d, materialized, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(base, 15);
             CompositionLocal colors = h0.q0_2.a;
             h0.n1_2.b(icon, null, iconModifier, e1.v_2.b(((h0.o0_2) composer.consume(colors)).q, 0.55F), composer,
@@ -499,56 +499,56 @@ public abstract class SongScreens {
                 composer.updateRememberedValue(canListenHolder);
             }
             MutableState canListen = (MutableState) canListenHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(-156991522); Object songsHolder = composer.rememberedValue();
+            Object songsHolder = a4.h_2.e(composer, false, -156991522);
             List emptyList = CollectionsKt.emptyList();
             if (songsHolder == empty) {
                 songsHolder = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(songsHolder);
             }
             MutableState songs = (MutableState) songsHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(-156989198); Object selectedSongHolder = composer.rememberedValue();
+            Object selectedSongHolder = a4.h_2.e(composer, false, -156989198);
             if (selectedSongHolder == empty) {
                 selectedSongHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedSongHolder);
             }
             MutableState selectedSong = (MutableState) selectedSongHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(-156987440); Object meHolder = composer.rememberedValue();
+            Object meHolder = a4.h_2.e(composer, false, -156987440);
             if (meHolder == empty) {
                 meHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(meHolder);
             }
             MutableState me = (MutableState) meHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(-156985646); Object userStateHolder = composer.rememberedValue();
+            Object userStateHolder = a4.h_2.e(composer, false, -156985646);
             if (userStateHolder == empty) {
                 userStateHolder = SnapshotStateKt.mutableStateOf(new UserState(), policy);
                 composer.updateRememberedValue(userStateHolder);
             }
             MutableState userState = (MutableState) userStateHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(-156983857); Object tabHolder = composer.rememberedValue();
+            Object tabHolder = a4.h_2.e(composer, false, -156983857);
             if (tabHolder == empty) {
                 tabHolder = SnapshotStateKt.mutableStateOf(NavTab.Home, policy);
                 composer.updateRememberedValue(tabHolder);
             }
             MutableState tab = (MutableState) tabHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(-156982155); Object catalogHolder = composer.rememberedValue();
+            Object catalogHolder = a4.h_2.e(composer, false, -156982155);
             if (catalogHolder == empty) {
                 catalogHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(catalogHolder);
             }
             MutableState catalog = (MutableState) catalogHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(-156980126); Object openSetHolder = composer.rememberedValue();
+            Object openSetHolder = a4.h_2.e(composer, false, -156980126);
             if (openSetHolder == empty) {
                 openSetHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(openSetHolder);
             }
             MutableState openSet = (MutableState) openSetHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(-156977012); Object settingsOpenHolder = composer.rememberedValue();
+            Object settingsOpenHolder = a4.h_2.e(composer, false, -156977012);
             if (settingsOpenHolder == empty) {
                 settingsOpenHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(settingsOpenHolder);
             }
             MutableState settingsOpen = (MutableState) settingsOpenHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(-156975188); Object fullPlayerHolder = composer.rememberedValue();
+            Object fullPlayerHolder = a4.h_2.e(composer, false, -156975188);
             if (fullPlayerHolder == empty) {
                 fullPlayerHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(fullPlayerHolder);
@@ -596,13 +596,13 @@ public abstract class SongScreens {
                 composer.updateRememberedValue(playlistHolder);
             }
             MutableState playlist = (MutableState) playlistHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(-156969565); Object playlistOrderHolder = composer.rememberedValue();
+            Object playlistOrderHolder = a4.h_2.e(composer, false, -156969565);
             if (playlistOrderHolder == empty) {
                 playlistOrderHolder = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(playlistOrderHolder);
             }
             MutableState playlistOrder = (MutableState) playlistOrderHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(-156967008); Object playlistCacheHolder = composer.rememberedValue();
+            Object playlistCacheHolder = a4.h_2.e(composer, false, -156967008);
             if (playlistCacheHolder == empty) {
                 playlistCacheHolder = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(playlistCacheHolder);
@@ -882,25 +882,25 @@ public abstract class SongScreens {
             // with the same appearance.hasBackdrop() test, so both stay in step.
             if (appearance.hasBackdrop()) {
                 Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = v1.j_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                l0.d_2.O(v1.j_2.f, boxPolicy, composer);
+                l0.d_2.O(v1.j_2.e, localMap, composer);
+                Function2 setCompositeKey = v1.j_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
+                    a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                l0.d_2.O(v1.j_2.d, materialized, composer);
                 String backdrop = stateHolder.artworkUrl();
                 // backdrop stays null when there is no current artwork, no catalog, no trending
                 // list or no first entry.
@@ -949,18 +949,18 @@ public abstract class SongScreens {
             composer.startReplaceGroup(-156737641);
             long containerColor = appearance.hasBackdrop() ? e1.v_2.f : ((h0.o0_2) composer.consume(h0.q0_2.a)).n;
             composer.endReplaceGroup();
-            w4_2.a(null, ComposableLambdaKt.rememberComposableLambda(1344849101, true, new TopBarContent(fullPlayer, isFan, tab), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-926618644, true,
+            w4_2.a(null, t0.f_2.b(1344849101, new TopBarContent(fullPlayer, isFan, tab), composer),
+                    t0.f_2.b(-926618644,
                             new LoadedContent(fullPlayer, stateHolder, tab, settingsOpen, openSet, selectedSong),
-                            composer, 54),
+                            composer),
                     null, null, 0, containerColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(271631970, true,
+                    t0.f_2.b(271631970,
                             new SearchScreenContent(stateHolder, expanded, scope, api, expanded, fullPlayer,
                                     userState, playlist, playlistOrder, tab, openSet, settingsOpen, isFan, player,
                                     pay, context, onComplete, appearance, themeMode, onAppearanceChange,
                                     onThemeModeChange, songsByKey, me, catalog, selectedSong, canListen, signInOpen,
                                     searchText, songs),
-                            composer, 54),
+                            composer),
                     composer, 805306800);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1040,34 +1040,34 @@ public abstract class SongScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical column = t.i_2.c;
+            Alignment.Horizontal startAlignment = x0.b_2.v;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = v1.j_2.f;
             l0.d_2.O(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = v1.j_2.e;
             l0.d_2.O(setLocalMap, localMap, composer);
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
+                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = v1.j_2.d;
             l0.d_2.O(setModifier, materialized, composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(base, 4, 8, 0.0F, 0.0F, 12);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = x0.b_2.u;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
@@ -1080,7 +1080,7 @@ public abstract class SongScreens {
             l0.d_2.O(setMeasurePolicy, rowPolicy, composer);
             l0.d_2.O(setLocalMap, rowLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKey);
+                a4.h_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             l0.d_2.O(setModifier, rowModifier, composer);
             // dirty >> 9 & 0xe moves onBack from slot 0x1c00 to slot 0 for the back button.
@@ -1099,7 +1099,7 @@ public abstract class SongScreens {
             l0.d_2.O(setMeasurePolicy, textPolicy, composer);
             l0.d_2.O(setLocalMap, textLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
-                composer.updateRememberedValue(textKey); composer.apply(textKey, setCompositeKey);
+                a4.h_2.r(textKey, composer, textKey, setCompositeKey);
             }
             l0.d_2.O(setModifier, textModifier, composer);
             TextStyle titleStyle = ((x6_2) composer.consume(y6_2.a)).g;
@@ -1182,25 +1182,25 @@ public abstract class SongScreens {
         } else {
             Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(fillMax);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            l0.d_2.O(v1.j_2.f, boxPolicy, composer);
+            l0.d_2.O(v1.j_2.e, localMap, composer);
+            Function2 setCompositeKey = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
+                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            l0.d_2.O(v1.j_2.d, materialized, composer);
             composer.startReplaceGroup(-1073078628);
             // The factory is rebuilt when onDone's slot holds 32 (4 in slot 1) or when api is
             // reported changed.
@@ -1229,7 +1229,7 @@ public abstract class SongScreens {
     public static final void SongDetail(Api api, Song song, boolean compact, MediaController player, UserState userState,
             Modifier modifier, Function0 onBack, Function2 pay, Function1 onTune, Function0 onComplete, Function1 onShare,
             boolean wide, Composer composer, int changed, int defaults) {
-        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        Alignment.Horizontal startAlignment = x0.b_2.v;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Integer slotFlags = 54;
         composer.startRestartGroup(-782028189);
@@ -1359,13 +1359,13 @@ public abstract class SongScreens {
             MutableState settings = (MutableState) settingsHolder;
             // sheet and licenceIndex are not tied to the song key. An open sheet and the chosen
             // licence stay put when the song changes.
-            composer.endReplaceGroup(); composer.startReplaceGroup(2042857059); Object sheetHolder = composer.rememberedValue();
+            Object sheetHolder = a4.h_2.e(composer, false, 2042857059);
             if (sheetHolder == empty) {
                 sheetHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(sheetHolder);
             }
             MutableState sheet = (MutableState) sheetHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(2042859159); Object licenceIndexHolder = composer.rememberedValue();
+            Object licenceIndexHolder = a4.h_2.e(composer, false, 2042859159);
             if (licenceIndexHolder == empty) {
                 // The licence index starts at 1 for a new holder.
                 licenceIndexHolder = SnapshotStateKt.mutableStateOf(1, policy);
@@ -1392,42 +1392,42 @@ public abstract class SongScreens {
             composer.endReplaceGroup();
             // loadEffect is paired with the song key, not the song object.
             EffectsKt.LaunchedEffect(loadKey, loadEffect, composer, 0);
-            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(197795161, true,
+            ComposableLambda headerContent = t0.f_2.b(197795161,
                     new SongDetailContent(onBack, song, wide, scope, api, liked, userState, onTune, context, sheet,
                             loadedExtras, loadedText),
-                    composer, 54);
-            ComposableLambda tunesContent = ComposableLambdaKt.rememberComposableLambda(1410570814, true,
+                    composer);
+            ComposableLambda tunesContent = t0.f_2.b(1410570814,
                     new TuneListContent2(song, onShare, compact, context, settings, loadedExtras, loadedText, sheet,
                             language, details),
-                    composer, 54);
+                    composer);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Wide layout puts header and tunes side by side in two columns of weight 1.0 each, 28
             // apart, with 20 padding. Otherwise they are stacked in one column with an 18 gap.
             if (wide) {
                 composer.startReplaceGroup(-1089817737);
                 Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 20);
-                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.f_2(28), Alignment.Companion.getTop(), composer, 6);
+                Arrangement.Horizontal rowArrangement = t.i_2.a;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.f_2(28), x0.b_2.t, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = v1.j_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = v1.j_2.f;
                 l0.d_2.O(setMeasurePolicy, rowPolicy, composer);
-                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalMap = v1.j_2.e;
                 l0.d_2.O(setLocalMap, rowLocalMap, composer);
-                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKey = v1.j_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKey);
+                    a4.h_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = v1.j_2.d;
                 l0.d_2.O(setModifier, rowModifier, composer);
                 // The weight is the literal 1.0, so this check never throws. The exception remains
                 // as the rule that a weight must be above zero.
@@ -1435,7 +1435,7 @@ public abstract class SongScreens {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 Modifier leftWeight = qa.d_2.C(new LayoutWeightElement(1.0F, true), qa.d_2.x(composer));
-                Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical column = t.i_2.c;
                 MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
                 int leftKey = composer.getCompoundKeyHash();
                 CompositionLocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1449,7 +1449,7 @@ public abstract class SongScreens {
                 l0.d_2.O(setMeasurePolicy, leftPolicy, composer);
                 l0.d_2.O(setLocalMap, leftLocalMap, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftKey)) {
-                    composer.updateRememberedValue(leftKey); composer.apply(leftKey, setCompositeKey);
+                    a4.h_2.r(leftKey, composer, leftKey, setCompositeKey);
                 }
                 l0.d_2.O(setModifier, leftModifier, composer);
                 headerContent.invoke(columnScope, composer, slotFlags);
@@ -1471,7 +1471,7 @@ public abstract class SongScreens {
                 l0.d_2.O(setMeasurePolicy, rightPolicy, composer);
                 l0.d_2.O(setLocalMap, rightLocalMap, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightKey)) {
-                    composer.updateRememberedValue(rightKey); composer.apply(rightKey, setCompositeKey);
+                    a4.h_2.r(rightKey, composer, rightKey, setCompositeKey);
                 }
                 l0.d_2.O(setModifier, rightModifier, composer);
                 tunesContent.invoke(columnScope, composer, slotFlags);
@@ -1481,25 +1481,25 @@ public abstract class SongScreens {
             } else {
                 composer.startReplaceGroup(-1089512604);
                 Modifier padded = androidx.compose.foundation.layout.a_2.g(qa.d_2.C(modifier, qa.d_2.x(composer)), 20);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, startAlignment, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = v1.j_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap, composer);
-                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                l0.d_2.O(v1.j_2.f, columnPolicy, composer);
+                l0.d_2.O(v1.j_2.e, columnLocalMap, composer);
+                Function2 setCompositeKey = v1.j_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKey);
+                    a4.h_2.r(columnKey, composer, columnKey, setCompositeKey);
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
+                l0.d_2.O(v1.j_2.d, columnModifier, composer);
                 headerContent.invoke(columnScope, composer, slotFlags);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 18));
                 tunesContent.invoke(columnScope, composer, slotFlags);
@@ -1524,7 +1524,7 @@ public abstract class SongScreens {
                                 composer.updateRememberedValue(selectObj);
                             }
                             Function1 selectLicence = (Function1) selectObj;
-                            composer.endReplaceGroup(); composer.startReplaceGroup(2043075305); Object closeObj = composer.rememberedValue();
+                            Object closeObj = a4.h_2.e(composer, false, 2043075305);
                             if (closeObj == empty) {
                                 closeObj = new StateSetter2(11, sheet);
                                 composer.updateRememberedValue(closeObj);
@@ -1626,25 +1626,25 @@ public abstract class SongScreens {
             // building list content.
             boolean noSongs = songs.isEmpty();
             if (noSongs) {
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.o, false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = v1.j_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                l0.d_2.O(v1.j_2.f, boxPolicy, composer);
+                l0.d_2.O(v1.j_2.e, localMap, composer);
+                Function2 setCompositeKey = v1.j_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
+                    a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                l0.d_2.O(v1.j_2.d, materialized, composer);
                 l4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1705,28 +1705,28 @@ public abstract class SongScreens {
                             androidx.compose.foundation.a_2.b(fillWidth, background, e1.m0_2.a_3), false, null,
                             onClick, 7),
                     16, 8);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = x0.b_2.u;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = v1.j_2.f;
             l0.d_2.O(setMeasurePolicy, rowPolicy, composer);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = v1.j_2.e;
             l0.d_2.O(setLocalMap, localMap, composer);
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
+                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = v1.j_2.d;
             l0.d_2.O(setModifier, materialized, composer);
             String art = song.getArt();
             Modifier.Companion base = Modifier.Companion;
@@ -1737,7 +1737,7 @@ public abstract class SongScreens {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1750,7 +1750,7 @@ public abstract class SongScreens {
             l0.d_2.O(setMeasurePolicy, columnPolicy, composer);
             l0.d_2.O(setLocalMap, columnLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKey);
+                a4.h_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             l0.d_2.O(setModifier, columnModifier, composer);
             String title = song.getEn();
@@ -1809,19 +1809,19 @@ public abstract class SongScreens {
                 composer.updateRememberedValue(amountHolder);
             }
             MutableState amount = (MutableState) amountHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(2113915362); Object nameInputHolder = composer.rememberedValue();
+            Object nameInputHolder = a4.h_2.e(composer, false, 2113915362);
             if (nameInputHolder == empty) {
                 nameInputHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameInputHolder);
             }
             MutableState nameInput = (MutableState) nameInputHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(2113916994); Object noteInputHolder = composer.rememberedValue();
+            Object noteInputHolder = a4.h_2.e(composer, false, 2113916994);
             if (noteInputHolder == empty) {
                 noteInputHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(noteInputHolder);
             }
             MutableState noteInput = (MutableState) noteInputHolder;
-            composer.endReplaceGroup(); composer.startReplaceGroup(2113918533); Object busyHolder = composer.rememberedValue();
+            Object busyHolder = a4.h_2.e(composer, false, 2113918533);
             if (busyHolder == empty) {
                 busyHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(busyHolder);
@@ -1830,8 +1830,8 @@ public abstract class SongScreens {
             composer.endReplaceGroup();
             h0.b3_2.a(onDismiss, null, null, 0.0F, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0F, 0L, null, null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1273815651, true, new SupportSongSheet(onComplete, onDismiss, pay, amount, nameInput,
-                            noteInput, busy, api, song, scope), composer, 54),
+                    t0.f_2.b(-1273815651, new SupportSongSheet(onComplete, onDismiss, pay, amount, nameInput,
+                            noteInput, busy, api, song, scope), composer),
                     composer, dirtyAll >> 6 & 0xe);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1896,7 +1896,7 @@ public abstract class SongScreens {
                 composer.updateRememberedValue(closeObj);
             }
             Function0 closeSet = (Function0) closeObj;
-            composer.endReplaceGroup(); composer.startReplaceGroup(-404563129); Object selectObj = composer.rememberedValue();
+            Object selectObj = a4.h_2.e(composer, false, -404563129);
             if (selectObj == empty) {
                 selectObj = new UiCallbacks(selectedSong, 3, openSet);
                 composer.updateRememberedValue(selectObj);
@@ -1936,7 +1936,7 @@ public abstract class SongScreens {
                             composer.updateRememberedValue(launchObj);
                         }
                         Function0 launchAction = (Function0) launchObj;
-                        composer.endReplaceGroup(); composer.startReplaceGroup(-404515149); Object pairObj = composer.rememberedValue();
+                        Object pairObj = a4.h_2.e(composer, false, -404515149);
                         if (pairObj == empty) {
                             pairObj = new SongSelectActions(songs, selectedSong, 1);
                             composer.updateRememberedValue(pairObj);
@@ -1965,25 +1965,25 @@ public abstract class SongScreens {
                     }
                 } else {
                     composer.startReplaceGroup(-404544502);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = v1.j_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                    l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    l0.d_2.O(v1.j_2.f, columnPolicy, composer);
+                    l0.d_2.O(v1.j_2.e, localMap, composer);
+                    Function2 setCompositeKey = v1.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
+                        a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    l0.d_2.O(v1.j_2.d, materialized, composer);
                     String query = (String) searchQuery.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.a_2.g(
                             androidx.compose.foundation.layout.c_2.a, 12);
@@ -2034,7 +2034,7 @@ public abstract class SongScreens {
                     composer.updateRememberedValue(openSongObj);
                 }
                 Function1 openSong = (Function1) openSongObj;
-                composer.endReplaceGroup(); composer.startReplaceGroup(-404555604); Object openSetObj = composer.rememberedValue();
+                Object openSetObj = a4.h_2.e(composer, false, -404555604);
                 if (openSetObj == empty) {
                     openSetObj = new MultiActionLambda(openSet);
                     composer.updateRememberedValue(openSetObj);

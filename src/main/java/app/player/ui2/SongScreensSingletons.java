@@ -15,12 +15,12 @@ import h0.u6_2;
  * the search field's placeholder (kind 0, "Search songs") and leading icon (kind 1, the search icon).
  */
 public final class SongScreensSingletons implements Function2 {
-    public static final ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(-1185137310, false,
-            LabelContent2.backLabel);
-    public static final ComposableLambda searchPlaceholder = ComposableLambdaKt.composableLambdaInstance(1390853523,
-            false, new SongScreensSingletons(0));
-    public static final ComposableLambda searchLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-725914829,
-            false, new SongScreensSingletons(1));
+    public static final ComposableLambda backIcon = new t0.a_2(-1185137310,
+            LabelContent2.backLabel, false);
+    public static final ComposableLambda searchPlaceholder = new t0.a_2(1390853523, new SongScreensSingletons(0),
+            false);
+    public static final ComposableLambda searchLeadingIcon = new t0.a_2(-725914829, new SongScreensSingletons(1),
+            false);
     public final int kind;
 
     public SongScreensSingletons(int kind) {

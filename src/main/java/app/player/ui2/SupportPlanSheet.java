@@ -62,30 +62,30 @@ public final class SupportPlanSheet implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = t.b_2.h(qa.d_2.C(androidx.compose.foundation.layout.a_2.i(companion, 20, 0.0f, 2), qa.d_2.x(composer)));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            // The node setup order is fixed. A node is created when composer.getInserting() is true and reused
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
+            // The node setup order is fixed. A node is created when composer.getInserting is true and reused
             // otherwise, and then the measure policy, local map, key hash and modifier are written
             // in that order.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            l0.d_2.O(v1.j_2.f, measurePolicy, composer);
+            l0.d_2.O(v1.j_2.e, localMap, composer);
+            Function2 keyHashSetter = v1.j_2.g;
             // The key hash is written only when a node is being created or when the stored value
             // differs from keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashSetter);
+                a4.h_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            l0.d_2.O(v1.j_2.d, materialized, composer);
             ProvidableCompositionLocal typography = y6_2.a;
             TextStyle titleStyle = ((x6_2) composer.consume(typography)).g;
             u6_2.b("Fan plan", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
@@ -108,7 +108,7 @@ public final class SupportPlanSheet implements Function3 {
                 rememberedValue = action;
             }
             composer.endReplaceGroup();
-            ComposeWidgets.skinnedButton((Function0) rememberedValue, buttonModifier, z, 0, ComposableLambdaKt.rememberComposableLambda(558371627, true, new PurchaseButtonContent(1, this.isSheetShown), composer, 54), composer, 24624, 8);
+            ComposeWidgets.skinnedButton((Function0) rememberedValue, buttonModifier, z, 0, t0.f_2.b(558371627, new PurchaseButtonContent(1, this.isSheetShown), composer), composer, 24624, 8);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 36));
             composer.endNode();
         }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class SupportSheetLabels {
     public static final ComposableLambda amountLabel =
-            ComposableLambdaKt.composableLambdaInstance(-1307524385, false, new TextContent("Amount (\u20b9)", 0));
+            new t0.a_2(-1307524385, new TextContent("Amount (\u20b9)", 0), false);
     public static final ComposableLambda nameLabel =
-            ComposableLambdaKt.composableLambdaInstance(1841163452, false, LabelContent2.nameLabel);
+            new t0.a_2(1841163452, LabelContent2.nameLabel, false);
     public static final ComposableLambda contactLabel =
-            ComposableLambdaKt.composableLambdaInstance(-1502383507, false, LabelContent2.fanLabel);
+            new t0.a_2(-1502383507, LabelContent2.fanLabel, false);
 }

@@ -78,27 +78,27 @@ public final class SupportSongSheet implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = t.b_2.h(qa.d_2.C(androidx.compose.foundation.layout.a_2.i(companion, 20, 0.0f, 2), qa.d_2.x(composer)));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = v1.j_2.f;
             l0.d_2.O(measurePolicySetter, measurePolicy, composer);
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapSetter = v1.j_2.e;
             l0.d_2.O(localMapSetter, localMap, composer);
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashSetter);
+                a4.h_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = v1.j_2.d;
             l0.d_2.O(modifierSetter, materialized, composer);
             String title = "Support " + this.song.getEn();
             ProvidableCompositionLocal typography = y6_2.a;
@@ -110,7 +110,7 @@ public final class SupportSongSheet implements Function3 {
                     65530);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
             // Row of preset amount chips
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
             // The chip row reuses nodeFactory and the four setters from the column above. It
             // computes its own key hash, local map and modifier, and it follows the same
             // create-or-reuse order.
@@ -126,7 +126,7 @@ public final class SupportSongSheet implements Function3 {
             l0.d_2.O(measurePolicySetter, rowPolicy, composer);
             l0.d_2.O(localMapSetter, rowLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), keyHashSetter);
+                a4.h_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             l0.d_2.O(modifierSetter, rowModifier, composer);
             composer.startReplaceGroup(-1373581355);
@@ -157,7 +157,7 @@ public final class SupportSongSheet implements Function3 {
                 }
                 Function0 onPresetClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                h0.n0_2.c(selected, onPresetClick, ComposableLambdaKt.rememberComposableLambda(-1167603880, true, new TextContent2(intValue2, 1), composer, 54),
+                h0.n0_2.c(selected, onPresetClick, t0.f_2.b(-1167603880, new TextContent2(intValue2, 1), composer),
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 6, 0.0f, 11), false, null, null, null,
                         null, composer, 3456);
             }
@@ -230,7 +230,7 @@ public final class SupportSongSheet implements Function3 {
             composer.endReplaceGroup();
             // StatsAndPayContent is given isSubmitting and amountText, so the button label is built from
             // both states.
-            ComposeWidgets.skinnedButton((Function0) rememberedValue4, buttonModifier, z, 0, ComposableLambdaKt.rememberComposableLambda(-449462512, true, new StatsAndPayContent(mutableState3, this.amountText, 1), composer, 54), composer, 24624, 8);
+            ComposeWidgets.skinnedButton((Function0) rememberedValue4, buttonModifier, z, 0, t0.f_2.b(-449462512, new StatsAndPayContent(mutableState3, this.amountText, 1), composer), composer, 24624, 8);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 36));
             composer.endNode();
         }

@@ -75,10 +75,10 @@ public final class ThemeSettingsContent implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    Alignment.Horizontal start = x0.b_2.v;
                     // The masked value equals 16 only when bit 0x10 is set and bit 0x01 is clear.
                     // Drawing is skipped, via the else branch, only in that case and when
-                    // composer.getSkipping() also returns true.
+                    // composer.getSkipping also returns true.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         float horizontalPadding = 20;
                         Modifier.Companion base = Modifier.Companion;
@@ -91,26 +91,26 @@ public final class ThemeSettingsContent implements Function3 {
                         // locals and materialized modifier, then U(), node creation or reuse, then
                         // policy, locals, hash and modifier are written. Each U() is closed by a
                         // later p(true); this column's is the last one at the end of the branch.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, start, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 columnConstructor = v1.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(columnConstructor);
                         } else {
                             composer.useNode();
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
-                        Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written only when composer.getInserting() is set or the stored value
+                        l0.d_2.O(v1.j_2.f, columnPolicy, composer);
+                        l0.d_2.O(v1.j_2.e, columnLocals, composer);
+                        Function2 setColumnHash = v1.j_2.g;
+                        // The hash is written only when composer.getInserting is set or the stored value
                         // differs from columnHash, so an unchanged hash is not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(columnHash); composer.apply(columnHash, setColumnHash);
+                            a4.h_2.r(columnHash, composer, columnHash, setColumnHash);
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
+                        l0.d_2.O(v1.j_2.d, columnModifier, composer);
                         TextStyle introStyle = ((x6_2) composer.consume(y6_2.a)).l;
                         u6_2.b("Four looks; the first is the app as it was drawn.", null,
                                 e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -152,27 +152,27 @@ public final class ThemeSettingsContent implements Function3 {
                             // from spacing.
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillWidth,
                                     false, null, onRowClick, 7), 0.0F, spacing, 1);
-                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = x0.b_2.u;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeConstructor = v1.j_2.b;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setPolicy = v1.j_2.f;
                             l0.d_2.O(setPolicy, rowPolicy, composer);
-                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = v1.j_2.e;
                             l0.d_2.O(setLocals, rowLocals, composer);
-                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setHash = v1.j_2.g;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
+                                a4.h_2.r(rowHash, composer, rowHash, setHash);
                             }
-                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = v1.j_2.d;
                             l0.d_2.O(setModifier, rowMaterialized, composer);
                             // The Glass option's swatch is built from LocalDarkTheme, so it
                             // follows the current dark setting. Every other option fills the same
@@ -200,7 +200,7 @@ public final class ThemeSettingsContent implements Function3 {
                             // Weight 1 gives the text column all remaining width, which keeps the
                             // radio button at the row's end.
                             Modifier element = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, start, composer, 0);
                             int textHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, element);
@@ -213,7 +213,7 @@ public final class ThemeSettingsContent implements Function3 {
                             l0.d_2.O(setPolicy, textPolicy, composer);
                             l0.d_2.O(setLocals, textLocals, composer);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                                composer.updateRememberedValue(textHash); composer.apply(textHash, setHash);
+                                a4.h_2.r(textHash, composer, textHash, setHash);
                             }
                             l0.d_2.O(setModifier, textMaterialized, composer);
                             // The title is drawn first, then the description at 0.6 alpha of the
@@ -247,24 +247,24 @@ public final class ThemeSettingsContent implements Function3 {
                         float chipPadding = 8;
                         // Only top padding, 8, separates the chip row from the "Dark mode" label.
                         Modifier modeRowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, chipPadding, 0.0F, 0.0F, 13);
-                        MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
                         int modeRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modeRowModifier);
-                        Function0 modeRowConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 modeRowConstructor = v1.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(modeRowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), modeRowPolicy, composer);
-                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modeRowLocals, composer);
-                        Function2 setModeRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        l0.d_2.O(v1.j_2.f, modeRowPolicy, composer);
+                        l0.d_2.O(v1.j_2.e, modeRowLocals, composer);
+                        Function2 setModeRowHash = v1.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modeRowHash)) {
-                            composer.updateRememberedValue(modeRowHash); composer.apply(modeRowHash, setModeRowHash);
+                            a4.h_2.r(modeRowHash, composer, modeRowHash, setModeRowHash);
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), modeRowMaterialized, composer);
+                        l0.d_2.O(v1.j_2.d, modeRowMaterialized, composer);
                         composer.startReplaceGroup(1967783891);
                         // There is one chip per ThemeMode entry. Each chip carries 8 of end
                         // padding, so the last chip also ends with a gap.
@@ -281,7 +281,7 @@ public final class ThemeSettingsContent implements Function3 {
                             }
                             Function0 onModeClick = (Function0) rememberedModeClick;
                             composer.endReplaceGroup();
-                            h0.n0_2.c(isModeSelected, onModeClick, ComposableLambdaKt.rememberComposableLambda(1441659487, true, new TextRenderer(modeOption, 0), composer, 54),
+                            h0.n0_2.c(isModeSelected, onModeClick, t0.f_2.b(1441659487, new TextRenderer(modeOption, 0), composer),
                                     androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, chipPadding, 0.0F, 11), false, null,
                                     null, null, null, composer, 3456);
                         }
@@ -332,8 +332,8 @@ public final class ThemeSettingsContent implements Function3 {
                             Function0 onClick = (Function0) rememberedClick;
                             composer.endReplaceGroup();
                             // changed & 0xe passes the row scope bits through to each item.
-                            h0.q3_2.b(rowScope, isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-2061138772, true, new ScreenBodyLambda(tab, 0), composer, 54), null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(-1890698449, true, new ScreenBodyLambda(tab, 1), composer, 54), false, null, composer,
+                            h0.q3_2.b(rowScope, isSelected, onClick, t0.f_2.b(-2061138772, new ScreenBodyLambda(tab, 0), composer), null, false,
+                                    t0.f_2.b(-1890698449, new ScreenBodyLambda(tab, 1), composer), false, null, composer,
                                     changed & 0xe | 0x180c00);
                         }
                     }

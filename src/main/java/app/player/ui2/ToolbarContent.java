@@ -56,7 +56,7 @@ public final class ToolbarContent implements Function2 {
                         // Copies typography style m with only the font weight replaced by
                         // j2.k_2.o. Kind 3 uses style m unchanged.
                         TextKt.ProvideTextStyle(e2.j0_2.a(((x6_2) composer.consume(y6_2.a)).m, 0L, 0L, j2.k_2.o, null, 0L, 0L, null, 16777211),
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1161123592, true, new ToolbarContent(content, 0), composer, 54), composer, 48);
+                                (Function2) t0.f_2.b(-1161123592, new ToolbarContent(content, 0), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,7 +77,7 @@ public final class ToolbarContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.ProvideTextStyle(((x6_2) composer.consume(y6_2.a)).m,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(-844189007, true, new ToolbarContent(content, 2), composer, 54), composer, 48);
+                                (Function2) t0.f_2.b(-844189007, new ToolbarContent(content, 2), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -88,25 +88,25 @@ public final class ToolbarContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = v1.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                        l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        l0.d_2.O(v1.j_2.f, boxPolicy, composer);
+                        l0.d_2.O(v1.j_2.e, boxLocals, composer);
+                        Function2 setHash = v1.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            composer.updateRememberedValue(boxHash); composer.apply(boxHash, setHash);
+                            a4.h_2.r(boxHash, composer, boxHash, setHash);
                         }
-                        l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
+                        l0.d_2.O(v1.j_2.d, boxMaterialized, composer);
                         // Content receives the Box scope with flag 6. The box node is closed right
                         // after, so content is its only child.
                         content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);

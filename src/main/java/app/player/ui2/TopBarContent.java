@@ -53,8 +53,8 @@ public final class TopBarContent implements Function2 {
         } else {
             composer.startReplaceGroup(-1603340112);
             if (!SongScreens.readFlag(this.fullPlayer)) {
-                Function3 actions = ComposableLambdaKt.rememberComposableLambda(-1603338472, true,
-                        new TopBarActions(this.tab, this.isFan), composer, 54);
+                Function3 actions = t0.f_2.b(-1603338472,
+                        new TopBarActions(this.tab, this.isFan), composer);
                 try {
                     TOP_APP_BAR.invokeExact((Function2) LabelContent2.cloudLabel, (Modifier) null, (Function2) null,
                             actions, 0f, (WindowInsets) null, (TopAppBarColors) null, (TopAppBarScrollBehavior) null,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * lines scroll up to the active-line position.
  */
 public final class TuneListComposables {
-    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(-1260187323, false,
+    public static final ComposableLambda lambda13 = new t0.a_2(-1260187323,
             new Function3() {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -27,7 +27,7 @@ public final class TuneListComposables {
                     }
                     return Unit.INSTANCE;
                 }
-            });
+            }, false);
 
     private TuneListComposables() {
     }

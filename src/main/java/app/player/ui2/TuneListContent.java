@@ -30,7 +30,7 @@ public final class TuneListContent implements Function1 {
         int size = tunes.size();
         ListItemRenderer tuneItem = new ListItemRenderer(selectedIndex, tunes);
         // One item per tune, then a single trailing item from TuneListComposables.
-        u.f_2.c(listScope, size, ComposableLambdaKt.composableLambdaInstance(-534077798, true, tuneItem));
+        u.f_2.c(listScope, size, new t0.a_2(-534077798, tuneItem, true));
         u.f_2.a(listScope, TuneListComposables.lambda13);
         return Unit.INSTANCE;
     }

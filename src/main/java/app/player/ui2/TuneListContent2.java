@@ -137,30 +137,30 @@ public final class TuneListContent2 implements Function3 {
                 // icon and the text column.
                 float rowSpacing = 12;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, 0.0F, rowSpacing, 1);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = x0.b_2.u;
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = v1.j_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = v1.j_2.f;
                 l0.d_2.O(setMeasurePolicy, rowMeasurePolicy, composer);
-                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setCompositionLocals = v1.j_2.e;
                 l0.d_2.O(setCompositionLocals, compositionLocals, composer);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The hash is written when composer.getInserting() holds or the stored value differs from it,
+                Function2 setCompositeKeyHash = v1.j_2.g;
+                // The hash is written when composer.getInserting holds or the stored value differs from it,
                 // and not otherwise.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash);
+                    a4.h_2.r(hash, composer, hash, setCompositeKeyHash);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = v1.j_2.d;
                 l0.d_2.O(setModifier, rowModifier, composer);
                 ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                 ProvidableCompositionLocal localColors = h0.q0_2.a;
@@ -171,7 +171,7 @@ public final class TuneListContent2 implements Function3 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier weightModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -184,7 +184,7 @@ public final class TuneListContent2 implements Function3 {
                 l0.d_2.O(setMeasurePolicy, columnMeasurePolicy, composer);
                 l0.d_2.O(setCompositionLocals, columnLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    composer.updateRememberedValue(columnHash); composer.apply(columnHash, setCompositeKeyHash);
+                    a4.h_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 l0.d_2.O(setModifier, weightModifier, composer);
                 u6_2.b("Tune " + tuneNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -259,7 +259,7 @@ public final class TuneListContent2 implements Function3 {
                 }
                 Function0 onDownload = (Function0) downloadAction;
                 composer.endReplaceGroup();
-                h0.f2_2.f(onDownload, null, false, null, ComposableLambdaKt.rememberComposableLambda(-2027828002, true, new SongContent(tuneKey, 3, shareState), composer, 54), composer, 196608, 30);
+                h0.f2_2.f(onDownload, null, false, null, t0.f_2.b(-2027828002, new SongContent(tuneKey, 3, shareState), composer), composer, 196608, 30);
                 composer.endNode();
                 h0.f2_2.e(null, 0.0F, ((h0.o0_2) composer.consume(localColors)).r, composer, 0);
                 // This advances the index to the next tune; it is the only update to index.
@@ -271,25 +271,25 @@ public final class TuneListContent2 implements Function3 {
             // The same 8 pads the chip row vertically and sets the end padding after each chip.
             float chipSpacing = 8;
             Modifier lyricsRowPadding = androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, chipSpacing, 1);
-            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
             int chipRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, lyricsRowPadding);
             ComposeUiNode.Companion.getClass();
-            Function0 chipRowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 chipRowConstructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(chipRowConstructor);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), chipRowPolicy, composer);
-            l0.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipRowLocals, composer);
-            Function2 setChipRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            l0.d_2.O(v1.j_2.f, chipRowPolicy, composer);
+            l0.d_2.O(v1.j_2.e, chipRowLocals, composer);
+            Function2 setChipRowHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
-                composer.updateRememberedValue(chipRowHash); composer.apply(chipRowHash, setChipRowHash);
+                a4.h_2.r(chipRowHash, composer, chipRowHash, setChipRowHash);
             }
-            l0.d_2.O(ComposeUiNode.Companion.getSetModifier(), chipRowModifier, composer);
+            l0.d_2.O(v1.j_2.d, chipRowModifier, composer);
             // One selectable chip per lyrics language
             composer.startReplaceGroup(-1218345490);
             // Chips appear in this order: te, hi, en. The codes must match the values compared
@@ -319,7 +319,7 @@ public final class TuneListContent2 implements Function3 {
                 }
                 Function0 onSelect = (Function0) selectAction;
                 composer.endReplaceGroup();
-                h0.n0_2.c(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-799326380, true, new TextContent(label, 2), composer, 54),
+                h0.n0_2.c(selected, onSelect, t0.f_2.b(-799326380, new TextContent(label, 2), composer),
                         androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 0.0F, chipSpacing, 0.0F, 11), false, null, null, null,
                         null, composer, 3456);
             }

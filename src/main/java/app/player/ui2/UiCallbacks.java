@@ -47,7 +47,7 @@ public final class UiCallbacks implements Function1 {
                 LazyListScope scope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 CatalogSections sections = new CatalogSections(catalog, callback, 4);
-                u.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(556301936, true, sections));
+                u.f_2.a(scope, new t0.a_2(556301936, sections, true));
                 break;
             }
             case 1: {

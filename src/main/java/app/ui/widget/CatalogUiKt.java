@@ -77,7 +77,7 @@ public abstract class CatalogUiKt {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers bit 0 plus the "differs" and "same" bits of all four slots, and 1170 is the
         // four "same" bits alone. So this branch is taken only when no argument differs, bit 0 is
-        // clear and composer.getSkipping() is true.
+        // clear and composer.getSkipping is true.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -87,26 +87,26 @@ public abstract class CatalogUiKt {
             float spacing = 14;
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(sized, 0.0F, 0.0F, spacing,
                     0.0F, 11), false, null, onClick, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when composer.getInserting() is set or the stored value no longer
+            d_2.O(v1.j_2.f, columnPolicy, composer);
+            d_2.O(v1.j_2.e, locals, composer);
+            Function2 setKeyHash = v1.j_2.g;
+            // The key hash is written only when composer.getInserting is set or the stored value no longer
             // equals keyHash, so an unchanged hash is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.O(ComposeUiNode.Companion.getSetModifier(), nodeModifier, composer);
+            d_2.O(v1.j_2.d, nodeModifier, composer);
             // dirty & 0xe passes the title's slot through as the first slot of CoverImage's own
             // mask.
             w6.v_2.b(title, ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, width), e_2.a(spacing)), composer,
@@ -163,7 +163,7 @@ public abstract class CatalogUiKt {
                 }
                 return;
             }
-            // Trending ids are not guaranteed to be keys of getSongs(). A missing entry ends the
+            // Trending ids are not guaranteed to be keys of getSongs. A missing entry ends the
             // call with restart tag 0.
             CatSong song = (CatSong) catalog.getSongs().get(songId);
             if (song == null) {
@@ -190,26 +190,26 @@ public abstract class CatalogUiKt {
             Function0 onOpen = (Function0) openAction;
             composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a_2.e(card, false, null, onOpen, 7);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = v1.j_2.f;
             d_2.O(setPolicy, boxPolicy, composer);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = v1.j_2.e;
             d_2.O(setLocals, locals, composer);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = v1.j_2.d;
             d_2.O(setModifier, nodeModifier, composer);
             String artUrl = catalog.art(songId);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -223,13 +223,13 @@ public abstract class CatalogUiKt {
             // The box draws its children in order, so the gradient must come after the cover to
             // sit on top of it.
             BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, androidx.lifecycle.q0_2.C(CollectionsKt.listOf(gradientColors))), composer, 6);
-            Alignment textAlignment = Alignment.Companion.getBottomStart();
+            Alignment textAlignment = x0.b_2.q;
             BoxScope boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier modifier = Modifier.Companion;
             Modifier aligned = boxScope.align(modifier, textAlignment);
             float inset = 18;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(aligned, inset);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -242,7 +242,7 @@ public abstract class CatalogUiKt {
             d_2.O(setPolicy, columnPolicy, composer);
             d_2.O(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+                a4.h_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d_2.O(setModifier, columnModifier, composer);
             long captionColor = ColorKt.Color(4292463871L);
@@ -275,7 +275,7 @@ public abstract class CatalogUiKt {
             // The play button is aligned by the box scope on its own, so it is placed
             // independently of the text column.
             f2_2.c(onPlayClick,
-                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.align(modifier, Alignment.Companion.getBottomEnd()),
+                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.align(modifier, x0.b_2.s),
                     inset), 56), false, e_2.a, null, ComposableCache.playButtonContent, composer, 1572864);
             composer.endNode();
         }
@@ -317,24 +317,24 @@ public abstract class CatalogUiKt {
             // normal exit tag 1.
             if (catalog == null) {
                 // Catalog not loaded yet: show a centered progress indicator
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.o, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = v1.j_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                d_2.O(v1.j_2.f, boxPolicy, composer);
+                d_2.O(v1.j_2.e, locals, composer);
+                Function2 setKeyHash = v1.j_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                    a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
-                d_2.O(ComposeUiNode.Companion.getSetModifier(), nodeModifier, composer);
+                d_2.O(v1.j_2.d, nodeModifier, composer);
                 l4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -388,25 +388,25 @@ public abstract class CatalogUiKt {
             Modifier modifier = Modifier.Companion;
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier,
                     width), 0.0F, 0.0F, 14, 0.0F, 11), false, null, onClick, 7);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = x0.b_2.w;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            d_2.O(v1.j_2.f, columnPolicy, composer);
+            d_2.O(v1.j_2.e, locals, composer);
+            Function2 setKeyHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.O(ComposeUiNode.Companion.getSetModifier(), nodeModifier, composer);
+            d_2.O(v1.j_2.d, nodeModifier, composer);
             w6.v_2.b(title, ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, 118), e_2.a), composer,
                     dirty & 0xe | 0x180030);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
@@ -434,25 +434,25 @@ public abstract class CatalogUiKt {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 22, 8, 10);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = x0.b_2.u;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = v1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            d_2.O(v1.j_2.f, rowPolicy, composer);
+            d_2.O(v1.j_2.e, locals, composer);
+            Function2 setKeyHash = v1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.O(ComposeUiNode.Companion.getSetModifier(), nodeModifier, composer);
+            d_2.O(v1.j_2.d, nodeModifier, composer);
             TextStyle titleStyle = ((x6_2) composer.consume(y6_2.a)).g;
             u6_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0,
                     65502);

@@ -72,13 +72,13 @@ class StartTest {
             return service
         }
 
-        private fun composeRoot(view: View): ViewRootForTest? {
+        fun composeRoot(view: View): ViewRootForTest? {
             if (view is ViewRootForTest) return view
             if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
             return null
         }
 
-        private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
         private fun texts(root: ViewRootForTest): List<String> =
             root.semanticsOwner.unmergedRootSemanticsNode.all()

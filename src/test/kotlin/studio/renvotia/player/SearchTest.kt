@@ -1,0 +1,52 @@
+package studio.renvotia.player
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
+import site.SiteServer
+import studio.renvotia.player.StartTest.Companion.awaitTexts
+import studio.renvotia.player.StartTest.Companion.bindPlaybackService
+import studio.renvotia.player.StartTest.Companion.click
+import studio.renvotia.player.player.PlaybackService
+import java.io.File
+
+/** The Search tab: typing filters the site's songs by title; picking a result opens its song page. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    private lateinit var server: SiteServer
+    private lateinit var service: ServiceController<PlaybackService>
+
+    @Before fun start() {
+        server = SiteServer(File("stubs/site/data")).start()
+        System.setProperty("player.site", server.url)
+        service = bindPlaybackService()
+    }
+
+    @After fun stop() {
+        service.destroy()
+        server.stop()
+    }
+
+    @Test fun typingFiltersSongsAndAResultOpensItsPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val decor = activity.window.decorView
+        awaitTexts(decor) { "Look around first" in it }
+        click(decor, "Look around first")
+        awaitTexts(decor) { "Library" in it }
+        click(decor, "Search")
+        awaitTexts(decor) { "River Song" in it }
+
+        type(decor, "LAMP")
+        val found = awaitTexts(decor) { "River Song" !in it }
+        assertTrue(found.toString(), "Evening Lamp" in found && listOf("Sunrise Prayer", "Temple Bells", "Moonlit Chant").none { it in found })
+
+        click(decor, "Evening Lamp")
+        val song = awaitTexts(decor) { "Tunes" in it }
+        assertTrue(song.toString(), listOf("Evening Lamp", "సంధ్యా దీపం", "Tune 2", "1:02:03").all { it in song })
+    }
+}

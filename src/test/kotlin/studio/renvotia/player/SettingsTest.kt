@@ -1,0 +1,68 @@
+package studio.renvotia.player
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import site.SiteServer
+import studio.renvotia.player.StartTest.Companion.awaitTexts
+import studio.renvotia.player.StartTest.Companion.bindPlaybackService
+import studio.renvotia.player.StartTest.Companion.click
+import studio.renvotia.player.player.PlaybackService
+import java.io.File
+
+/** Settings (JOBS.md §6): the look and the dark mode kept in the "cm-look" preferences, shown and changed there. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp") // the whole list on one screen
+class SettingsTest {
+    private lateinit var server: SiteServer
+    private lateinit var service: ServiceController<PlaybackService>
+
+    @Before fun start() {
+        server = SiteServer(File("stubs/site/data")).start()
+        System.setProperty("player.site", server.url)
+        service = bindPlaybackService()
+    }
+
+    @After fun stop() {
+        service.destroy()
+        server.stop()
+    }
+
+    @Test fun changesTheLookAndDarkModeAndKeepsThem() {
+        signInApp()
+        lookPicked()
+        val prefs = ApplicationProvider.getApplicationContext<MusicApp>().getSharedPreferences("cm-look", Context.MODE_PRIVATE)
+        prefs.edit().putString("look", "chroma").putString("mode", "dark").commit()
+        val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        awaitTexts(decor) { "Account" in it }
+        click(decor, "Account")
+        awaitTexts(decor) { "Settings" in it }
+        click(decor, "Settings")
+        awaitTexts(decor) { "Dark mode" in it }
+        // the kept choice is the one shown
+        assertEquals(listOf(true, false, false), listOf("Dark", "Light", "Auto").map { selected(decor, it) })
+        assertEquals(listOf(false, false, true), listOf("Lantern", "Aura", "Chroma").map { selected(decor, it) })
+
+        click(decor, "Aura")
+        click(decor, "Light")
+        awaitTexts(decor) { selected(decor, "Light") }
+        assertEquals(listOf(false, true, false), listOf("Dark", "Light", "Auto").map { selected(decor, it) })
+        assertEquals(listOf(false, true, false), listOf("Lantern", "Aura", "Chroma").map { selected(decor, it) })
+        assertEquals("aura" to "light", prefs.getString("look", null) to prefs.getString("mode", null))
+    }
+
+    /** A dark-mode chip is selected itself; a look's row holds a selected radio button. */
+    private fun selected(decor: View, text: String): Boolean = clickable(decor, text).let { node ->
+        (listOf(node) + node.children).any { it.config.getOrElse(SemanticsProperties.Selected) { false } }
+    }
+}

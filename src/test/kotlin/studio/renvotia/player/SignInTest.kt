@@ -1,0 +1,70 @@
+package studio.renvotia.player
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import site.SiteServer
+import studio.renvotia.player.StartTest.Companion.awaitTexts
+import studio.renvotia.player.StartTest.Companion.bindPlaybackService
+import studio.renvotia.player.StartTest.Companion.click
+import studio.renvotia.player.player.PlaybackService
+import java.io.File
+
+/**
+ * Sign-in (JOBS.md §1, gate 1): the welcome's Sign in opens the site's sign-in page in a web view; once the page has
+ * signed the web view in and returned to the app's page, the app takes over its cookies and may listen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private lateinit var server: SiteServer
+    private lateinit var service: ServiceController<PlaybackService>
+
+    @Before fun start() {
+        server = SiteServer(File("stubs/site/data")).start()
+        System.setProperty("player.site", server.url)
+        service = bindPlaybackService()
+    }
+
+    @After fun stop() {
+        service.destroy()
+        server.stop()
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    @Test fun signsInThroughTheSitesPageInTheWebView() {
+        val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        awaitTexts(decor) { "Sign in" in it }
+        click(decor, "Sign in")
+        val web = requireNotNull(webView(decor)) { "no sign-in web view" }
+        val page = shadowOf(web).lastLoadedUrl
+        assertEquals("${server.url}/sapi/auth/google?next=index.html", page)
+
+        // Under Robolectric the web view loads nothing: the page's work is done here. Its answer sets the session
+        // cookie in the web view's cookie store, then it returns to the app's page.
+        val cookie = OkHttpClient().newCall(Request.Builder().url(page).build()).execute().use { it.header("Set-Cookie") }
+        CookieManager.getInstance().setCookie(server.url, cookie)
+        shadowOf(web).webViewClient.onPageFinished(web, "${server.url}/index.html")
+
+        // signed in, the app may listen: the look picker comes next
+        val picker = awaitTexts(decor) { "Pick your look" in it }
+        assertTrue(picker.toString(), "Pick your look" in picker)
+        val session = ApplicationProvider.getApplicationContext<MusicApp>().api.session
+        assertTrue(session.canListen && session.hasSession)
+    }
+}
