@@ -1124,7 +1124,7 @@ public abstract class SongScreens {
                 Iterator<Tune> tunes = ((Song) item).getTunes().iterator();
                 int songSeconds = 0;
                 while (tunes.hasNext()) {
-                    // Durations are "minutes:seconds"; anything else counts as zero.
+                    // Durations are "m:ss" or "h:mm:ss"; anything else counts as zero.
                     Iterable parts = o9.k_2.U0(tunes.next().getDur(), new String[]{":"});
                     ArrayList numbers = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
@@ -1133,10 +1133,12 @@ public abstract class SongScreens {
                             numbers.add(number);
                         }
                     }
-                    // Only a split giving exactly two numbers counts. For example, "3:25" gives 3
-                    // * 60 + 25 = 205 seconds, while "3" or "1:02:03" add 0.
+                    // Two numbers are m:ss and three h:mm:ss, as in Catalog. For example, "3:25" gives 3
+                    // * 60 + 25 = 205 seconds and "1:02:03" 3723, while "3" adds 0.
                     songSeconds += numbers.size() == 2
                             ? ((Number) numbers.get(0)).intValue() * 60 + ((Number) numbers.get(1)).intValue() : 0;
+                    songSeconds += numbers.size() == 3 ? ((Number) numbers.get(0)).intValue() * 3600
+                            + ((Number) numbers.get(1)).intValue() * 60 + ((Number) numbers.get(2)).intValue() : 0;
                 }
                 totalSeconds += songSeconds;
             }
@@ -2019,7 +2021,12 @@ public abstract class SongScreens {
                     composer.endReplaceGroup();
                     // 0xd80 fixes the fillMax and selectSong slots at 6. The songs slot is left at
                     // zero because matches is a new list on every pass.
-                    TuneList(matches, current, fillMax, selectSong, composer, Song.$stable << 3 | 0xd80);
+                    // Songs loaded but none matching list nothing: TuneList's spinner means still loading.
+                    composer.startReplaceGroup(956707930);
+                    if (!matches.isEmpty() || ((List) songs.getValue()).isEmpty()) {
+                        TuneList(matches, current, fillMax, selectSong, composer, Song.$stable << 3 | 0xd80);
+                    }
+                    composer.endReplaceGroup();
                     composer.endNode();
                     composer.endReplaceGroup();
                 }

@@ -15,7 +15,10 @@ import studio.renvotia.player.StartTest.Companion.click
 import studio.renvotia.player.player.PlaybackService
 import java.io.File
 
-/** The Search tab: typing filters the site's songs by title; picking a result opens its song page. */
+/**
+ * The Search tab: typing filters the site's songs by title (no match: an empty list, not a loading spinner); picking
+ * a result opens its song page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private lateinit var server: SiteServer
@@ -42,11 +45,20 @@ class SearchTest {
         awaitTexts(decor) { "River Song" in it }
 
         type(decor, "LAMP")
-        val found = awaitTexts(decor) { "River Song" !in it }
+        val found = awaitTexts(decor) { "Evening Lamp" in it && "River Song" !in it }
         assertTrue(found.toString(), "Evening Lamp" in found && listOf("Sunrise Prayer", "Temple Bells", "Moonlit Chant").none { it in found })
 
         click(decor, "Evening Lamp")
         val song = awaitTexts(decor) { "Tunes" in it }
         assertTrue(song.toString(), listOf("Evening Lamp", "సంధ్యా దీపం", "Tune 2", "1:02:03").all { it in song })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTexts(decor) { "Evening Lamp" in it && "Tunes" !in it }
+        type(decor, "no such song")
+        val none = StartTest.texts(StartTest.composeRoot(decor)!!)
+        val spinner = spinning(decor)
+        // a spinner's endless frames would keep the teardown's looper idling from returning: leave it first
+        type(decor, "LAMP")
+        assertTrue(none.toString(), "Evening Lamp" !in none && !spinner)
     }
 }

@@ -1,9 +1,6 @@
 package studio.renvotia.player
 
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieManager
-import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -43,9 +40,6 @@ class SignInTest {
         service.destroy()
         server.stop()
     }
-
-    private fun webView(view: View): WebView? = view as? WebView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     @Test fun signsInThroughTheSitesPageInTheWebView() {
         val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView

@@ -72,7 +72,7 @@ class SongPageTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("River Song — ${server.url}/song/river-song.html",
-            chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+            chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         awaitTexts(decor) { api.stats("river-song")!!.shares == 2 }
         assertEquals(2, api.stats("river-song")!!.shares)
     }

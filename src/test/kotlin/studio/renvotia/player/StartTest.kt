@@ -80,7 +80,7 @@ class StartTest {
 
         fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
-        private fun texts(root: ViewRootForTest): List<String> =
+        fun texts(root: ViewRootForTest): List<String> =
             root.semanticsOwner.unmergedRootSemanticsNode.all()
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
                 .map { it.text }

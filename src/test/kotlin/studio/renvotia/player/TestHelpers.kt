@@ -3,6 +3,8 @@ package studio.renvotia.player
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -51,11 +53,14 @@ fun clickIcon(decor: View, label: String) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
-/** Types [text] into the screen's text field (short looper steps: a spinner may be on screen). */
+/**
+ * Types [text] into the screen's text field, then runs at most 200 main-looper tasks: a spinner's endless frames
+ * would keep idle()/idleFor() from returning.
+ */
 fun type(decor: View, text: String) {
     nodes(decor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    repeat(200) { shadowOf(Looper.getMainLooper()).runOneTask() }
 }
 
 /** Marks the look picker done before the launch, as its Done does ("setup_done" in the "cm-look" preferences). */
@@ -105,3 +110,13 @@ fun settle(decor: View) {
     var steps = 0
     awaitTexts(decor) { ++steps == 10 }
 }
+
+/** The web view in [view]'s tree (the sign-in panel's), if any. */
+fun webView(view: View): WebView? = when (view) {
+    is WebView -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+    else -> null
+}
+
+/** Whether a progress indicator (a spinner) is on screen. */
+fun spinning(decor: View): Boolean = nodes(decor).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }

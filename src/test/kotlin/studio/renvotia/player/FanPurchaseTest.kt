@@ -1,0 +1,69 @@
+package studio.renvotia.player
+
+import com.razorpay.Checkout
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import site.SiteServer
+import studio.renvotia.player.StartTest.Companion.awaitTexts
+import studio.renvotia.player.StartTest.Companion.bindPlaybackService
+import studio.renvotia.player.StartTest.Companion.click
+import studio.renvotia.player.player.PlaybackService
+import java.io.File
+
+/**
+ * Fan-plan purchase (JOBS.md §11): the account's Join card leads to a song, whose keep-offline button offers the
+ * plan to a non-fan; checkout pays it, the site verifies it, and the account shows the plan. Unpaid buys nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp") // the whole song page and account on one screen
+class FanPurchaseTest {
+    private lateinit var server: SiteServer
+    private lateinit var service: ServiceController<PlaybackService>
+
+    @Before fun start() {
+        server = SiteServer(File("stubs/site/data")).start()
+        System.setProperty("player.site", server.url)
+        service = bindPlaybackService()
+    }
+
+    @After fun stop() {
+        service.destroy()
+        server.stop()
+    }
+
+    @Test fun joinsTheFanPlan() {
+        val api = signInApp()
+        lookPicked()
+        val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        awaitTexts(decor) { "Account" in it }
+        click(decor, "Account")
+        awaitTexts(decor) { "Join the Fan plan" in it }
+        click(decor, "Join the Fan plan")
+        awaitTexts(decor) { "Tunes" in it }
+        clickIcon(decor, "Keep on this device")
+        val sheet = sheet(decor)
+        assertTrue("₹500 for 30 days" in awaitTexts(sheet) { "Fan plan" in it }.joinToString())
+        click(sheet, "Join the Fan plan")
+        settle(sheet)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(api.me()!!.is_fan)
+
+        Checkout.markNextPaymentPaid()
+        click(sheet, "Join the Fan plan")
+        awaitTexts(decor) { !ShadowDialog.getLatestDialog().isShowing }
+        assertTrue(api.me()!!.is_fan)
+        click(decor, "Account")
+        val account = awaitTexts(decor) { "Fan plan · no breaks · 256 kbps · offline" in it }
+        assertTrue(account.toString(), "Fan plan · no breaks · 256 kbps · offline" in account && "₹500" in account)
+        assertFalse(account.toString(), "Join the Fan plan" in account)
+    }
+}
