@@ -1,21 +1,14 @@
 package studio.renvotia.player
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.android.controller.ServiceController
-import site.SiteServer
 import studio.renvotia.player.StartTest.Companion.awaitTexts
-import studio.renvotia.player.StartTest.Companion.bindPlaybackService
 import studio.renvotia.player.StartTest.Companion.click
-import studio.renvotia.player.player.PlaybackService
-import java.io.File
 
 /**
  * The Home catalogue of a signed-in listener: the site's shelves and deity/set tiles; a deity tile opens its set,
@@ -24,21 +17,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
-class HomeTest {
-    private lateinit var server: SiteServer
-    private lateinit var service: ServiceController<PlaybackService>
-
-    @Before fun start() {
-        server = SiteServer(File("stubs/site/data")).start()
-        System.setProperty("player.site", server.url)
-        service = bindPlaybackService()
-    }
-
-    @After fun stop() {
-        service.destroy()
-        server.stop()
-    }
-
+class HomeTest : SiteTest() {
     @Test fun catalogueOpensSetsAndSongsAndPlays() {
         signInApp()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

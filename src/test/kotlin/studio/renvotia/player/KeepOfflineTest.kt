@@ -10,7 +10,6 @@ import androidx.media3.exoplayer.offline.Download
 import androidx.test.core.app.ApplicationProvider
 import app.player.ui2.TuneDownloadAction
 import downloads.DownloadStore
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,16 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import site.SiteServer
 import studio.renvotia.player.StartTest.Companion.awaitTexts
-import studio.renvotia.player.StartTest.Companion.bindPlaybackService
 import studio.renvotia.player.StartTest.Companion.click
 import studio.renvotia.player.net.Tune
-import studio.renvotia.player.player.PlaybackService
 import studio.renvotia.player.player.TuneDownloadService
-import java.io.File
 import java.time.Duration
 
 /**
@@ -37,25 +31,15 @@ import java.time.Duration
  * Robolectric records the services the app starts: the test runs TuneDownloadService with each recorded intent.
  */
 @RunWith(RobolectricTestRunner::class)
-class KeepOfflineTest {
+class KeepOfflineTest : SiteTest() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private lateinit var server: SiteServer
-    private lateinit var service: ServiceController<PlaybackService>
 
     @Before fun start() {
-        server = SiteServer(File("stubs/site/data")).start()
-        System.setProperty("player.site", server.url)
-        service = bindPlaybackService()
         // DownloadManager waits for a validated network, which Robolectric's active network isn't until told
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
-    @After fun stop() {
-        service.destroy()
-        server.stop()
     }
 
     /** The next start of TuneDownloadService that the app asked for. */

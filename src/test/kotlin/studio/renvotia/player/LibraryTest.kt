@@ -4,44 +4,24 @@ import android.app.DownloadManager
 import androidx.test.core.app.ApplicationProvider
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import site.SiteServer
 import studio.renvotia.player.StartTest.Companion.awaitTexts
-import studio.renvotia.player.StartTest.Companion.bindPlaybackService
 import studio.renvotia.player.StartTest.Companion.click
 import studio.renvotia.player.net.PlaylistDto
 import studio.renvotia.player.net.UserState
-import studio.renvotia.player.player.PlaybackService
-import java.io.File
 
 /** The Library tab (JOBS.md §4): liked songs, playlists and licences of the listener, a licence's MP3 download. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // the whole list on one screen
-class LibraryTest {
-    private lateinit var server: SiteServer
-    private lateinit var service: ServiceController<PlaybackService>
-
-    @Before fun start() {
-        server = SiteServer(File("stubs/site/data")).start()
-        System.setProperty("player.site", server.url)
-        service = bindPlaybackService()
-    }
-
-    @After fun stop() {
-        service.destroy()
-        server.stop()
-    }
-
+class LibraryTest : SiteTest() {
     @Test fun listsLikesPlaylistsAndLicencesAndDownloadsTheMp3() {
         val api = signInApp()
         lookPicked()

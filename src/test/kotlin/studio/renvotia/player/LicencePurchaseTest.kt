@@ -1,24 +1,17 @@
 package studio.renvotia.player
 
 import com.razorpay.Checkout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import site.SiteServer
 import studio.renvotia.player.StartTest.Companion.awaitTexts
-import studio.renvotia.player.StartTest.Companion.bindPlaybackService
 import studio.renvotia.player.StartTest.Companion.click
 import studio.renvotia.player.net.Licence
-import studio.renvotia.player.player.PlaybackService
-import java.io.File
 
 /**
  * Licence purchase (JOBS.md §9): the song page's licence sheet orders the chosen tune, checkout pays it, the site
@@ -26,21 +19,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // the whole song page and account on one screen
-class LicencePurchaseTest {
-    private lateinit var server: SiteServer
-    private lateinit var service: ServiceController<PlaybackService>
-
-    @Before fun start() {
-        server = SiteServer(File("stubs/site/data")).start()
-        System.setProperty("player.site", server.url)
-        service = bindPlaybackService()
-    }
-
-    @After fun stop() {
-        service.destroy()
-        server.stop()
-    }
-
+class LicencePurchaseTest : SiteTest() {
     @Test fun buysTheChosenTunesLicence() {
         val api = signInApp()
         lookPicked()

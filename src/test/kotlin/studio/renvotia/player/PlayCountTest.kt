@@ -14,13 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
-import site.SiteServer
-import studio.renvotia.player.StartTest.Companion.bindPlaybackService
 import studio.renvotia.player.net.Api
 import studio.renvotia.player.player.PlaybackService
 import studio.renvotia.player.player.PlaybackService.Companion.PLAY_COUNT_DELAY_MS
-import java.io.File
 import java.time.Duration
 
 /**
@@ -29,16 +25,11 @@ import java.time.Duration
  * app queues them (SongScreens.queueTunes) on a MediaController connected to the service.
  */
 @RunWith(RobolectricTestRunner::class)
-class PlayCountTest {
-    private lateinit var server: SiteServer
-    private lateinit var service: ServiceController<PlaybackService>
+class PlayCountTest : SiteTest() {
     private lateinit var controller: MediaController
     private lateinit var api: Api
 
     @Before fun start() {
-        server = SiteServer(File("stubs/site/data")).start()
-        System.setProperty("player.site", server.url)
-        service = bindPlaybackService()
         val app = ApplicationProvider.getApplicationContext<MusicApp>()
         api = app.api
         val future = MediaController.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync()
@@ -49,8 +40,6 @@ class PlayCountTest {
 
     @After fun stop() {
         controller.release()
-        service.destroy()
-        server.stop()
     }
 
     /** Runs the main looper's clock, which the player and the service's delay both follow, for [ms]. */

@@ -9,45 +9,25 @@ import app.player.ui2.StateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
-import site.SiteServer
 import studio.renvotia.player.StartTest.Companion.awaitTexts
-import studio.renvotia.player.StartTest.Companion.bindPlaybackService
 import studio.renvotia.player.StartTest.Companion.click
 import studio.renvotia.player.net.TimedLine
 import studio.renvotia.player.player.PlaybackService
-import java.io.File
 
 /**
  * Playback (JOBS.md §12): a song's tunes queued on the MediaController that MainActivity connects to PlaybackService,
  * played over HLS from the site, shown in the mini player and the full player (controls, up-next queue, synced lyrics).
  */
 @RunWith(RobolectricTestRunner::class)
-class PlaybackTest {
-    private lateinit var server: SiteServer
-    private lateinit var service: ServiceController<PlaybackService>
-
-    @Before fun start() {
-        server = SiteServer(File("stubs/site/data")).start()
-        System.setProperty("player.site", server.url)
-        service = bindPlaybackService()
-    }
-
-    @After fun stop() {
-        service.destroy()
-        server.stop()
-    }
-
+class PlaybackTest : SiteTest() {
     @Test fun aTuneOfTheSongPagePlaysInTheMiniAndFullPlayer() {
         signInApp()
         lookPicked()

@@ -1,21 +1,14 @@
 package studio.renvotia.player
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.android.controller.ServiceController
-import site.SiteServer
 import studio.renvotia.player.StartTest.Companion.awaitTexts
-import studio.renvotia.player.StartTest.Companion.bindPlaybackService
 import studio.renvotia.player.StartTest.Companion.click
-import studio.renvotia.player.player.PlaybackService
-import java.io.File
 
 /**
  * A set page opened from Home's "Playlists and moments" tile: its name, the counts of its songs, tunes and minutes
@@ -23,21 +16,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
-class SetPageTest {
-    private lateinit var server: SiteServer
-    private lateinit var service: ServiceController<PlaybackService>
-
-    @Before fun start() {
-        server = SiteServer(File("stubs/site/data")).start()
-        System.setProperty("player.site", server.url)
-        service = bindPlaybackService()
-    }
-
-    @After fun stop() {
-        service.destroy()
-        server.stop()
-    }
-
+class SetPageTest : SiteTest() {
     @Test fun setPageCountsItsSongsAndGoesBack() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val decor = activity.window.decorView

@@ -4,43 +4,22 @@ import android.webkit.CookieManager
 import androidx.test.core.app.ApplicationProvider
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
-import site.SiteServer
 import studio.renvotia.player.StartTest.Companion.awaitTexts
-import studio.renvotia.player.StartTest.Companion.bindPlaybackService
 import studio.renvotia.player.StartTest.Companion.click
-import studio.renvotia.player.player.PlaybackService
-import java.io.File
 
 /**
  * Sign-in (JOBS.md §1, gate 1): the welcome's Sign in opens the site's sign-in page in a web view; once the page has
  * signed the web view in and returned to the app's page, the app takes over its cookies and may listen.
  */
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
-    private lateinit var server: SiteServer
-    private lateinit var service: ServiceController<PlaybackService>
-
-    @Before fun start() {
-        server = SiteServer(File("stubs/site/data")).start()
-        System.setProperty("player.site", server.url)
-        service = bindPlaybackService()
-    }
-
-    @After fun stop() {
-        service.destroy()
-        server.stop()
-    }
-
+class SignInTest : SiteTest() {
     @Test fun signsInThroughTheSitesPageInTheWebView() {
         val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         awaitTexts(decor) { "Sign in" in it }

@@ -1,23 +1,17 @@
 package studio.renvotia.player
 
 import android.content.Intent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.android.controller.ServiceController
 import site.SiteServer
 import studio.renvotia.player.StartTest.Companion.awaitTexts
-import studio.renvotia.player.StartTest.Companion.bindPlaybackService
 import studio.renvotia.player.StartTest.Companion.click
-import studio.renvotia.player.player.PlaybackService
-import java.io.File
 
 /**
  * A song page: its header, the site's stats and counts (plays, shares, a paid licence) in the chips and the tune
@@ -26,21 +20,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
-class SongPageTest {
-    private lateinit var server: SiteServer
-    private lateinit var service: ServiceController<PlaybackService>
-
-    @Before fun start() {
-        server = SiteServer(File("stubs/site/data")).start()
-        System.setProperty("player.site", server.url)
-        service = bindPlaybackService()
-    }
-
-    @After fun stop() {
-        service.destroy()
-        server.stop()
-    }
-
+class SongPageTest : SiteTest() {
     @Test fun songPageShowsSiteCountsLyricsAndLikesAndShares() {
         val api = signInApp()
         api.countPlay("river-song_tune1")

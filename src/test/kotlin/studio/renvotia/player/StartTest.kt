@@ -13,18 +13,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.session.MediaSessionService
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import site.SiteServer
 import studio.renvotia.player.player.PlaybackService
-import java.io.File
 import java.time.Duration
 
 /**
@@ -33,21 +29,7 @@ import java.time.Duration
  * One Compose activity per test JVM: a second one in the same Robolectric sandbox never gets its effects run.
  */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    private lateinit var server: SiteServer
-    private lateinit var service: ServiceController<PlaybackService>
-
-    @Before fun start() {
-        server = SiteServer(File("stubs/site/data")).start()
-        System.setProperty("player.site", server.url)
-        service = bindPlaybackService()
-    }
-
-    @After fun stop() {
-        service.destroy()
-        server.stop()
-    }
-
+class StartTest : SiteTest() {
     @Test fun startsOnTheWelcomeThenLooksAround() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val decor = activity.window.decorView

@@ -2,24 +2,17 @@ package studio.renvotia.player
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.razorpay.Checkout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import site.SiteServer
 import studio.renvotia.player.StartTest.Companion.awaitTexts
-import studio.renvotia.player.StartTest.Companion.bindPlaybackService
 import studio.renvotia.player.StartTest.Companion.click
-import studio.renvotia.player.player.PlaybackService
-import java.io.File
 
 /**
  * Support purchase (JOBS.md §10): the song page's support sheet takes an amount of at least ₹50 and a name, checkout
@@ -27,21 +20,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // the whole song page and account on one screen
-class SupportPurchaseTest {
-    private lateinit var server: SiteServer
-    private lateinit var service: ServiceController<PlaybackService>
-
-    @Before fun start() {
-        server = SiteServer(File("stubs/site/data")).start()
-        System.setProperty("player.site", server.url)
-        service = bindPlaybackService()
-    }
-
-    @After fun stop() {
-        service.destroy()
-        server.stop()
-    }
-
+class SupportPurchaseTest : SiteTest() {
     @Test fun supportsTheSongWithAtLeastFiftyRupees() {
         val api = signInApp()
         lookPicked()

@@ -15,17 +15,39 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.test.core.app.ApplicationProvider
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
 import site.SiteServer
 import studio.renvotia.player.StartTest.Companion.all
 import studio.renvotia.player.StartTest.Companion.awaitTexts
 import studio.renvotia.player.net.Api
 import studio.renvotia.player.net.Session
+import studio.renvotia.player.player.PlaybackService
+import java.io.File
 import java.time.Duration
 
-/** Shared test helpers beside StartTest's: sign-in before the launch, icon clicks, typing, sheets. */
+/** Shared test helpers beside StartTest's: the site and service around each test, sign-in, icon clicks, typing, sheets. */
+
+/** Starts the stand-in site (Session.SITE points at it) and binds PlaybackService before each test; stops both after. */
+abstract class SiteTest {
+    protected lateinit var server: SiteServer
+    protected lateinit var service: ServiceController<PlaybackService>
+
+    @Before fun startSite() {
+        server = SiteServer(File("stubs/site/data")).start()
+        System.setProperty("player.site", server.url)
+        service = StartTest.bindPlaybackService()
+    }
+
+    @After fun stopSite() {
+        service.destroy()
+        server.stop()
+    }
+}
 
 /** Signs the app's own Api in on the site's stand-in sign-in page (as the sign-in web view does) before the launch. */
 fun signInApp(): Api {

@@ -1,23 +1,16 @@
 package studio.renvotia.player
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.android.controller.ServiceController
-import site.SiteServer
 import studio.renvotia.player.StartTest.Companion.awaitTexts
-import studio.renvotia.player.StartTest.Companion.bindPlaybackService
 import studio.renvotia.player.StartTest.Companion.click
 import studio.renvotia.player.net.PlaylistDto
 import studio.renvotia.player.net.UserState
-import studio.renvotia.player.player.PlaybackService
-import java.io.File
 
 /**
  * The user state saved on the site (from another device, say) is read back at the start: the liked song and the
@@ -25,21 +18,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
-class UserStateTest {
-    private lateinit var server: SiteServer
-    private lateinit var service: ServiceController<PlaybackService>
-
-    @Before fun start() {
-        server = SiteServer(File("stubs/site/data")).start()
-        System.setProperty("player.site", server.url)
-        service = bindPlaybackService()
-    }
-
-    @After fun stop() {
-        service.destroy()
-        server.stop()
-    }
-
+class UserStateTest : SiteTest() {
     @Test fun savedLikesAreReadAtStartAndUnlikingSavesThem() {
         val api = signInApp()
         val evening = PlaylistDto("p1", "Evening set", listOf("temple-bells"))
