@@ -9,11 +9,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import studio.renvotia.player.StartTest.Companion.awaitTexts
 import studio.renvotia.player.StartTest.Companion.click
 
-/** Settings (JOBS.md §6): the look and the dark mode kept in the "cm-look" preferences, shown and changed there. */
+/**
+ * Settings (JOBS.md §6): the look and the dark mode kept in the "cm-look" preferences, shown and changed there; the
+ * legal pages.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // the whole list on one screen
 class SettingsTest : SiteTest() {
@@ -38,6 +43,11 @@ class SettingsTest : SiteTest() {
         assertEquals(listOf(false, true, false), listOf("Dark", "Light", "Auto").map { selected(decor, it) })
         assertEquals(listOf(false, true, false), listOf("Lantern", "Aura", "Chroma").map { selected(decor, it) })
         assertEquals("aura" to "light", prefs.getString("look", null) to prefs.getString("mode", null))
+
+        // a legal row opens its page from the app's assets in a dialog
+        click(decor, "Terms")
+        val page = webView(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertEquals("file:///android_asset/legal/terms.html", shadowOf(page).lastLoadedUrl)
     }
 
     /** A dark-mode chip is selected itself; a look's row holds a selected radio button. */
