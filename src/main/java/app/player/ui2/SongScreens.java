@@ -1124,21 +1124,9 @@ public abstract class SongScreens {
                 Iterator<Tune> tunes = ((Song) item).getTunes().iterator();
                 int songSeconds = 0;
                 while (tunes.hasNext()) {
-                    // Durations are "m:ss" or "h:mm:ss"; anything else counts as zero.
-                    Iterable parts = o9.k_2.U0(tunes.next().getDur(), new String[]{":"});
-                    ArrayList numbers = new ArrayList<>();
-                    for (String part : (Iterable<String>) parts) {
-                        Integer number = o9.r_2.w0(o9.k_2.d1(part).toString());
-                        if (number != null) {
-                            numbers.add(number);
-                        }
-                    }
-                    // Two numbers are m:ss and three h:mm:ss, as in Catalog. For example, "3:25" gives 3
-                    // * 60 + 25 = 205 seconds and "1:02:03" 3723, while "3" adds 0.
-                    songSeconds += numbers.size() == 2
-                            ? ((Number) numbers.get(0)).intValue() * 60 + ((Number) numbers.get(1)).intValue() : 0;
-                    songSeconds += numbers.size() == 3 ? ((Number) numbers.get(0)).intValue() * 3600
-                            + ((Number) numbers.get(1)).intValue() * 60 + ((Number) numbers.get(2)).intValue() : 0;
+                    // Durations are "m:ss" or "h:mm:ss", as Catalog reads them; anything else counts as zero.
+                    // For example, "3:25" gives 205 seconds and "1:02:03" 3723, while "3" adds 0.
+                    songSeconds += Catalog.seconds(tunes.next().getDur());
                 }
                 totalSeconds += songSeconds;
             }

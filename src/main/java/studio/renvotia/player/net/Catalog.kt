@@ -11,16 +11,19 @@ data class Catalog(
     val setinfo: Map<String, SetInfo> = emptyMap(),
     val deities: List<Deity> = emptyList()
 ) {
-    // Duration helpers — computed from the song's own tunes
-    // ("m:ss" or "h:mm:ss" per tune).
-    private fun seconds(s: String): Int {
-        // Parts that are not whole numbers are dropped, so a malformed value like "4:x" keeps one
-        // part and counts as 0. For example, "4:05" gives 245 and "1:02:03" gives 3723.
-        val p = s.split(":").mapNotNull { it.trim().toIntOrNull() }
-        return when (p.size) {
-            2 -> p[0] * 60 + p[1]
-            3 -> p[0] * 3600 + p[1] * 60 + p[2]
-            else -> 0
+    companion object {
+        // Duration helpers — computed from the song's own tunes
+        // ("m:ss" or "h:mm:ss" per tune). The set page's header counts its minutes with this too.
+        @JvmStatic
+        fun seconds(s: String): Int {
+            // Parts that are not whole numbers are dropped, so a malformed value like "4:x" keeps one
+            // part and counts as 0. For example, "4:05" gives 245 and "1:02:03" gives 3723.
+            val p = s.split(":").mapNotNull { it.trim().toIntOrNull() }
+            return when (p.size) {
+                2 -> p[0] * 60 + p[1]
+                3 -> p[0] * 3600 + p[1] * 60 + p[2]
+                else -> 0
+            }
         }
     }
     /**
