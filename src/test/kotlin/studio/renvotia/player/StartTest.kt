@@ -69,12 +69,7 @@ class StartTest : SiteTest() {
 
         /** Clicks the clickable node that shows [text] (merged semantics, as a user sees it). */
         fun click(decor: View, text: String) {
-            val root = requireNotNull(composeRoot(decor)) { "no Compose view" }
-            val node = root.semanticsOwner.rootSemanticsNode.all().first {
-                it.config.getOrNull(SemanticsActions.OnClick) != null &&
-                    it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text }
-            }
-            node.config[SemanticsActions.OnClick].action!!.invoke()
+            clickable(decor, text).config[SemanticsActions.OnClick].action!!.invoke()
             shadowOf(Looper.getMainLooper()).idle()
         }
 

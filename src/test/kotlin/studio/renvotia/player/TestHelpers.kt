@@ -121,7 +121,7 @@ fun type(decor: View, label: String, text: String) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
-/** The clickable node that shows [text] (merged semantics, as [StartTest.click] finds it): Disabled, Selected … */
+/** The clickable node that shows [text] (merged semantics, as a user sees it): what [StartTest.click] clicks. */
 fun clickable(decor: View, text: String): SemanticsNode = nodes(decor).first {
     it.config.getOrNull(SemanticsActions.OnClick) != null &&
         it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text }
