@@ -34,12 +34,18 @@ public final class LikeButtonContent implements Function2 {
         }
         Modifier heart = ScaleKt.scale(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 28),
                 ((Number) scale.getValue()).floatValue());
+        // Each branch emits its Icon in a replace group of its own key, so that the other branch's Icon
+        // (with its own, static, description) takes its place when liked changes.
         if (liked) {
+            composer.startReplaceGroup(-1960381870);
             Modifier disc = androidx.compose.foundation.a_2.a(t6.a_2.n(heart, y.e_2.a), gradient);
             h0.n1_2.b(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), "Liked", androidx.compose.foundation.layout.a_2.g(disc, 5),
                     e1.v_2.c, composer, 48, 0);
+            composer.endReplaceGroup();
         } else {
+            composer.startReplaceGroup(-1960376417);
             h0.n1_2.b(FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), "Like", heart, 0L, composer, 48, 8);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

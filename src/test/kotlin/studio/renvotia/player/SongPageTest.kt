@@ -45,6 +45,7 @@ class SongPageTest : SiteTest() {
 
         clickIcon(decor, "Like")
         awaitTexts(decor) { "Liked" in descriptions(decor) }
+        assertTrue(descriptions(decor).toString(), "Liked" in descriptions(decor) && "Like" !in descriptions(decor))
         assertTrue(api.stats("river-song")!!.liked)
         assertEquals(listOf("river-song"), api.state().likes)
 

@@ -38,6 +38,7 @@ class UserStateTest : SiteTest() {
         assertTrue(descriptions(decor).toString(), "Liked" in descriptions(decor))
         clickIcon(decor, "Liked")
         awaitTexts(decor) { "Like" in descriptions(decor) }
+        assertTrue(descriptions(decor).toString(), "Like" in descriptions(decor) && "Liked" !in descriptions(decor))
         assertEquals(UserState(emptyList(), listOf(evening)), api.state())
     }
 }
