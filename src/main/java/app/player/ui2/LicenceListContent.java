@@ -64,8 +64,8 @@ public final class LicenceListContent implements Function1 {
         LicenceList licenceItem = new LicenceList(licences, context, api, 0);
         listScope.items(size, keyFactory, contentType, (Function4) new t0.a_2(-632812321, licenceItem, true));
         // The empty-state item appears only when there is no user or the user's licence list is
-        // empty.
-        if (me == null || me.getLicences().isEmpty()) {
+        // empty or null.
+        if (me == null || licences.isEmpty()) {
             u.f_2.a(listScope, Singletons.emptyLambda);
         }
         u.f_2.a(listScope, Singletons.sectionLambda);

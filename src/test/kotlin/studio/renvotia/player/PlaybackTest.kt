@@ -11,6 +11,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,11 @@ class PlaybackTest : SiteTest() {
     @Test fun aTuneOfTheSongPagePlaysInTheMiniAndFullPlayer() {
         signInApp()
         lookPicked()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // stopped before its controller has connected, the activity keeps no controller (releaseFuture drops it)
+        val launch = Robolectric.buildActivity(MainActivity::class.java).create().start().stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(launch.get().playerState.value)
+        val activity = launch.restart().resume().visible().get()
         val decor = activity.window.decorView
         awaitTexts(decor) { "Sunrise Prayer" in it }
         click(decor, "Sunrise Prayer")

@@ -77,7 +77,7 @@ class Api(ctx: Context) {
     }
 
     fun catalog(): List<Song> = get("/songs.json")?.let {
-        json.decodeFromString<List<Song>?>(it)
+        try { json.decodeFromString<List<Song>?>(it) } catch (_: Throwable) { null }
     } ?: emptyList()
 
     fun countPlay(trackId: String) { post("/api/play/$trackId", null) }
@@ -98,14 +98,14 @@ class Api(ctx: Context) {
 
     // ── Session / lyrics ───────────────────────────────────────────────────────
     fun me(): Me? = get("/sapi/me")?.let {
-        json.decodeFromString<MeEnvelope>(it).user
+        try { json.decodeFromString<MeEnvelope>(it).user } catch (_: Throwable) { null }
     }
 
     /** Fan plan price and duration; falls back to 500 and 30 when the account can't be read. */
     fun planPrice() = get("/sapi/me")?.let {
-        json.decodeFromString<MeEnvelope>(it).let { e ->
+        try { json.decodeFromString<MeEnvelope>(it).let { e ->
             Pair(e.fan_price, e.fan_days)
-        }
+        } } catch (_: Throwable) { null }
     } ?: Pair(500, 30)
     fun lyrics(key: String): Lyrics? = get("/sapi/lyrics/$key")?.let {
         try { json.decodeFromString(it) } catch (_: Throwable) { null }

@@ -1,6 +1,7 @@
 package studio.renvotia.player.net
 
 import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import site.SiteServer
 import java.io.File
+import java.net.InetSocketAddress
 
 /** The site client against the stand-in site on loopback. */
 @RunWith(RobolectricTestRunner::class)
@@ -155,5 +157,22 @@ class ApiTest {
         assertEquals(Pair(500, 30), api.planPrice())
         assertEquals(emptyList<String>(), api.timedIndex())
         assertFalse(api.openListeningSession())
+    }
+
+    @Test fun aNonJsonReplyGivesNullsAndDefaults() {
+        val errorPage = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        errorPage.createContext("/") { ex ->
+            val bytes = "<html>Error</html>".toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        errorPage.start()
+        System.setProperty("player.site", "http://127.0.0.1:${errorPage.address.port}")
+        try {
+            assertNull(api.me())
+            assertFalse(api.ensurePlayable(force = true))
+            assertEquals(emptyList<Song>(), api.catalog())
+            assertEquals(Pair(500, 30), api.planPrice())
+        } finally { errorPage.stop(0) }
     }
 }
