@@ -39,7 +39,7 @@ private typealias KeyMap = MutableScatterMap<Any, Any?>
  * of the wrong type throws ClassCastException. A kind not listed has no body here and throws
  * IllegalArgumentException.
  */
-class t0_2(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), () -> Any? {
+class MergedFunction0(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), () -> Any? {
 
     /**
      * Wraps a function as kind 9. The function must be a Lambda instance, or the cast throws.

@@ -5,8 +5,8 @@ import coil.decode.ImageSource;
 /**
  * Calls the superclass constructor without arguments and adds no state of its own.
  */
-public final class a_2 extends ImageSource.Metadata {
-    public a_2() {
+public final class EmptyMetadata extends ImageSource.Metadata {
+    public EmptyMetadata() {
         super();
     }
 }

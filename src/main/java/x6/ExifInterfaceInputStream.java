@@ -3,58 +3,58 @@ package x6;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class i_2 extends InputStream {
-    public final InputStream k;
-    public int l;
+public final class ExifInterfaceInputStream extends InputStream {
+    public final InputStream delegate;
+    public int availableBytes;
 
-    public i_2(InputStream k) {
-        this.k = k;
+    public ExifInterfaceInputStream(InputStream delegate) {
+        this.delegate = delegate;
         // 1073741824 is 2^30. available() reports it until a read returns -1, and reports 0 after
         // that.
-        l = 1073741824;
+        availableBytes = 1073741824;
     }
 
     // Reports a large count until the end of the stream has been reached.
     @Override
     public final int available() {
-        return l;
+        return availableBytes;
     }
 
     @Override
     public final void close() throws IOException {
-        k.close();
+        delegate.close();
     }
 
     @Override
     public final int read() throws IOException {
-        int read = k.read();
+        int read = delegate.read();
         // End of stream has been seen, so available reports zero from now on.
         if (read == -1) {
-            l = 0;
+            availableBytes = 0;
         }
         return read;
     }
 
     @Override
-    public final long skip(long l) throws IOException {
+    public final long skip(long byteCount) throws IOException {
         // Skip passes straight through and never changes the reported count.
-        return k.skip(l);
+        return delegate.skip(byteCount);
     }
 
     @Override
-    public final int read(byte[] bs) throws IOException {
-        int read = k.read(bs);
+    public final int read(byte[] buffer) throws IOException {
+        int read = delegate.read(buffer);
         if (read == -1) {
-            l = 0;
+            availableBytes = 0;
         }
         return read;
     }
 
     @Override
-    public final int read(byte[] bs, int i1, int i2) throws IOException {
-        int read = k.read(bs, i1, i2);
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
+        int read = delegate.read(buffer, offset, length);
         if (read == -1) {
-            l = 0;
+            availableBytes = 0;
         }
         return read;
     }

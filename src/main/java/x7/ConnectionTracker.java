@@ -11,26 +11,26 @@ import android.util.Log;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
 
-public final class a_2 {
+public final class ConnectionTracker {
     /**
-     * b is volatile, so an instance written by one thread is seen by the others.
+     * instance is volatile, so an instance written by one thread is seen by the others.
      */
-    public static volatile a_2 b;
-    public static final Object a = new Object();
+    public static volatile ConnectionTracker instance;
+    public static final Object lock = new Object();
 
-    public final void a(Context context, ServiceConnection z_) {
+    public final void unbindService(Context context, ServiceConnection connection) {
         try {
             // Unbinding a connection that is not bound can throw. Those errors are ignored.
-            context.unbindService(z_);
+            context.unbindService(connection);
         } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {}
     }
 
     /**
      * Returns false without binding when the target package is stopped.
      */
-    public final boolean b(Context context, String s, Intent intent, ServiceConnection z_, Executor executor) {
+    public final boolean bindService(Context context, String s, Intent intent, ServiceConnection connection, Executor executor) {
         ComponentName component = intent.getComponent();
-        l1: {
+        checkStopped: {
             if (component != null) {
                 String packageName = component.getPackageName();
                 "com.google.android.gms".equals(packageName);
@@ -39,10 +39,10 @@ public final class a_2 {
                 try {
                     // 0x200000 is ApplicationInfo.FLAG_STOPPED
                     if ((context.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) == 0) {
-                        break l1;
+                        break checkStopped;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
-                    break l1;
+                    break checkStopped;
                 }
                 Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                 return false;
@@ -53,7 +53,7 @@ public final class a_2 {
         }
         // From API 29 on, a non-null executor routes binding through Context.bindService. Otherwise bindService
         // gets flags 4225.
-        return Build.VERSION.SDK_INT >= 29 && executor != null ? context.bindService(intent, 4225, executor, z_)
-                : context.bindService(intent, z_, 4225);
+        return Build.VERSION.SDK_INT >= 29 && executor != null ? context.bindService(intent, 4225, executor, connection)
+                : context.bindService(intent, connection, 4225);
     }
 }

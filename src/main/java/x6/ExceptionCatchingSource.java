@@ -9,22 +9,22 @@ import okio.Source;
 /**
  * Forwarding source that remembers the last exception thrown while reading.
  */
-public final class b_2 extends ForwardingSource {
-    public Exception l;
+public final class ExceptionCatchingSource extends ForwardingSource {
+    public Exception exception;
 
     @Override
-    public final long read(Buffer g_, long l) throws IOException {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         try {
-            return super.read(g_, l);
+            return super.read(sink, byteCount);
         } catch (Exception e) {
             // The exception is stored before rethrowing, and a later successful read does not
             // clear it.
-            this.l = e;
+            this.exception = e;
             throw e;
         }
     }
 
-    public b_2(Source j0_) {
-        super(j0_);
+    public ExceptionCatchingSource(Source delegate) {
+        super(delegate);
     }
 }

@@ -3,7 +3,7 @@ package x6;
 /**
  * Four constants declared from MEMORY_CACHE to NETWORK, so ordinals follow that order.
  */
-public enum f_2 {
+public enum DataSource {
     MEMORY_CACHE,
     MEMORY,
     DISK,

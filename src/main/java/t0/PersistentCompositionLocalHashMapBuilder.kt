@@ -21,68 +21,68 @@ private typealias Trie = TrieNode<Local, Holder>
 private typealias LocalMap = PersistentHashMap<Local, Holder>
 
 /**
- * Mutable builder over the trie of a [PersistentCompositionLocalHashMap]; [a] turns it back into an immutable map.
+ * Mutable builder over the trie of a [PersistentCompositionLocalHashMap]; [buildLocalMap] turns it back into an immutable map.
  */
-class c_2(var p: PersistentCompositionLocalHashMap) :
-    PersistentHashMapBuilder<Local, Holder>(p) {
+class PersistentCompositionLocalHashMapBuilder(var builtMap: PersistentCompositionLocalHashMap) :
+    PersistentHashMapBuilder<Local, Holder>(builtMap) {
     /**
-     * Filled in by the trie calls that receive this builder; put and d return it as the previous
+     * Filled in by the trie calls that receive this builder; put and trieRemove return it as the previous
      * value. (This is the library base class's operationResult.)
      */
-    var n = 0
+    var modificationCount = 0
     // This builder typed as the library base class, through which operationResult is written.
     private val mutator: PersistentHashMapBuilder<Local, Holder> get() = this
-    var l: Trie = p.node
-    var o: Int = p.size
-    fun a(): PersistentCompositionLocalHashMap {
+    var root: Trie = builtMap.node
+    var entryCount: Int = builtMap.size
+    fun buildLocalMap(): PersistentCompositionLocalHashMap {
         // An identical trie reference means nothing changed, so the last map is reused; otherwise
         // a new map is built and ownership is replaced.
-        p = if (l === p.node) p
+        builtMap = if (root === builtMap.node) builtMap
         else {
             ownership = MutabilityOwnership()
-            PersistentCompositionLocalHashMap(l, o)
+            PersistentCompositionLocalHashMap(root, entryCount)
         }
-        return p
+        return builtMap
     }
 
-    fun b(key: Any?): Boolean {
-        return l.containsKey(key.hashCode(), key as Local, 0)
+    fun trieContainsKey(key: Any?): Boolean {
+        return root.containsKey(key.hashCode(), key as Local, 0)
     }
 
-    fun c(key: Any?): Any? {
-        return l.get(key.hashCode(), key as Local, 0)
+    fun trieGet(key: Any?): Any? {
+        return root.get(key.hashCode(), key as Local, 0)
     }
 
     override fun clear() {
-        l = TrieNode.EMPTY as Trie
-        e(0)
+        root = TrieNode.EMPTY as Trie
+        changeSize(0)
     }
 
-    override fun containsKey(k: Local): Boolean {
-        return b(k)
+    override fun containsKey(key: Local): Boolean {
+        return trieContainsKey(key)
     }
 
-    override fun containsValue(v: Holder): Boolean {
-        return super.containsValue(v)
+    override fun containsValue(value: Holder): Boolean {
+        return super.containsValue(value)
     }
 
-    fun d(key: Any?): Any? {
+    fun trieRemove(key: Any?): Any? {
         // Cleared first so an absent key returns null, not a value left from an earlier call.
         mutator.operationResult = null
         // A null trie means the map is now empty.
-        l = l.mutableRemove(key.hashCode(), key as Local, 0, this) ?: TrieNode.EMPTY as Trie
+        root = root.mutableRemove(key.hashCode(), key as Local, 0, this) ?: TrieNode.EMPTY as Trie
         return mutator.operationResult
     }
 
-    fun e(newSize: Int) {
-        o = newSize
-        // Every size change goes through here, so n advances with it.
-        ++n
+    fun changeSize(newSize: Int) {
+        entryCount = newSize
+        // Every size change goes through here, so modificationCount advances with it.
+        ++modificationCount
     }
 
     override var size: Int
-        get() = o
-        set(value) = e(value)
+        get() = entryCount
+        set(value) = changeSize(value)
 
     override val entries: MutableSet<MutableMap.MutableEntry<Local, Holder>>
         get() {
@@ -90,38 +90,38 @@ class c_2(var p: PersistentCompositionLocalHashMap) :
         }
 
     override operator fun get(key: Local): Holder? {
-        return c(key) as Holder?
+        return trieGet(key) as Holder?
     }
 
-    override fun getOrDefault(k: Local, default: Holder): Holder {
-        return super.getOrDefault(k, default)
+    override fun getOrDefault(key: Local, default: Holder): Holder {
+        return super.getOrDefault(key, default)
     }
 
     override val keys: MutableSet<Local>
         get() = PersistentHashMapBuilderKeys(this)
 
-    override fun put(k: Local, v: Holder): Holder? {
+    override fun put(key: Local, value: Holder): Holder? {
         mutator.operationResult = null
-        l = l.mutablePut(k.hashCode(), k, v, 0, this)
+        root = root.mutablePut(key.hashCode(), key, value, 0, this)
         return mutator.operationResult
     }
 
     // Tries of persistent maps and builders are merged directly; other maps go entry by entry.
-    override fun putAll(m: Map<out Local, Holder>) {
-        val other = m as? LocalMap ?: (m as? c_2)?.a()
+    override fun putAll(from: Map<out Local, Holder>) {
+        val other = from as? LocalMap ?: (from as? PersistentCompositionLocalHashMapBuilder)?.buildLocalMap()
         if (other == null) {
-            super.putAll(m)
+            super.putAll(from)
             return
         } else {
             val mutationCounter = DeltaCounter()
             mutationCounter.count = 0
-            val sizeBeforeMerge = o
-            l = l.mutablePutAll(other.node, 0, mutationCounter, this)
+            val sizeBeforeMerge = entryCount
+            root = root.mutablePutAll(other.node, 0, mutationCounter, this)
             // Example: 3 entries here, 2 incoming and a counter of 1 give 4.
             val sizeAfterMerge: Int = other.size + sizeBeforeMerge - mutationCounter.count
-            // n advances only when the merge changed the size.
+            // modificationCount advances only when the merge changed the size.
             if (sizeBeforeMerge != sizeAfterMerge) {
-                e(sizeAfterMerge)
+                changeSize(sizeAfterMerge)
             }
         }
     }
@@ -130,6 +130,6 @@ class c_2(var p: PersistentCompositionLocalHashMap) :
         get() = PersistentHashMapBuilderValues(this)
 
     override fun remove(key: Local): Holder? {
-        return d(key) as Holder?
+        return trieRemove(key) as Holder?
     }
 }
