@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import studio.renvotia.player.StartTest.Companion.awaitTexts
 import studio.renvotia.player.StartTest.Companion.click
 
-/** The Account tab (JOBS.md §5): the listener's profile, plan and stats, and signing out back to the welcome. */
+/** The Account tab: the listener's profile, plan and stats, and signing out back to the welcome. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // the whole list on one screen
 class AccountTest : SiteTest() {

@@ -13,7 +13,7 @@ import studio.renvotia.player.StartTest.Companion.awaitTexts
 import studio.renvotia.player.StartTest.Companion.click
 
 /**
- * Fan-plan purchase (JOBS.md §11): the account's Join card leads to a song, whose keep-offline button offers the
+ * Fan-plan purchase: the account's Join card leads to a song, whose keep-offline button offers the
  * plan to a non-fan; checkout pays it, the site verifies it, and the account shows the plan. Unpaid buys nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import studio.renvotia.player.player.TuneDownloadService
 import java.time.Duration
 
 /**
- * Keeping a tune offline (JOBS.md §8): a fan's download button on the song page has TuneDownloadService (a Media3
+ * Keeping a tune offline: a fan's download button on the song page has TuneDownloadService (a Media3
  * DownloadService) fetch the tune's high-quality stream into DownloadStore's cache, and a second press removes it.
  * Robolectric records the services the app starts: the test runs TuneDownloadService with each recorded intent.
  */

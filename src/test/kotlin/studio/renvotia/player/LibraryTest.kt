@@ -18,7 +18,7 @@ import studio.renvotia.player.StartTest.Companion.click
 import studio.renvotia.player.net.PlaylistDto
 import studio.renvotia.player.net.UserState
 
-/** The Library tab (JOBS.md §4): liked songs, playlists and licences of the listener, a licence's MP3 download. */
+/** The Library tab: liked songs, playlists and licences of the listener, a licence's MP3 download. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // the whole list on one screen
 class LibraryTest : SiteTest() {

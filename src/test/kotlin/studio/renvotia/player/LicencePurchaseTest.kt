@@ -14,7 +14,7 @@ import studio.renvotia.player.StartTest.Companion.click
 import studio.renvotia.player.net.Licence
 
 /**
- * Licence purchase (JOBS.md §9): the song page's licence sheet orders the chosen tune, checkout pays it, the site
+ * Licence purchase: the song page's licence sheet orders the chosen tune, checkout pays it, the site
  * verifies the payment, and the licence shows in the account. An unpaid checkout buys nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import site.SiteServer
 import java.io.File
 
-/** MainActivity's payment answers (JOBS.md §9 steps 3-4) without its screen: the site must verify a payment. */
+/** MainActivity's payment answers without its screen: the site must verify a payment. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentVerifyTest {
     private lateinit var server: SiteServer

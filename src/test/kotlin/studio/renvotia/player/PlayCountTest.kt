@@ -20,7 +20,7 @@ import studio.renvotia.player.player.PlaybackService.Companion.PLAY_COUNT_DELAY_
 import java.time.Duration
 
 /**
- * Play counting (JOBS.md §12): PlaybackService counts a tune's play on the site (DispatchTask 9, then Api.countPlay)
+ * Play counting: PlaybackService counts a tune's play on the site (DispatchTask 9, then Api.countPlay)
  * once per media id, when it is still current and playing after PLAY_COUNT_DELAY_MS. The tunes are queued as the
  * app queues them (SongScreens.queueTunes) on a MediaController connected to the service.
  */

@@ -24,7 +24,7 @@ import studio.renvotia.player.net.TimedLine
 import studio.renvotia.player.player.PlaybackService
 
 /**
- * Playback (JOBS.md §12): a song's tunes queued on the MediaController that MainActivity connects to PlaybackService,
+ * Playback: a song's tunes queued on the MediaController that MainActivity connects to PlaybackService,
  * played over HLS from the site, shown in the mini player and the full player (controls, up-next queue, synced lyrics).
  */
 @RunWith(RobolectricTestRunner::class)

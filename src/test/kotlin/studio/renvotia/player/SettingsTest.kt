@@ -16,7 +16,7 @@ import studio.renvotia.player.StartTest.Companion.awaitTexts
 import studio.renvotia.player.StartTest.Companion.click
 
 /**
- * Settings (JOBS.md §6): the look and the dark mode kept in the "cm-look" preferences, shown and changed there; the
+ * Settings: the look and the dark mode kept in the "cm-look" preferences, shown and changed there; the
  * legal pages.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import studio.renvotia.player.StartTest.Companion.awaitTexts
 import studio.renvotia.player.StartTest.Companion.click
 
 /**
- * Sign-in (JOBS.md §1, gate 1): the welcome's Sign in opens the site's sign-in page in a web view; once the page has
+ * Sign-in (gate 1): the welcome's Sign in opens the site's sign-in page in a web view; once the page has
  * signed the web view in and returned to the app's page, the app takes over its cookies and may listen.
  */
 @RunWith(RobolectricTestRunner::class)

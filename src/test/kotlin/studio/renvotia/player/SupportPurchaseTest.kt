@@ -15,7 +15,7 @@ import studio.renvotia.player.StartTest.Companion.awaitTexts
 import studio.renvotia.player.StartTest.Companion.click
 
 /**
- * Support purchase (JOBS.md §10): the song page's support sheet takes an amount of at least ₹50 and a name, checkout
+ * Support purchase: the song page's support sheet takes an amount of at least ₹50 and a name, checkout
  * pays it, the site verifies it, and the account counts the support. An unpaid checkout buys nothing.
  */
 @RunWith(RobolectricTestRunner::class)
