@@ -7,6 +7,8 @@ import app.player.ui2.QueueItemContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
  * LazyColumn content builders, chosen by kind. Kind 5 is the player's up-next list: one QueueItemContent row per
@@ -28,8 +30,8 @@ public final class ScopeBlock implements Function1 {
         switch (this.kind) {
             default: {
                 MediaController controller = (MediaController) this.value;
-                u.f_2.c(scope, controller.getMediaItemCount(),
-                        new t0.a_2(-1517634911, new QueueItemContent(controller), true));
+                LazyListJava.items(scope, controller.getMediaItemCount(),
+                        new ComposableLambdaJava(-1517634911, new QueueItemContent(controller), true));
                 return Unit.INSTANCE;
             }
         }

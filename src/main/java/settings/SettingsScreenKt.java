@@ -18,12 +18,14 @@ import app.player.ui2.SettingsContent;
 import app.player.ui2.SettingsListBuilder;
 import app.player.ui2.ThemeMode;
 import downloads.DownloadStore;
-import h0.u6_2;
-import h0.x6_2;
-import h0.y6_2;
 
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Me;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.material3.TypographyJava;
+import androidx.compose.ui.text.font.FontWeightJava;
 
 /**
  * The Settings screen (shown over the tabs while settings are open) and its section titles.
@@ -75,9 +77,9 @@ public final class SettingsScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 20, 20, 20, 6, 0);
-            u6_2.b(text, padding, ((h0.o0_2) composer.consume(h0.q0_2.a)).a, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 0,
-                    0, ((x6_2) composer.consume(y6_2.a)).m, composer, dirty & 14, 0, 65496);
+            Modifier padding = PaddingJava.padding(Modifier.Companion, 20, 20, 20, 6, 0);
+            TextJava.Text(text, padding, ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).primary, 0L, FontWeightJava.SemiBold, 0L, null, 0L, 0, false, 0,
+                    0, ((TypographyJava) composer.consume(TypographyJava.LocalTypography)).labelLarge, composer, dirty & 14, 0, 65496);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -25,6 +25,7 @@ import java.util.concurrent.ExecutionException;
 
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.player.PlaybackService;
+import d.PostedAction;
 
 /** Runnable that performs one of several bound actions, chosen by {@code kind}. */
 public final class DispatchTask implements Runnable {
@@ -173,7 +174,7 @@ public final class DispatchTask implements Runnable {
                 owner2.me();
                 owner2.openListeningSession();
                 if (webView != null) {
-                    d.n_2 wrapped2 = new d.n_2(owner2, 27, action2);
+                    PostedAction wrapped2 = new PostedAction(owner2, 27, action2);
                     webView.post(wrapped2);
                 }
                 return;

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
+import androidx.compose.ui.graphics.drawscope.DrawScopeJava;
 
 // Bodies of several small lambdas; {@code id} selects the one that runs.
 public final class ActionHandler extends Lambda implements Function1 {
@@ -66,12 +67,12 @@ public final class ActionHandler extends Lambda implements Function1 {
             case 24:
                 ContentDrawScope content = (ContentDrawScope) input;
                 content.drawContent();
-                g1.d_2.F(content, ((Outline.Generic) owner).getPath(), (Brush) argument, 0.0F, null, 60);
+                DrawScopeJava.drawPath(content, ((Outline.Generic) owner).getPath(), (Brush) argument, 0.0F, null, 60);
                 return Unit.INSTANCE;
             case 25:
                 content = (ContentDrawScope) input;
                 content.drawContent();
-                g1.d_2.F(content, (Path) owner, (Brush) argument, 0.0F, null, 60);
+                DrawScopeJava.drawPath(content, (Path) owner, (Brush) argument, 0.0F, null, 60);
                 return Unit.INSTANCE;
             default:
                 Throwable disposeCause = (Throwable) input;

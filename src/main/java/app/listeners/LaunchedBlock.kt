@@ -12,10 +12,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.graphics.ColorJava
 
 /**
  * The full player's accent colour (a LaunchedEffect keyed on the artwork url): loads the artwork through Coil,
- * takes its average colour and writes it, boxed as e1.v_2, into [accent]. A missing url or a failed load leaves the
+ * takes its average colour and writes it, boxed as ColorJava, into [accent]. A missing url or a failed load leaves the
  * accent unspecified.
  */
 class LaunchedBlock(
@@ -33,6 +34,6 @@ class LaunchedBlock(
             Bitmap.createScaledBitmap(result.drawable.toBitmap(), 1, 1, true).getPixel(0, 0) or (0xFF shl 24)
         }
         @Suppress("UNCHECKED_CAST")
-        (accent as MutableState<Any?>).value = e1.v_2(androidx.compose.ui.graphics.Color(argb).value.toLong())
+        (accent as MutableState<Any?>).value = ColorJava(androidx.compose.ui.graphics.Color(argb).value.toLong())
     }
 }

@@ -1,15 +1,17 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.ColorJava;
+
 /** Fill and border colours (packed Color values) of the Glass look's surfaces, for dark and light mode. */
 public final class GlassStyle {
     private GlassStyle() {
     }
 
     public static long fill(boolean dark) {
-        return e1.m0_2.d(dark ? 0x24FFFFFFL : 0x99FFFFFFL);
+        return ColorJava.Color(dark ? 0x24FFFFFFL : 0x99FFFFFFL);
     }
 
     public static long border(boolean dark) {
-        return e1.m0_2.d(dark ? 0x40FFFFFFL : 0x26000000L);
+        return ColorJava.Color(dark ? 0x40FFFFFFL : 0x26000000L);
     }
 }

@@ -30,16 +30,6 @@ import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.view.Display;
 
-
-import h0.f2_2;
-import h0.n0_2;
-import h0.n1_2;
-import h0.o0_2;
-import h0.q0_2;
-import h0.u6_2;
-import h0.x6_2;
-import h0.y6_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
@@ -53,19 +43,42 @@ import okio.Okio;
 import okio.Sink;
 import okio.Source;
 
-
 import app.player.icons.AppIcons;
 import app.player.ui2.AppearanceOption;
 import app.player.ui2.DeferredComposable;
 import app.player.ui2.CallbackAction;
-import app.player.ui2.CallbackAction2;
+import app.player.ui2.ThemeModeAction;
 import app.player.ui2.LabelContent;
-import app.player.ui2.PanelContent2;
+import app.player.ui2.PanelBodies;
 import app.player.ui2.SignInComposables;
 import app.player.ui2.TextRenderer;
 import app.player.ui2.ThemeMode;
 import app.player.ui2.ThemedContent;
-
+import androidx.compose.foundation.ModifiersJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.foundation.shape.ShapesJava;
+import androidx.compose.material3.ButtonsJava;
+import androidx.compose.material3.CardColorsJava;
+import androidx.compose.material3.CardJava;
+import androidx.compose.material3.ChipJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.IconJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.material3.TypographyJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.draw.DrawModifiersJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.graphics.LinearGradientJava;
+import androidx.compose.ui.graphics.RadialGradientJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import androidx.compose.ui.text.font.FontWeightJava;
+import androidx.compose.ui.text.style.TextAlignJava;
+import a4.ComposerOutlines;
 
 public abstract class Helpers {
 
@@ -94,13 +107,13 @@ public abstract class Helpers {
         // The body is skipped only when all five slots say "same" and composer.getSkipping() allows
         // skipping. Otherwise the whole picker is emitted again.
         if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.n(WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c),
+            Modifier columnModifier = PaddingJava.padding(SizeJava.widthIn(SizeJava.wrapContentWidth(WindowInsetsPadding_androidKt.safeDrawingPadding(SizeJava.fillMaxSize),
                     2), 560), 28);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, AlignmentJava.Start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 constructor = v1.j_2.b;
+            Function0 constructor = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             // While inserting, a new layout node is built. Otherwise the existing node is reused
             // and only its properties below are updated.
@@ -109,23 +122,23 @@ public abstract class Helpers {
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, columnPolicy, composer);
-            l0.d_2.O(v1.j_2.e, localMap, composer);
-            Function2 setKeyHash = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, columnPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, composer);
+            Function2 setKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored one differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                a4.h_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposerOutlines.storeCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            l0.d_2.O(v1.j_2.d, materialized, composer);
-            ProvidableCompositionLocal localTypography = y6_2.a;
-            TextStyle titleStyle = ((x6_2) composer.consume(localTypography)).e;
-            u6_2.b("Pick your look", null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            TextStyle bodyStyle = ((x6_2) composer.consume(localTypography)).k;
-            u6_2.b("Four looks. Change it whenever you like, in Settings.", null,
-                    e1.v_2.b(((o0_2) composer.consume(q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
+            ProvidableCompositionLocal localTypography = TypographyJava.LocalTypography;
+            TextStyle titleStyle = ((TypographyJava) composer.consume(localTypography)).headlineMedium;
+            TextJava.Text("Pick your look", null, 0L, 0L, FontWeightJava.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            TextStyle bodyStyle = ((TypographyJava) composer.consume(localTypography)).bodyMedium;
+            TextJava.Text("Four looks. Change it whenever you like, in Settings.", null,
+                    ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     65530);
             Modifier.Companion base = Modifier.Companion;
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 22));
+            SpacerJava.Spacer(composer, SizeJava.height(base, 22));
             // Every Q(...) group must be closed by a matching p(false). An unbalanced pair
             // corrupts the slot table.
             composer.startReplaceGroup(-2029282623);
@@ -156,60 +169,60 @@ public abstract class Helpers {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                Modifier cardModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0F,
                         0.0F, 0.0F, 12, 7);
                 long containerColor;
                 // The selected look gets the primary color at 16% alpha. The rest use surface
                 // color r.
                 if (skin == option) {
                     composer.startReplaceGroup(2123593945);
-                    containerColor = e1.v_2.b(((o0_2) composer.consume(q0_2.a)).a, 0.16F);
+                    containerColor = ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).primary, 0.16F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2123596212);
-                    containerColor = ((o0_2) composer.consume(q0_2.a)).r;
+                    containerColor = ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).surfaceVariant;
                     composer.endReplaceGroup();
                 }
-                long contentColor = q0_2.b(containerColor, composer);
-                long disabledContainerColor = e1.v_2.g;
+                long contentColor = ColorSchemeJava.contentColorFor(containerColor, composer);
+                long disabledContainerColor = ColorJava.Unspecified;
                 // Disabled content is the content color at 38% alpha.
-                long disabledContentColor = e1.v_2.b(contentColor, 0.38F);
-                h0.x_2 defaults = f2_2.j((o0_2) composer.consume(q0_2.a));
+                long disabledContentColor = ColorJava.copy(contentColor, 0.38F);
+                CardColorsJava defaults = CardJava.defaultCardColors((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme));
                 // 16L marks an unspecified color; fall back to the defaults
                 if (containerColor == 16L) {
-                    containerColor = defaults.a;
+                    containerColor = defaults.containerColor;
                 }
                 if (contentColor == 16L) {
-                    contentColor = defaults.b;
+                    contentColor = defaults.contentColor;
                 }
-                long resolvedDisabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaults.c;
-                long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
-                f2_2.b(onClick, cardModifier, false, null, new h0.x_2(containerColor, contentColor, resolvedDisabledContainer, resolvedDisabledContent), null,
-                        t0.f_2.b(181863829, new PanelContent2(option, skin, onSkin), composer), composer, 100663344);
+                long resolvedDisabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaults.disabledContainerColor;
+                long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.disabledContentColor;
+                CardJava.Card(onClick, cardModifier, false, null, new CardColorsJava(containerColor, contentColor, resolvedDisabledContainer, resolvedDisabledContent), null,
+                        ComposableLambdaJava.rememberComposableLambda(181863829, new PanelBodies(option, skin, onSkin), composer), composer, 100663344);
             }
             composer.endReplaceGroup();
             float gap = 10;
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
-            u6_2.b("Dark mode", null, 0L, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, gap, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
+            SpacerJava.Spacer(composer, SizeJava.height(base, gap));
+            TextJava.Text("Dark mode", null, 0L, 0L, FontWeightJava.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            Modifier rowModifier = PaddingJava.padding(base, 0.0F, gap, 0.0F, 0.0F, 13);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, AlignmentJava.Top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 rowConstructor = v1.j_2.b;
+            Function0 rowConstructor = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, rowPolicy, composer);
-            l0.d_2.O(v1.j_2.e, rowLocalMap, composer);
-            Function2 rowSetKeyHash = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, rowPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, rowLocalMap, composer);
+            Function2 rowSetKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a4.h_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                ComposerOutlines.storeCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            l0.d_2.O(v1.j_2.d, rowMaterialized, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, rowMaterialized, composer);
             composer.startReplaceGroup(2123633221);
             EnumEntries modeEntries = ThemeMode.ENTRIES;
             Iterator modeIterator = modeEntries.iterator();
@@ -222,23 +235,23 @@ public abstract class Helpers {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(modeOption);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptyValue) {
-                    remembered = new CallbackAction2(onMode, modeOption, 1);
+                    remembered = new ThemeModeAction(onMode, modeOption, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                n0_2.c(selected, onClick, t0.f_2.b(1269759305, new TextRenderer(modeOption, 1), composer),
-                        androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, gap, 0.0F, 11), false, null, null, null,
+                ChipJava.FilterChip(selected, onClick, ComposableLambdaJava.rememberComposableLambda(1269759305, new TextRenderer(modeOption, 1), composer),
+                        PaddingJava.padding(base, 0.0F, 0.0F, gap, 0.0F, 11), false, null, null, null,
                         null, composer, 3456);
             }
             composer.endReplaceGroup();
             // This closes the dark-mode row node. p(true) at the end closes the outer column.
             composer.endNode();
-            t.b_2.a(composer, ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true));
+            SpacerJava.Spacer(composer, ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true));
             // Shifting by 12 moves onDone's slot into the button's first slot. For example, 16384
             // >> 12 & 0xe = 4, meaning "changed".
-            f2_2.a(onDone, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false,
-                    y.e_2.a(26), null, null, null, SignInComposables.lambda2, composer, dirty >> 12 & 0xe | 0x30000030, 500);
+            ButtonsJava.Button(onDone, SizeJava.height(SizeJava.fillMaxWidth, 52), false,
+                    ShapesJava.RoundedCornerShape(26), null, null, null, SignInComposables.lambda2, composer, dirty >> 12 & 0xe | 0x30000030, 500);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -259,47 +272,47 @@ public abstract class Helpers {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal localColors = q0_2.a;
-            long primary = ((o0_2) composer.consume(localColors)).a;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((o0_2) composer.consume(localColors)).n,
-                    e1.m0_2.a_3);
-            Alignment center = x0.b_2.o;
+            ProvidableCompositionLocal localColors = ColorSchemeJava.LocalColorScheme;
+            long primary = ((ColorSchemeJava) composer.consume(localColors)).primary;
+            Modifier backgroundModifier = ModifiersJava.background(SizeJava.fillMaxSize, ((ColorSchemeJava) composer.consume(localColors)).background,
+                    ShapesJava.RectangleShape);
+            Alignment center = AlignmentJava.Center;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            Function0 constructor = v1.j_2.b;
+            Function0 constructor = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = v1.j_2.f;
-            l0.d_2.O(setMeasurePolicy, boxPolicy, composer);
-            Function2 setLocalMap = v1.j_2.e;
-            l0.d_2.O(setLocalMap, localMap, composer);
-            Function2 setKeyHash = v1.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNodeJava.SetMeasurePolicy;
+            UpdaterJava.set(setMeasurePolicy, boxPolicy, composer);
+            Function2 setLocalMap = ComposeUiNodeJava.SetResolvedCompositionLocals;
+            UpdaterJava.set(setLocalMap, localMap, composer);
+            Function2 setKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                a4.h_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposerOutlines.storeCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Function2 setModifier = v1.j_2.d;
-            l0.d_2.O(setModifier, materialized, composer);
+            Function2 setModifier = ComposeUiNodeJava.SetModifier;
+            UpdaterJava.set(setModifier, materialized, composer);
             Modifier.Companion base = Modifier.Companion;
-            Modifier glowModifier = androidx.compose.foundation.layout.c_2.g(base, 320);
-            e1.v_2[] glowColors = new e1.v_2[2];
+            Modifier glowModifier = SizeJava.size(base, 320);
+            ColorJava[] glowColors = new ColorJava[2];
             // The glow runs from primary at 30% alpha to endColor across a 320 box behind the
             // content.
-            long fadedPrimary = e1.v_2.b(primary, 0.3F);
-            glowColors[0] = new e1.v_2(fadedPrimary);
-            long endColor = e1.v_2.f;
-            glowColors[1] = new e1.v_2(endColor);
+            long fadedPrimary = ColorJava.copy(primary, 0.3F);
+            glowColors[0] = new ColorJava(fadedPrimary);
+            long endColor = ColorJava.Transparent;
+            glowColors[1] = new ColorJava(endColor);
             List glowStops = CollectionsKt.listOf(glowColors);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, new e1.l0_2(glowStops)), composer, 0);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.k(base,
+            BoxKt.Box(ModifiersJava.background(glowModifier, new RadialGradientJava(glowStops)), composer, 0);
+            Modifier columnModifier = PaddingJava.padding(WindowInsetsPadding_androidKt.safeDrawingPadding(SizeJava.widthIn(base,
                     520)), 30, 0.0F, 2);
-            Alignment.Horizontal centerHorizontally = x0.b_2.w;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = AlignmentJava.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -309,23 +322,23 @@ public abstract class Helpers {
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(setMeasurePolicy, columnPolicy, composer);
-            l0.d_2.O(setLocalMap, columnLocalMap, composer);
+            UpdaterJava.set(setMeasurePolicy, columnPolicy, composer);
+            UpdaterJava.set(setLocalMap, columnLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                a4.h_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerOutlines.storeCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            l0.d_2.O(setModifier, columnMaterialized, composer);
-            Modifier badgeSize = androidx.compose.foundation.layout.c_2.g(base, 96);
+            UpdaterJava.set(setModifier, columnMaterialized, composer);
+            Modifier badgeSize = SizeJava.size(base, 96);
             // This 26 sets the badge corner, the spacer under the badge and both button corner
             // radii. Changing it moves all three.
             float cornerRadius = 26;
-            Modifier badgeClip = t6.a_2.n(badgeSize, y.e_2.a(cornerRadius));
-            e1.v_2[] badgeColors = new e1.v_2[2];
-            badgeColors[0] = new e1.v_2(primary);
-            long primaryShade = e1.v_2.b(primary, 0.62F);
-            badgeColors[1] = new e1.v_2(primaryShade);
+            Modifier badgeClip = DrawModifiersJava.clip(badgeSize, ShapesJava.RoundedCornerShape(cornerRadius));
+            ColorJava[] badgeColors = new ColorJava[2];
+            badgeColors[0] = new ColorJava(primary);
+            long primaryShade = ColorJava.copy(primary, 0.62F);
+            badgeColors[1] = new ColorJava(primaryShade);
             List badgeStops = CollectionsKt.listOf(badgeColors);
-            Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeClip, new e1.e0(badgeStops, 0L, 9187343241974906880L));
+            Modifier badgeModifier = ModifiersJava.background(badgeClip, new LinearGradientJava(badgeStops, 0L, 9187343241974906880L));
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -336,39 +349,39 @@ public abstract class Helpers {
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(setMeasurePolicy, badgePolicy, composer);
-            l0.d_2.O(setLocalMap, badgeLocalMap, composer);
+            UpdaterJava.set(setMeasurePolicy, badgePolicy, composer);
+            UpdaterJava.set(setLocalMap, badgeLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                a4.h_2.r(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                ComposerOutlines.storeCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            l0.d_2.O(setModifier, badgeMaterialized, composer);
+            UpdaterJava.set(setModifier, badgeMaterialized, composer);
             ImageVector icon = AppIcons.brandIcon();
-            long iconTint = e1.v_2.c;
+            long iconTint = ColorJava.White;
             // The 52 is used both as the icon size and as the sign-in button height.
             float buttonHeight = 52;
-            n1_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(base, buttonHeight), iconTint, composer, 3504, 0);
+            IconJava.Icon(icon, null, SizeJava.size(base, buttonHeight), iconTint, composer, 3504, 0);
             composer.endNode();
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, cornerRadius));
-            ProvidableCompositionLocal localTypography = y6_2.a;
-            TextStyle titleStyle = ((x6_2) composer.consume(localTypography)).e;
-            u6_2.b("Lantern Tone", null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            TextStyle subtitleStyle = ((x6_2) composer.consume(localTypography)).h;
-            u6_2.b("Works", null, primary, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196614, 0, 65498);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
-            TextStyle bodyStyle = ((x6_2) composer.consume(localTypography)).k;
-            u6_2.b("Original devotional music \u2014 chants, albums and the artists behind them. Listen, follow along with the words, and keep what you love.",
-                    null, e1.v_2.b(((o0_2) composer.consume(localColors)).o, 0.72F), 0L, null, 0L, new p2.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+            SpacerJava.Spacer(composer, SizeJava.height(base, cornerRadius));
+            ProvidableCompositionLocal localTypography = TypographyJava.LocalTypography;
+            TextStyle titleStyle = ((TypographyJava) composer.consume(localTypography)).headlineMedium;
+            TextJava.Text("Lantern Tone", null, 0L, 0L, FontWeightJava.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            TextStyle subtitleStyle = ((TypographyJava) composer.consume(localTypography)).titleMedium;
+            TextJava.Text("Works", null, primary, 0L, FontWeightJava.SemiBold, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196614, 0, 65498);
+            SpacerJava.Spacer(composer, SizeJava.height(base, 14));
+            TextStyle bodyStyle = ((TypographyJava) composer.consume(localTypography)).bodyMedium;
+            TextJava.Text("Original devotional music \u2014 chants, albums and the artists behind them. Listen, follow along with the words, and keep what you love.",
+                    null, ColorJava.copy(((ColorSchemeJava) composer.consume(localColors)).onBackground, 0.72F), 0L, null, 0L, new TextAlignJava(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     6, 0, 65018);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 38));
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            f2_2.a(onSignIn, androidx.compose.foundation.layout.c_2.b(fillWidth, buttonHeight), false, y.e_2.a(cornerRadius), null, null, null,
+            SpacerJava.Spacer(composer, SizeJava.height(base, 38));
+            Modifier fillWidth = SizeJava.fillMaxWidth;
+            ButtonsJava.Button(onSignIn, SizeJava.height(fillWidth, buttonHeight), false, ShapesJava.RoundedCornerShape(cornerRadius), null, null, null,
                     SignInComposables.lambda1, composer, 805306422, 500);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 10));
+            SpacerJava.Spacer(composer, SizeJava.height(base, 10));
             // The look-around button is enabled only once the catalogue has loaded (dark is the
             // catalogue-still-loading flag). The shift moves the
             // onLookAround slot down, e.g. 256 >> 6 & 0xe = 4.
-            f2_2.h(onLookAround, androidx.compose.foundation.layout.c_2.b(fillWidth, 48), !dark, null, null, null,
-                    t0.f_2.b(-1793872418, new LabelContent(1, dark), composer), composer, dirty >> 6 & 0xe | 0x30000030, 504);
+            ButtonsJava.TextButton(onLookAround, SizeJava.height(fillWidth, 48), !dark, null, null, null,
+                    ComposableLambdaJava.rememberComposableLambda(-1793872418, new LabelContent(1, dark), composer), composer, dirty >> 6 & 0xe | 0x30000030, 504);
             // These two close the centered column and then the background box, in that order.
             composer.endNode();
             composer.endNode();

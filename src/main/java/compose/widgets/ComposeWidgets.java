@@ -32,34 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import android.support.v4.media.session.b_2;
 import android.util.Base64;
 import android.util.TypedValue;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import androidx.compose.foundation.layout.c_2;
-
-import c2.q_2;
-
-
-import e1.e0;
-import e1.m0_2;
-import e1.v_2;
-
-
-import h0.f2_2;
-import h0.o0_2;
-import h0.p6_2;
-import h0.q0_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-
-
-
-
 
 import app.player.ui2.ActionHandler;
 import app.player.ui2.AppThemeKt;
@@ -71,10 +50,26 @@ import app.player.ui2.PanelContent;
 import app.player.ui2.ScreenActionLambda;
 import app.player.ui2.ToggleContent;
 import app.player.ui2.ToolbarContent;
-
-
-
-import y.e_2;
+import androidx.compose.animation.core.AnimationJava;
+import androidx.compose.foundation.ModifiersJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.BoxScopeInstanceJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.shape.ShapesJava;
+import androidx.compose.material3.ButtonsJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.SurfaceJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.draw.DrawModifiersJava;
+import androidx.compose.ui.geometry.OffsetJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.graphics.LinearGradientJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import androidx.compose.ui.semantics.SemanticsPropertiesJava;
+import a4.ComposerOutlines;
 
 public abstract class ComposeWidgets
 {
@@ -120,7 +115,7 @@ public abstract class ComposeWidgets
             Intrinsics.checkNotNullParameter(appearance, "skin");
             if (!appearance.isSkinned())
             {
-                f2_2.a(onClick, modifier,
+                ButtonsJava.Button(onClick, modifier,
                     enabled, null, null, null, null, content, App, i & 0x3fe | 0x30000000, 504);
                 // Each exit from the group opened by App.startReplaceGroup(-1227803280) calls App.endReplaceGroup() once.
                 // This path then registers its own restart lambda and returns, so it never reaches
@@ -135,34 +130,34 @@ public abstract class ComposeWidgets
             }
             App.endReplaceGroup();
 
-            final RoundedCornerShape roundShape = e_2.a(999);
+            final RoundedCornerShape roundShape = ShapesJava.RoundedCornerShape(999);
             // Wrapping order matters: the caller's modifier gets roundShape first, then the glass
             // background and a border of width 1 for the current bDark, then enabled and onClick,
             // and 22 and 14 last.
-            final Modifier surface = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, roundShape), GlassStyle.fill(bDark)), 1, GlassStyle.border(bDark), roundShape), enabled, null, onClick, 6), 22, 14);
+            final Modifier surface = PaddingJava.padding(ModifiersJava.clickable(ModifiersJava.border(ModifiersJava.background(DrawModifiersJava.clip(modifier, roundShape), GlassStyle.fill(bDark)), 1, GlassStyle.border(bDark), roundShape), enabled, null, onClick, 6), 22, 14);
 
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.e, x0.b_2.u, App, 54);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Center, AlignmentJava.CenterVertically, App, 54);
             final int compositeKeyHash = App.getCompoundKeyHash();
             final CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(App, surface);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = v1.j_2.b;
+            Function0 constructor = ComposeUiNodeJava.Constructor;
             // The node opened here is closed by App.endNode() below. App.createNode(constructor) runs only
             // when App.getInserting() is set; otherwise App.useNode() is called.
             App.startReusableNode();
             if (App.getInserting()) App.createNode(constructor); else App.useNode();
-            l0.d_2.O(v1.j_2.f, rowPolicy, App);
-            l0.d_2.O(v1.j_2.e, localMap, App);
-            Function2 setCompositeKeyHash = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, rowPolicy, App);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, App);
+            Function2 setCompositeKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
             // The key hash is written only when App.getInserting() is set or App.rememberedValue() no longer equals it, so an
             // unchanged node is not written again.
             if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash))
-                { a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash); }
+                { ComposerOutlines.storeCompositeKeyHash(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash); }
 
-            l0.d_2.O(v1.j_2.d, materialized, App);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, App);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
-            final long contentColor = bDark ? v_2.c : m0_2.d(4279703322L);
-            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new v_2(contentColor).box()), (Function2) t0.f_2.b(553124103, new ToolbarContent(content, 1), App), App, 56);
+            final long contentColor = bDark ? ColorJava.White : ColorJava.Color(4279703322L);
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new ColorJava(contentColor).box()), (Function2) ComposableLambdaJava.rememberComposableLambda(553124103, new ToolbarContent(content, 1), App), App, 56);
             App.endNode();
             // The restart lambda receives 999, the value used for roundShape, whatever shape the
             // caller passed.
@@ -219,7 +214,7 @@ public abstract class ComposeWidgets
             AppearanceOption appearance = (AppearanceOption) App.consume(AppThemeKt.LocalAppearance);
             Intrinsics.checkNotNullParameter(appearance, "skin");
             if (!appearance.isSkinned()) {
-                f2_2.d(onClick, modifier, false, null, null, null, null, content,
+                ButtonsJava.FilledTonalButton(onClick, modifier, false, null, null, null, null, content,
                     App, ($changed1 & 0x7e) | ($changed1 << 21 & 0x70000000));
                 App.endReplaceGroup();
                 ScopeUpdateScope r = App.endRestartGroup();
@@ -230,27 +225,27 @@ public abstract class ComposeWidgets
                 return;
             }
             App.endReplaceGroup();
-            final RoundedCornerShape roundShape = e_2.a(999);
-            final Modifier surface = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, roundShape), GlassStyle.fill(bDark)), 1, GlassStyle.border(bDark), roundShape), false, null, onClick, 7), 16, 9);
-            Alignment.Vertical verticalAlignment = x0.b_2.u;
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, verticalAlignment, App, 48);
+            final RoundedCornerShape roundShape = ShapesJava.RoundedCornerShape(999);
+            final Modifier surface = PaddingJava.padding(ModifiersJava.clickable(ModifiersJava.border(ModifiersJava.background(DrawModifiersJava.clip(modifier, roundShape), GlassStyle.fill(bDark)), 1, GlassStyle.border(bDark), roundShape), false, null, onClick, 7), 16, 9);
+            Alignment.Vertical verticalAlignment = AlignmentJava.CenterVertically;
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, verticalAlignment, App, 48);
             final int compositeKeyHash = App.getCompoundKeyHash();
             final CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(App, surface);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = v1.j_2.b;
+            Function0 constructor = ComposeUiNodeJava.Constructor;
             App.startReusableNode();
             if (App.getInserting()) App.createNode(constructor); else App.useNode();
-            l0.d_2.O(v1.j_2.f, rowPolicy, App);
-            l0.d_2.O(v1.j_2.e, localMap, App);
-            final Function2 setCompositeKeyHash = v1.j_2.g;
-            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash)) { a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash); }
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, rowPolicy, App);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, App);
+            final Function2 setCompositeKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
+            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash)) { ComposerOutlines.storeCompositeKeyHash(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash); }
 
-            l0.d_2.O(v1.j_2.d, materialized, App);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, App);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
-            final long contentColor = bDark ? v_2.c : m0_2.d(4279703322L);
-            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new v_2(contentColor).box()),
-                (Function2) t0.f_2.b(2136391936, new ToolbarContent(content, 3), App), App, 56);
+            final long contentColor = bDark ? ColorJava.White : ColorJava.Color(4279703322L);
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new ColorJava(contentColor).box()),
+                (Function2) ComposableLambdaJava.rememberComposableLambda(2136391936, new ToolbarContent(content, 3), App), App, 56);
             App.endNode();
         }
         ScopeUpdateScope r = App.endRestartGroup();
@@ -295,7 +290,7 @@ public abstract class ComposeWidgets
             // the radius used below. When skipped, the caller's value is passed on.
             dippy = 22;
             if (!skinned) {
-                p6_2.a(modifier, e_2.a(22), ((o0_2) App.consume(q0_2.a)).r, 0L, 0.0F, 0.0F, t0.f_2.b(-192297828, new ToolbarContent(content, 4), App),
+                SurfaceJava.Surface(modifier, ShapesJava.RoundedCornerShape(22), ((ColorSchemeJava) App.consume(ColorSchemeJava.LocalColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, ComposableLambdaJava.rememberComposableLambda(-192297828, new ToolbarContent(content, 4), App),
                     App, 12582918, 120);
                 App.endReplaceGroup();
                 ScopeUpdateScope r = App.endRestartGroup();
@@ -307,24 +302,24 @@ public abstract class ComposeWidgets
             }
             App.endReplaceGroup();
             float radius = 22;
-            Modifier surface = b_2.l(androidx.compose.foundation.a_2.a(t6.a_2.n(modifier, e_2.a(radius)), GlassStyle.fill(bDark)), 1,
-                GlassStyle.border(bDark), e_2.a(radius));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
+            Modifier surface = ModifiersJava.border(ModifiersJava.background(DrawModifiersJava.clip(modifier, ShapesJava.RoundedCornerShape(radius)), GlassStyle.fill(bDark)), 1,
+                GlassStyle.border(bDark), ShapesJava.RoundedCornerShape(radius));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.TopStart, false);
             int compositeKeyHash = App.getCompoundKeyHash();
             CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(App, surface);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = v1.j_2.b;
+            Function0 constructor = ComposeUiNodeJava.Constructor;
             App.startReusableNode();
             if (App.getInserting()) App.createNode(constructor); else App.useNode();
-            l0.d_2.O(v1.j_2.f, boxPolicy, App);
-            l0.d_2.O(v1.j_2.e, localMap, App);
-            Function2 setCompositeKeyHash = v1.j_2.g;
-            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash)) { a4.h_2.r(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash); }
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, boxPolicy, App);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, App);
+            Function2 setCompositeKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
+            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash)) { ComposerOutlines.storeCompositeKeyHash(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash); }
 
-            l0.d_2.O(v1.j_2.d, materialized, App);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, App);
             Integer changedFlags = 54;
-            content.invoke(androidx.compose.foundation.layout.b_2.a, App, changedFlags);
+            content.invoke(BoxScopeInstanceJava.INSTANCE, App, changedFlags);
             App.endNode();
         }
         ScopeUpdateScope r = App.endRestartGroup();
@@ -364,15 +359,15 @@ public abstract class ComposeWidgets
             App.skipToGroupEnd();
         } else {
             // Target scale is 1.0 when liked and 0.86 otherwise, animated with a 200 spec.
-            State scale = o.g_2.b(liked ? 1.0F : 0.86F, o.e_2.m(200.0F, null, 4), App, 3120, 20);
-            v_2[] swatch = new v_2[3];
-            swatch[0] = new v_2(m0_2.d(4294917495L));
-            swatch[1] = new v_2(m0_2.d(4294929213L));
-            swatch[2] = new v_2(m0_2.d(4294952253L));
+            State scale = AnimationJava.animateFloatAsState(liked ? 1.0F : 0.86F, AnimationJava.spring(200.0F, null, 4), App, 3120, 20);
+            ColorJava[] swatch = new ColorJava[3];
+            swatch[0] = new ColorJava(ColorJava.Color(4294917495L));
+            swatch[1] = new ColorJava(ColorJava.Color(4294929213L));
+            swatch[2] = new ColorJava(ColorJava.Color(4294952253L));
             List colors = CollectionsKt.listOf(swatch);
-            e0 gradient = new e0(colors, 0L, 9187343241974906880L);
+            LinearGradientJava gradient = new LinearGradientJava(colors, 0L, 9187343241974906880L);
             Modifier.Companion companion = Modifier.Companion;
-            f2_2.f(onClick, c_2.g(companion, 52), false, null, t0.f_2.b(1696537369, new LikeButtonContent(liked, scale, gradient), App), App,
+            ButtonsJava.IconButton(onClick, SizeJava.size(companion, 52), false, null, ComposableLambdaJava.rememberComposableLambda(1696537369, new LikeButtonContent(liked, scale, gradient), App), App,
                 $changed2 >> 3 & 0xe | 0x30000, 28);
             // The restart lambda always receives 28 and Modifier.Companion, not the caller's size and modifier.
             size = 28;
@@ -402,9 +397,9 @@ public abstract class ComposeWidgets
                     SemanticsNode previous = (SemanticsNode) object;
                     // Each step stores absolute differences of both components, so moves in
                     // opposite directions add up instead of cancelling.
-                    long step = OffsetKt.Offset(Math.abs(d1.c_2.d(d1.c_2.b(previous.getBoundsInRoot())) - d1.c_2.d(d1.c_2.b(current.getBoundsInRoot()))),
-                        Math.abs(d1.c_2.e(d1.c_2.b(previous.getBoundsInRoot())) - d1.c_2.e(d1.c_2.b(current.getBoundsInRoot()))));
-                    arrayList2.add(new d1.c_2(step));
+                    long step = OffsetKt.Offset(Math.abs(OffsetJava.getX(OffsetJava.getCenter(previous.getBoundsInRoot())) - OffsetJava.getX(OffsetJava.getCenter(current.getBoundsInRoot()))),
+                        Math.abs(OffsetJava.getY(OffsetJava.getCenter(previous.getBoundsInRoot())) - OffsetJava.getY(OffsetJava.getCenter(current.getBoundsInRoot()))));
+                    arrayList2.add(new OffsetJava(step));
                     object = object2;
                 }
             } else {
@@ -412,7 +407,7 @@ public abstract class ComposeWidgets
             }
             long total;
             if (distances.size() == 1) {
-                total = ((d1.c_2) CollectionsKt.first(distances)).a_3;
+                total = ((OffsetJava) CollectionsKt.first(distances)).value;
             } else {
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -420,15 +415,15 @@ public abstract class ComposeWidgets
                 Object obj = CollectionsKt.first(distances);
                 int lastIndex = CollectionsKt.getLastIndex(distances);
                 for (int i = 1; i <= lastIndex; i++) {
-                    long next = ((d1.c_2) distances.get(i)).a_3;
-                    obj = new d1.c_2(d1.c_2.h(((d1.c_2) obj).a_3, next));
+                    long next = ((OffsetJava) distances.get(i)).value;
+                    obj = new OffsetJava(OffsetJava.plus(((OffsetJava) obj).value, next));
                 }
-                total = ((d1.c_2) obj).a_3;
+                total = ((OffsetJava) obj).value;
             }
-            float dx = d1.c_2.d(total);
+            float dx = OffsetJava.getX(total);
             // Returns false when the second total is greater than or equal to the first, so equal
             // spread does not count as horizontal.
-            if (!(d1.c_2.e(total) < dx)) {
+            if (!(OffsetJava.getY(total) < dx)) {
                 return false;
             }
         }
@@ -488,24 +483,24 @@ public abstract class ComposeWidgets
      * selectable siblings.
      */
     public static final void applyCollectionItemInfo(AccessibilityNodeInfoCompat info, SemanticsNode sprite) {
-        Object collectionItemInfo = SemanticsConfigurationKt.getOrNull(sprite.getConfig(), q_2.g);
+        Object collectionItemInfo = SemanticsConfigurationKt.getOrNull(sprite.getConfig(), SemanticsPropertiesJava.CollectionItemInfo);
         // no value of the expected type is ever stored under this key
         if (collectionItemInfo != null) {
             throw new ClassCastException();
         }
         SemanticsNode parent = sprite.getParent();
         if (parent != null) {
-            // Nothing is set unless the parent holds a value under q_2.e.
-            if (SemanticsConfigurationKt.getOrNull(parent.getConfig(), q_2.e) == null) return;
-            CollectionInfo rowCollectionItemInfo = (CollectionInfo) SemanticsConfigurationKt.getOrNull(parent.getConfig(), q_2.f);
+            // Nothing is set unless the parent holds a value under SemanticsPropertiesJava.SelectableGroup.
+            if (SemanticsConfigurationKt.getOrNull(parent.getConfig(), SemanticsPropertiesJava.SelectableGroup) == null) return;
+            CollectionInfo rowCollectionItemInfo = (CollectionInfo) SemanticsConfigurationKt.getOrNull(parent.getConfig(), SemanticsPropertiesJava.CollectionInfo);
             if (rowCollectionItemInfo != null) {
                 // A row collection info with either field negative also leaves the node untouched.
                 if (rowCollectionItemInfo.getRowCount() < 0 || rowCollectionItemInfo.getColumnCount() < 0) {
                     return;
                 }
             }
-            boolean hasSelection = sprite.getConfig().contains(q_2.A);
-            // Nodes without a q_2.A entry get no collection item info.
+            boolean hasSelection = sprite.getConfig().contains(SemanticsPropertiesJava.Selected);
+            // Nodes without a SemanticsPropertiesJava.Selected entry get no collection item info.
             if (hasSelection)
             {
                 ArrayList users = new ArrayList<>();
@@ -515,7 +510,7 @@ public abstract class ComposeWidgets
                 for (int i = 0; i < size; i++)
                 {
                     SemanticsNode child = (SemanticsNode) children.get(i);
-                    if (child.getConfig().contains(q_2.A)) {
+                    if (child.getConfig().contains(SemanticsPropertiesJava.Selected)) {
                         users.add(child);
                         // position counts selectable siblings with a strictly smaller getPlaceOrder. Equal
                         // values do not count, so ties share a position.
@@ -530,8 +525,8 @@ public abstract class ComposeWidgets
                 boolean isSeparated = isHorizontal(users);
                 int rowIndex = isSeparated ? 0 : position;
                 int columnIndex = isSeparated ? position : 0;
-                Object selected = SemanticsConfigurationKt.getOrNull(sprite.getConfig(), q_2.A);
-                // A missing q_2.A value is reported as not selected.
+                Object selected = SemanticsConfigurationKt.getOrNull(sprite.getConfig(), SemanticsPropertiesJava.Selected);
+                // A missing SemanticsPropertiesJava.Selected value is reported as not selected.
                 boolean isSelected = ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue();
                 // Each item spans one row and one column and is never marked as a heading.
                 info.setCollectionItemInfo(

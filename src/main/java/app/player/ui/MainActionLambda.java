@@ -13,18 +13,14 @@ import android.app.Activity;
 
 import com.razorpay.PaymentData;
 
-import h4.j_2;
-
-
-
-import r9.y_2;
-
 import app.listeners.PlayerSuspendLambda;
 import studio.renvotia.player.MainActivity;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Order;
 import studio.renvotia.player.net.Song;
 import studio.renvotia.player.net.UserState;
+import kotlinx.coroutines.BuildersJava;
+import h4.ResultRunnable;
 
 /**
  * branch picks the work: 0 verifies a payment, 1 runs a task with a busy flag, and any other value
@@ -86,7 +82,7 @@ public final class MainActionLambda implements Function0 {
                     }
                 }
                 // The result goes through runOnUiThread, so the callback runs on the UI thread.
-                activity.runOnUiThread(new j_2(1, callback, verified));
+                activity.runOnUiThread(new ResultRunnable(1, callback, verified));
                 return unit;
             }
             case 1: {
@@ -100,7 +96,7 @@ public final class MainActionLambda implements Function0 {
                 busyState.setValue(Boolean.TRUE);
                 // Launched in scope on Dispatchers.IO, and the block receives busyState along with both
                 // outcome callbacks.
-                y_2.o(scope, Dispatchers.getIO(), new PlayerSuspendLambda(this.api, task, busyState, onSuccess, onFailure, null, 8), 2);
+                BuildersJava.launch(scope, Dispatchers.getIO(), new PlayerSuspendLambda(this.api, task, busyState, onSuccess, onFailure, null, 8), 2);
                 return unit;
             }
             default: {
@@ -109,7 +105,7 @@ public final class MainActionLambda implements Function0 {
                 UserState userState = (UserState) this.third;
                 MutableState songState = (MutableState) this.fourth;
                 Function1 callback = (Function1) this.fifth;
-                y_2.o(scope, Dispatchers.getIO(), new PlayerSuspendLambda(this.api, song, userState, songState, callback, null), 2);
+                BuildersJava.launch(scope, Dispatchers.getIO(), new PlayerSuspendLambda(this.api, song, userState, songState, callback, null), 2);
                 return unit;
             }
         }

@@ -12,13 +12,6 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 import androidx.media3.session.MediaController;
 
-import ca.f_2;
-
-
-
-import ga.j_2;
-
-
 import studio.renvotia.player.MainActivity;
 import studio.renvotia.player.net.Api;
 
@@ -26,6 +19,8 @@ import app.player.ui2.AppearanceOption;
 import app.player.ui2.ThemeMode;
 import app.player.ui2.SongScreens;
 import app.settings.AppSettings;
+import ca.ActivityAction;
+import ga.BoundFunctionReference;
 
 public final class MainScreenContent implements Function2 {
     public final MainActivity activity;
@@ -67,7 +62,7 @@ public final class MainScreenContent implements Function2 {
             if (activityChanged || payRef == empty) {
                 // Bound reference to MainActivity.pay. It is replaced only when activity is a
                 // different object.
-                j_2 reference = new j_2(2, activity, MainActivity.class, "pay",
+                BoundFunctionReference reference = new BoundFunctionReference(2, activity, MainActivity.class, "pay",
                         "pay(Lstudio/renvotia/player/net/Order;Lkotlin/jvm/functions/Function1;)V", 0, 0, 2);
                 composer.updateRememberedValue(reference);
                 payRef = reference;
@@ -98,7 +93,7 @@ public final class MainScreenContent implements Function2 {
             boolean activityChangedForAction = composer.changedInstance(activity);
             Object activityActionRef = composer.rememberedValue();
             if (activityChangedForAction || activityActionRef == empty) {
-                activityActionRef = new f_2(3, activity);
+                activityActionRef = new ActivityAction(3, activity);
                 composer.updateRememberedValue(activityActionRef);
             }
             Function0 activityAction = (Function0) activityActionRef;

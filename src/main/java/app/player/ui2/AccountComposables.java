@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
  * Holds one ComposableLambda per piece of account content, all built once in the static block. Each pairs
@@ -31,55 +32,55 @@ public abstract class AccountComposables {
     public static final ComposableLambda lambda25;
 
     static {
-        // lambdaN always wraps contentN. lambda3-5, 7, 24 and 25 wrap the LabelContent2 labels in kind order,
+        // lambdaN always wraps contentN. lambda3-5, 7, 24 and 25 wrap the FixedLabels labels in kind order,
         // lambda10-12, 14, 15 and 17-22 the library pieces LibraryItemContent 19-29 in order; lambda1 (the top
         // bar's Fan chip) wraps the "Fan" label. The bodies of 2, 13, 16 and 23 are not in the tree.
-        LabelContent2 content1 = LabelContent2.fanTextLabel;
+        FixedLabels content1 = FixedLabels.fanTextLabel;
         // Every holder here passes false as the third argument. The holders built per call in
         // LicenceListContent, TuneListContent and BottomSheetContent pass true.
-        lambda1 = new t0.a_2(-1249804365, content1, false);
-        LabelContent2 content3 = LabelContent2.nameLabel;
-        lambda3 = new t0.a_2(-722158959, content3, false);
-        LabelContent2 content4 = LabelContent2.fanLabel;
-        lambda4 = new t0.a_2(501866174, content4, false);
-        LabelContent2 content5 = LabelContent2.cloudLabel;
-        lambda5 = new t0.a_2(1994556573, content5, false);
+        lambda1 = new ComposableLambdaJava(-1249804365, content1, false);
+        FixedLabels content3 = FixedLabels.nameLabel;
+        lambda3 = new ComposableLambdaJava(-722158959, content3, false);
+        FixedLabels content4 = FixedLabels.fanLabel;
+        lambda4 = new ComposableLambdaJava(501866174, content4, false);
+        FixedLabels content5 = FixedLabels.cloudLabel;
+        lambda5 = new ComposableLambdaJava(1994556573, content5, false);
         // lambda6, lambda8 and lambda9 wrap ActionButtonsContent variants 0, 1 and 2, the "All
         // songs", "Support" and "Licence" labels. Variants 3 and 4 are wrapped in
         // SignInComposables.
         ActionButtonsContent content6 = ActionButtonsContent.allSongsButton;
-        lambda6 = new t0.a_2(220502193, content6, false);
-        LabelContent2 content7 = LabelContent2.fanTextLabel;
-        lambda7 = new t0.a_2(-463062693, content7, false);
+        lambda6 = new ComposableLambdaJava(220502193, content6, false);
+        FixedLabels content7 = FixedLabels.fanTextLabel;
+        lambda7 = new ComposableLambdaJava(-463062693, content7, false);
         ActionButtonsContent content8 = ActionButtonsContent.supportButton;
-        lambda8 = new t0.a_2(-1989843269, content8, false);
+        lambda8 = new ComposableLambdaJava(-1989843269, content8, false);
         ActionButtonsContent content9 = ActionButtonsContent.licenceButton;
-        lambda9 = new t0.a_2(1284093038, content9, false);
+        lambda9 = new ComposableLambdaJava(1284093038, content9, false);
         LibraryItemContent content10 = LibraryItemContent.LikedSongsHeader;
-        lambda10 = new t0.a_2(1926181778, content10, false);
+        lambda10 = new ComposableLambdaJava(1926181778, content10, false);
         LibraryItemContent content11 = LibraryItemContent.NothingLikedText;
-        lambda11 = new t0.a_2(1155467351, content11, false);
+        lambda11 = new ComposableLambdaJava(1155467351, content11, false);
         LibraryItemContent content12 = LibraryItemContent.YourPlaylistsHeader;
-        lambda12 = new t0.a_2(1361462523, content12, false);
+        lambda12 = new ComposableLambdaJava(1361462523, content12, false);
         LibraryItemContent content14 = LibraryItemContent.NoPlaylistsText;
-        lambda14 = new t0.a_2(-560726912, content14, false);
+        lambda14 = new ComposableLambdaJava(-560726912, content14, false);
         LibraryItemContent content15 = LibraryItemContent.OnThisDeviceLabel;
-        lambda15 = new t0.a_2(499158362, content15, false);
+        lambda15 = new ComposableLambdaJava(499158362, content15, false);
         LibraryItemContent content17 = LibraryItemContent.RemoveButton;
-        lambda17 = new t0.a_2(1710398647, content17, false);
+        lambda17 = new ComposableLambdaJava(1710398647, content17, false);
         LibraryItemContent content18 = LibraryItemContent.NothingKeptText;
-        lambda18 = new t0.a_2(-1423031073, content18, false);
+        lambda18 = new ComposableLambdaJava(-1423031073, content18, false);
         LibraryItemContent content19 = LibraryItemContent.YourLicencesLabel;
-        lambda19 = new t0.a_2(-363145799, content19, false);
+        lambda19 = new ComposableLambdaJava(-363145799, content19, false);
         LibraryItemContent content20 = LibraryItemContent.DownloadButtonSecond;
-        lambda20 = new t0.a_2(-1428224754, content20, false);
+        lambda20 = new ComposableLambdaJava(-1428224754, content20, false);
         LibraryItemContent content21 = LibraryItemContent.NoLicencesText;
-        lambda21 = new t0.a_2(2009632062, content21, false);
+        lambda21 = new ComposableLambdaJava(2009632062, content21, false);
         LibraryItemContent content22 = LibraryItemContent.FallbackSpacer;
-        lambda22 = new t0.a_2(-1225449960, content22, false);
-        LabelContent2 content24 = LabelContent2.backLabel;
-        lambda24 = new t0.a_2(571392438, content24, false);
-        LabelContent2 content25 = LabelContent2.shareLabel;
-        lambda25 = new t0.a_2(-316645099, content25, false);
+        lambda22 = new ComposableLambdaJava(-1225449960, content22, false);
+        FixedLabels content24 = FixedLabels.backLabel;
+        lambda24 = new ComposableLambdaJava(571392438, content24, false);
+        FixedLabels content25 = FixedLabels.shareLabel;
+        lambda25 = new ComposableLambdaJava(-316645099, content25, false);
     }
 }

@@ -7,8 +7,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.material.icons.IconsJava;
+import androidx.compose.material3.IconJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.ui.text.font.FontWeightJava;
+import androidx.compose.ui.unit.TextUnitJava;
 
-import h0.u6_2;
 
 // One instance per button label; the variant picks which label is drawn.
 public final class ActionButtonsContent implements Function3 {
@@ -43,11 +49,11 @@ public final class ActionButtonsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The order of the three calls sets the order of the children: the n1_2.b
-                        // element, then t.b_2.a sized from c_2.j(..., 6), then the label.
-                        h0.n1_2.b(android.support.v4.media.session.b_2.B(), null, null, 0L, composer, 48, 12);
-                        t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 6));
-                        u6_2.b("All songs", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        // The order of the three calls sets the order of the children: the IconJava.Icon
+                        // element, then SpacerJava.Spacer sized from SizeJava.width(..., 6), then the label.
+                        IconJava.Icon(IconsJava.autoMirroredFilledArrowBack(), null, null, 0L, composer, 48, 12);
+                        SpacerJava.Spacer(composer, SizeJava.width(Modifier.Companion, 6));
+                        TextJava.Text("All songs", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -63,7 +69,7 @@ public final class ActionButtonsContent implements Function3 {
                         // Cases 1 and 2 pass 1 where the other labels pass 0, with 3072 as the
                         // second flag word. Their mask is 122878, which is 131070 minus 8192, so
                         // bit 13 is cleared. Change these three values together.
-                        u6_2.b("Support \u20b950+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072,
+                        TextJava.Text("Support \u20b950+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072,
                                 122878);
                     }
                     return Unit.INSTANCE;
@@ -77,7 +83,7 @@ public final class ActionButtonsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        u6_2.b("Licence \u20b9999", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072,
+                        TextJava.Text("Licence \u20b9999", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072,
                                 122878);
                     }
                     return Unit.INSTANCE;
@@ -91,12 +97,12 @@ public final class ActionButtonsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FontWeight fontWeight = j2.k_2.o;
-                        // Cases 3 and 4 set a size through b_2.J(16) and the weight j2.k_2.o. They
+                        FontWeight fontWeight = FontWeightJava.SemiBold;
+                        // Cases 3 and 4 set a size through TextUnitJava.sp(16) and the weight FontWeightJava.SemiBold. They
                         // use flag 199686 and mask 131030, which is 131070 minus 40 (bits 3 and
                         // 5). If either argument goes back to its default, the flag and mask must
                         // change with it.
-                        u6_2.b("Sign in", null, 0L, android.support.v4.media.session.b_2.J(16), fontWeight, 0L, null, 0L, 0,
+                        TextJava.Text("Sign in", null, 0L, TextUnitJava.sp(16), fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131030);
                     }
                     return Unit.INSTANCE;
@@ -110,7 +116,7 @@ public final class ActionButtonsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        u6_2.b("Start listening", null, 0L, android.support.v4.media.session.b_2.J(16), j2.k_2.o, 0L,
+                        TextJava.Text("Start listening", null, 0L, TextUnitJava.sp(16), FontWeightJava.SemiBold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     }
                     return Unit.INSTANCE;

@@ -15,6 +15,8 @@ import share.ShareTask;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Session;
 import studio.renvotia.player.net.Song;
+import kotlinx.coroutines.BuildersJava;
+import stdlib.StringsJava;
 
 /**
  * Kind 0 starts a fetch for the text state's derived name. Any other kind shares a song.
@@ -41,10 +43,10 @@ public final class ActionLambda implements Function0 {
                 StateHolder holder = (StateHolder) this.scope;
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
                 MutableState target = (MutableState) this.value;
-                String name = o9.k_2.a1((String) holder.mediaId.getValue(), "_tune");
+                String name = StringsJava.substringBefore((String) holder.mediaId.getValue(), "_tune");
                 // No FetchTask is launched when the derived name is blank.
                 if (!StringsKt.isBlank(name)) {
-                    r9.y_2.o(coroutineScope, Dispatchers.getIO(), new FetchTask(api, name, target, null, 22), 2);
+                    BuildersJava.launch(coroutineScope, Dispatchers.getIO(), new FetchTask(api, name, target, null, 22), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +56,7 @@ public final class ActionLambda implements Function0 {
                 Song song = (Song) this.value;
                 // The share task is launched without waiting, so the chooser opens whatever that
                 // task's outcome.
-                r9.y_2.o(coroutineScope, Dispatchers.getIO(), new ShareTask(api, song, null, 4), 2);
+                BuildersJava.launch(coroutineScope, Dispatchers.getIO(), new ShareTask(api, song, null, 4), 2);
                 // Share the song title together with its page link
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");

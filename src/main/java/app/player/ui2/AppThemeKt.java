@@ -11,9 +11,14 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import h0.n5_2;
 import kotlin.NoWhenBranchMatchedException;
 import locals.DefaultsLambda;
+import androidx.compose.foundation.shape.ShapesJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.MaterialShapesJava;
+import androidx.compose.material3.MaterialThemeJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.graphics.ColorJava;
 
 public abstract class AppThemeKt {
 
@@ -50,34 +55,34 @@ public abstract class AppThemeKt {
             // Glass replaces the accent and surface colours with fixed values. Aura and Chroma
             // change only some dark surfaces, and in light mode the style only sets the accent.
             boolean glass = style == AppearanceOption.Glass;
-            h0.o0_2 colors;
+            ColorSchemeJava colors;
             if (dark) {
-                long accent = glass ? e1.m0_2.c(956301311) : style.accentColor;
-                long onAccent = e1.v_2.c;
-                long accentAlt = glass ? e1.m0_2.c(956301311) : style.accentColor;
-                long surface = glass ? e1.m0_2.c(654311423) : e1.m0_2.d(style == AppearanceOption.Aura ? 4279637531L : 4279374354L);
-                long onSurface = glass ? e1.v_2.c : e1.m0_2.d(4293321189L);
-                long background = glass ? e1.m0_2.c(0) : e1.m0_2.d(style == AppearanceOption.Chroma ? 4279044359L : 4278913805L);
-                long onBackground = glass ? e1.v_2.c : e1.m0_2.d(4293321189L);
-                long surfaceVariant = glass ? e1.m0_2.c(872415231) : e1.m0_2.d(style == AppearanceOption.Aura ? 4280492843L : 4280163874L);
-                long onSurfaceVariant = glass ? e1.v_2.c : e1.m0_2.d(4291478736L);
-                colors = h0.q0_2.d(accent, onAccent, accentAlt, background, onBackground, surface, onSurface,
+                long accent = glass ? ColorJava.Color(956301311) : style.accentColor;
+                long onAccent = ColorJava.White;
+                long accentAlt = glass ? ColorJava.Color(956301311) : style.accentColor;
+                long surface = glass ? ColorJava.Color(654311423) : ColorJava.Color(style == AppearanceOption.Aura ? 4279637531L : 4279374354L);
+                long onSurface = glass ? ColorJava.White : ColorJava.Color(4293321189L);
+                long background = glass ? ColorJava.Color(0) : ColorJava.Color(style == AppearanceOption.Chroma ? 4279044359L : 4278913805L);
+                long onBackground = glass ? ColorJava.White : ColorJava.Color(4293321189L);
+                long surfaceVariant = glass ? ColorJava.Color(872415231) : ColorJava.Color(style == AppearanceOption.Aura ? 4280492843L : 4280163874L);
+                long onSurfaceVariant = glass ? ColorJava.White : ColorJava.Color(4291478736L);
+                colors = ColorSchemeJava.darkColorScheme(accent, onAccent, accentAlt, background, onBackground, surface, onSurface,
                         surfaceVariant, onSurfaceVariant, -516132);
             } else {
-                long accent = glass ? e1.m0_2.c(1728053247) : style.accentColor;
-                long onAccent = glass ? e1.m0_2.d(4279966493L) : e1.v_2.c;
-                long accentAlt = glass ? e1.m0_2.c(1728053247) : style.accentColor;
-                long layer = glass ? e1.m0_2.c(1946157055) : e1.m0_2.d(4294440698L);
-                long onLayer = glass ? e1.m0_2.d(4279703322L) : e1.m0_2.d(4280032031L);
-                colors = h0.q0_2.e(accent, onAccent, accentAlt, glass ? e1.m0_2.c(0) : e1.m0_2.d(4294967295L),
-                        glass ? e1.m0_2.d(4279703322L) : e1.m0_2.d(4280032031L), layer, onLayer,
-                        e1.m0_2.d(glass ? 2365587455L : 4293519343L), glass ? e1.m0_2.d(4279703322L) : e1.m0_2.d(4282991951L),
+                long accent = glass ? ColorJava.Color(1728053247) : style.accentColor;
+                long onAccent = glass ? ColorJava.Color(4279966493L) : ColorJava.White;
+                long accentAlt = glass ? ColorJava.Color(1728053247) : style.accentColor;
+                long layer = glass ? ColorJava.Color(1946157055) : ColorJava.Color(4294440698L);
+                long onLayer = glass ? ColorJava.Color(4279703322L) : ColorJava.Color(4280032031L);
+                colors = ColorSchemeJava.lightColorScheme(accent, onAccent, accentAlt, glass ? ColorJava.Color(0) : ColorJava.Color(4294967295L),
+                        glass ? ColorJava.Color(4279703322L) : ColorJava.Color(4280032031L), layer, onLayer,
+                        ColorJava.Color(glass ? 2365587455L : 4293519343L), glass ? ColorJava.Color(4279703322L) : ColorJava.Color(4282991951L),
                         -516132);
             }
             int radius = style.cornerSize;
             // Shapes step by 6 around the corner size, so a corner size of 12 gives 6, 12 and 18.
-            n5_2 shapes = new n5_2(y.e_2.a(radius - 6), y.e_2.a(radius), y.e_2.a(radius + 6), 17);
-            h0.d2_2.a(colors, shapes, null, t0.f_2.b(1542826067, new ProvidedContent(style, dark, glass, content), composer), composer, 3072);
+            MaterialShapesJava shapes = new MaterialShapesJava(ShapesJava.RoundedCornerShape(radius - 6), ShapesJava.RoundedCornerShape(radius), ShapesJava.RoundedCornerShape(radius + 6), 17);
+            MaterialThemeJava.MaterialTheme(colors, shapes, null, ComposableLambdaJava.rememberComposableLambda(1542826067, new ProvidedContent(style, dark, glass, content), composer), composer, 3072);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart lambda keeps the same changed, style, mode and content, so a rerun gets

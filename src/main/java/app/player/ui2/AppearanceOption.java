@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.ColorJava;
 
 /**
  * The look picked in the look picker and in Settings (saved under "look" by its id). AppThemeKt builds the
@@ -29,7 +30,7 @@ public enum AppearanceOption {
         this.id = id;
         this.title = title;
         this.description = description;
-        this.accentColor = e1.m0_2.d(argb);
+        this.accentColor = ColorJava.Color(argb);
         this.color = this.accentColor;
         this.cornerSize = cornerSize;
     }

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.actions.ContextClickAction;
+import androidx.compose.foundation.ModifiersJava;
+import androidx.compose.material3.ListItemJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
  * Builds one list item: the title as headline, the shared leading artwork and a click action that
@@ -50,8 +53,8 @@ public final class ArtworkItemContent implements Function3 {
             }
             Function0 onClick = (Function0) it;
             composer.endReplaceGroup();
-            Modifier modifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
-            h0.w1_2.a(t0.f_2.b(1732625111, new TextContent(title, 0), composer), modifier, null, null, ItemSingletons.leadingArtwork, null, 0.0f, 0.0f, composer, 196614, 476);
+            Modifier modifier = ModifiersJava.clickable(Modifier.Companion, false, null, onClick, 7);
+            ListItemJava.ListItem(ComposableLambdaJava.rememberComposableLambda(1732625111, new TextContent(title, 0), composer), modifier, null, null, ItemSingletons.leadingArtwork, null, 0.0f, 0.0f, composer, 196614, 476);
         }
         return Unit.INSTANCE;
     }

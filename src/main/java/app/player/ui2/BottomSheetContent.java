@@ -26,15 +26,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import compose.widgets.ComposeWidgets;
-import h0.u6_2;
-import h0.x6_2;
-import h0.y6_2;
 
 import java.util.Iterator;
 
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
 import studio.renvotia.player.net.Tune;
+import androidx.compose.foundation.ScrollJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.ChipJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.material3.TypographyJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import a4.ComposerOutlines;
 
 /**
  * The sheet body has a title, a description, a row with one radio per tune, and a buy button that
@@ -75,13 +88,13 @@ public final class BottomSheetContent implements Function3 {
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             float horizontalPadding = 20;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier columnModifier = t.b_2.h(qa.d_2.C(androidx.compose.foundation.layout.a_2.i(baseModifier, horizontalPadding, 0.0F, 2), qa.d_2.x(composer)));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
+            Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ScrollJava.verticalScroll(PaddingJava.padding(baseModifier, horizontalPadding, 0.0F, 2), ScrollJava.rememberScrollState(composer)));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, AlignmentJava.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = v1.j_2.b;
+            Function0 constructor = ComposeUiNodeJava.Constructor;
             // The column node is created through composer.createNode(constructor) on the pass where
             // composer.getInserting() is set, and useNode() is used otherwise. After that come the measure policy,
             // the locals, the key and then the modifier. The row below repeats the same order.
@@ -91,28 +104,28 @@ public final class BottomSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = v1.j_2.f;
-            l0.d_2.O(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocals = v1.j_2.e;
-            l0.d_2.O(setLocals, columnLocals, composer);
-            Function2 setKey = v1.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNodeJava.SetMeasurePolicy;
+            UpdaterJava.set(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocals = ComposeUiNodeJava.SetResolvedCompositionLocals;
+            UpdaterJava.set(setLocals, columnLocals, composer);
+            Function2 setKey = ComposeUiNodeJava.SetCompositeKeyHash;
             // The key is written only when composer.getInserting is set or the stored value differs from
             // columnKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                a4.h_2.r(columnKey, composer, columnKey, setKey);
+                ComposerOutlines.storeCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
-            Function2 setModifier = v1.j_2.d;
-            l0.d_2.O(setModifier, columnMaterialized, composer);
-            ProvidableCompositionLocal typography = y6_2.a;
-            TextStyle titleStyle = ((x6_2) composer.consume(typography)).g;
-            u6_2.b("Personal licence \u00b7 \u20b9999", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            Function2 setModifier = ComposeUiNodeJava.SetModifier;
+            UpdaterJava.set(setModifier, columnMaterialized, composer);
+            ProvidableCompositionLocal typography = TypographyJava.LocalTypography;
+            TextStyle titleStyle = ((TypographyJava) composer.consume(typography)).titleLarge;
+            TextJava.Text("Personal licence \u00b7 \u20b9999", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
-            TextStyle bodyStyle = ((x6_2) composer.consume(typography)).l;
-            u6_2.b("A 128 kbps MP3 of one tune, for your own use. It is issued to your account, and the download lives there.",
-                    null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            TextStyle bodyStyle = ((TypographyJava) composer.consume(typography)).bodySmall;
+            TextJava.Text("A 128 kbps MP3 of one tune, for your own use. It is issued to your account, and the download lives there.",
+                    null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     6, 0, 65530);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
+            SpacerJava.Spacer(composer, SizeJava.height(baseModifier, 12));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, AlignmentJava.Top, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -122,12 +135,12 @@ public final class BottomSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(setMeasurePolicy, rowPolicy, composer);
-            l0.d_2.O(setLocals, rowLocals, composer);
+            UpdaterJava.set(setMeasurePolicy, rowPolicy, composer);
+            UpdaterJava.set(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                a4.h_2.r(rowKey, composer, rowKey, setKey);
+                ComposerOutlines.storeCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            l0.d_2.O(setModifier, rowMaterialized, composer);
+            UpdaterJava.set(setModifier, rowMaterialized, composer);
             composer.startReplaceGroup(-406557738);
             Song song = this.song;
             Iterator<Tune> iterator = song.getTunes().iterator();
@@ -166,8 +179,8 @@ public final class BottomSheetContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                h0.n0_2.c(selected, onClick, t0.f_2.b(1988014115, new TextContent2(index, 0), composer),
-                        androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null,
+                ChipJava.FilterChip(selected, onClick, ComposableLambdaJava.rememberComposableLambda(1988014115, new NumberText(index, 0), composer),
+                        PaddingJava.padding(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null,
                         null, composer, 3456);
                 index = position;
             }
@@ -178,7 +191,7 @@ public final class BottomSheetContent implements Function3 {
             MutableState expanded = this.expanded;
             // The buy button is enabled only while expanded holds false.
             boolean enabled = !(Boolean) expanded.getValue();
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 14,
+            Modifier buttonModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0F, 14,
                     0.0F, 0.0F, 13);
             composer.startReplaceGroup(-44231981);
             CoroutineScope scope = this.scope;
@@ -202,8 +215,8 @@ public final class BottomSheetContent implements Function3 {
             Function0 onBuy = (Function0) remembered;
             composer.endReplaceGroup();
             // The button content gets the same expanded state object that controls enabled.
-            ComposeWidgets.skinnedButton(onBuy, buttonModifier, enabled, 0, t0.f_2.b(-1901136318, new PurchaseButtonContent(2, expanded), composer), composer, 24624, 8);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 36));
+            ComposeWidgets.skinnedButton(onBuy, buttonModifier, enabled, 0, ComposableLambdaJava.rememberComposableLambda(-1901136318, new PurchaseButtonContent(2, expanded), composer), composer, 24624, 8);
+            SpacerJava.Spacer(composer, SizeJava.height(baseModifier, 36));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -16,6 +16,9 @@ import app.player.keys.ItemKey;
 
 import studio.renvotia.player.net.Catalog;
 import studio.renvotia.player.net.Deity;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import r.IndexKey;
+import v0.IndexContentType;
 
 /**
  * kind 0 fills the row from the catalog's deities; any other kind uses its setinfo entries.
@@ -42,7 +45,7 @@ public final class CatalogRowContent implements Function1 {
                 List<Deity> deities = catalog.getDeities();
                 // Count, key, type and content lambdas all share the same deities list, so the
                 // indices they get line up.
-                $this$LazyRow.items(deities.size(), new r.j0_2(new ItemKey(8), 19, deities), new v0.a_2(2, deities), (Function4) new t0.a_2(-632812321, new CatalogItemContent(deities, catalog, this.callback, 0), true));
+                $this$LazyRow.items(deities.size(), new IndexKey(new ItemKey(8), 19, deities), new IndexContentType(2, deities), (Function4) new ComposableLambdaJava(-632812321, new CatalogItemContent(deities, catalog, this.callback, 0), true));
                 break;
             default:
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
@@ -50,7 +53,7 @@ public final class CatalogRowContent implements Function1 {
                 // The setinfo entries are turned into a list so each item can be reached by its
                 // position.
                 List setlist = CollectionsKt.toList((Iterable) catalog2.getSetinfo().entrySet());
-                $this$LazyRow.items(setlist.size(), new r.j0_2(new ItemKey(9), 20, setlist), new v0.a_2(3, setlist), (Function4) new t0.a_2(-632812321, new CatalogItemContent(setlist, catalog2, this.callback, 1), true));
+                $this$LazyRow.items(setlist.size(), new IndexKey(new ItemKey(9), 20, setlist), new IndexContentType(3, setlist), (Function4) new ComposableLambdaJava(-632812321, new CatalogItemContent(setlist, catalog2, this.callback, 1), true));
                 break;
         }
         return Unit.INSTANCE;

@@ -17,6 +17,8 @@ import app.ui.widget.CatalogUiKt;
 import java.util.List;
 
 import studio.renvotia.player.net.Catalog;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.lazy.LazyListJava;
 
 /**
  * One class serves ten list sections, and sectionIndex picks which body invoke renders. Every index
@@ -143,7 +145,7 @@ public final class CatalogSections implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     CatalogUiKt.showSectionHeader("Artist", composer6, 6);
-                    PaddingValues padding = androidx.compose.foundation.layout.a_2.a(16, 2);
+                    PaddingValues padding = PaddingJava.PaddingValues(16, 2);
                     composer6.startReplaceGroup(-93887911);
                     Catalog catalog2 = this.catalog;
                     boolean changedObject2 = composer6.changedInstance(catalog2) | composer6.changed(this.onSongClick);
@@ -156,7 +158,7 @@ public final class CatalogSections implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue2;
                     composer6.endReplaceGroup();
-                    qa.m_2.f(null, null, padding, null, null, null, false, function1, composer6, 384);
+                    LazyListJava.LazyRow(null, null, padding, null, null, null, false, function1, composer6, 384);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 
 /**
@@ -27,33 +28,33 @@ public abstract class ComposableLambdas {
         // Each field wraps exactly one body constant. The static block assigns all of them before
         // any can be read.
         ItemLambdas rowTitleLambda2 = ItemLambdas.rowTitleLambda;
-        rowTitleLambda = new t0.a_2(1883410411, rowTitleLambda2, false);
+        rowTitleLambda = new ComposableLambdaJava(1883410411, rowTitleLambda2, false);
         ItemLambdas rowBodyLambda2 = ItemLambdas.rowBodyLambda;
-        rowBodyLambda = new t0.a_2(682247859, rowBodyLambda2, false);
+        rowBodyLambda = new ComposableLambdaJava(682247859, rowBodyLambda2, false);
         ItemLambdas rowTrailLambda2 = ItemLambdas.rowTrailLambda;
-        rowTrailLambda = new t0.a_2(-1612155715, rowTrailLambda2, false);
+        rowTrailLambda = new ComposableLambdaJava(-1612155715, rowTrailLambda2, false);
         ItemLambdas rowIconLambda2 = ItemLambdas.rowIconLambda;
-        rowIconLambda = new t0.a_2(-1285015631, rowIconLambda2, false);
+        rowIconLambda = new ComposableLambdaJava(-1285015631, rowIconLambda2, false);
         ItemLambdas rowSubLambda2 = ItemLambdas.rowSubLambda;
-        rowSubLambda = new t0.a_2(711026920, rowSubLambda2, false);
+        rowSubLambda = new ComposableLambdaJava(711026920, rowSubLambda2, false);
         // Names do not match bodies here: rowActionLambda renders the artwork chip, rowLinkLambda
         // a small spacer and rowFooterLambda an extra-large spacer. Go by the wrapped constant
         // when picking a field.
         LibraryItemContent libraryItemContent = LibraryItemContent.ArtworkChip;
-        rowActionLambda = new t0.a_2(-164661134, libraryItemContent, false);
+        rowActionLambda = new ComposableLambdaJava(-164661134, libraryItemContent, false);
         ItemLambdas rowBadgeLambda2 = ItemLambdas.rowBadgeLambda;
-        rowBadgeLambda = new t0.a_2(-1976126428, rowBadgeLambda2, false);
+        rowBadgeLambda = new ComposableLambdaJava(-1976126428, rowBadgeLambda2, false);
         ItemLambdas rowTimeLambda2 = ItemLambdas.rowTimeLambda;
-        rowTimeLambda = new t0.a_2(-237884915, rowTimeLambda2, false);
+        rowTimeLambda = new ComposableLambdaJava(-237884915, rowTimeLambda2, false);
         ItemLambdas rowCountLambda2 = ItemLambdas.rowCountLambda;
-        rowCountLambda = new t0.a_2(-68741140, rowCountLambda2, false);
+        rowCountLambda = new ComposableLambdaJava(-68741140, rowCountLambda2, false);
         ItemLambdas rowStateLambda2 = ItemLambdas.rowStateLambda;
-        rowStateLambda = new t0.a_2(-830315827, rowStateLambda2, false);
+        rowStateLambda = new ComposableLambdaJava(-830315827, rowStateLambda2, false);
         ItemLambdas rowMenuLambda2 = ItemLambdas.rowMenuLambda;
-        rowMenuLambda = new t0.a_2(1999412086, rowMenuLambda2, false);
+        rowMenuLambda = new ComposableLambdaJava(1999412086, rowMenuLambda2, false);
         LibraryItemContent libraryItemContent2 = LibraryItemContent.SmallSpacer;
-        rowLinkLambda = new t0.a_2(956078691, libraryItemContent2, false);
+        rowLinkLambda = new ComposableLambdaJava(956078691, libraryItemContent2, false);
         LibraryItemContent libraryItemContent3 = LibraryItemContent.XLargeSpacer;
-        rowFooterLambda = new t0.a_2(1366717777, libraryItemContent3, false);
+        rowFooterLambda = new ComposableLambdaJava(1366717777, libraryItemContent3, false);
     }
 }

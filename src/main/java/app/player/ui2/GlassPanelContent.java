@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeJava;
 
 /**
  * The list is rendered only when countState holds 0 and items is non-empty. Any other count, or an
@@ -39,11 +40,11 @@ public final class GlassPanelContent implements Function3 {
             composer.skipToGroupEnd();
         } else if (((Number) this.countState.getValue()).intValue() == 0 && !this.items.isEmpty()) {
             composer.startReplaceGroup(506136726);
-            PlayerContentKt.lyricsList(this.items, this.labels, this.theme.currentPosition(), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+            PlayerContentKt.lyricsList(this.items, this.labels, this.theme.currentPosition(), SizeJava.fillMaxWidth, composer, 3072);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(506139796);
-            PlayerContentKt.upNextSection(this.loadingState, androidx.compose.foundation.layout.c_2.a, composer, 48);
+            PlayerContentKt.upNextSection(this.loadingState, SizeJava.fillMaxWidth, composer, 48);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

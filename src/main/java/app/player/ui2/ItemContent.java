@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import studio.renvotia.player.net.Catalog;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.lazy.LazyListJava;
+import androidx.compose.material3.ListItemJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
  * Renders one lazy-list item chosen by kind. For kinds 0 and 1, catalog must be a Catalog and
@@ -52,7 +56,7 @@ public final class ItemContent implements Function3 {
                     composer0.skipToGroupEnd();
                 } else {
                     CatalogUiKt.showSectionHeader("Browse by deity", composer0, 6);
-                    PaddingValues padding0 = androidx.compose.foundation.layout.a_2.a(16, 2);
+                    PaddingValues padding0 = PaddingJava.PaddingValues(16, 2);
                     // The group start and endReplaceGroup must stay paired around the remembered
                     // lookup. Moving either one shifts the slot that holds the cached row content.
                     composer0.startReplaceGroup(-93932902);
@@ -68,7 +72,7 @@ public final class ItemContent implements Function3 {
                     }
                     Function1 rowBody0 = (Function1) rowContent0;
                     composer0.endReplaceGroup();
-                    qa.m_2.f(null, null, padding0, null, null, null, false, rowBody0, composer0, 384);
+                    LazyListJava.LazyRow(null, null, padding0, null, null, null, false, rowBody0, composer0, 384);
                 }
                 return unit;
             }
@@ -83,7 +87,7 @@ public final class ItemContent implements Function3 {
                     composer1.skipToGroupEnd();
                 } else {
                     CatalogUiKt.showSectionHeader("Playlists and moments", composer1, 6);
-                    PaddingValues padding1 = androidx.compose.foundation.layout.a_2.a(16, 2);
+                    PaddingValues padding1 = PaddingJava.PaddingValues(16, 2);
                     composer1.startReplaceGroup(-93921093);
                     boolean changed1 = composer1.changedInstance(catalog1) | composer1.changed(onOpen1);
                     Object rowContent1 = composer1.rememberedValue();
@@ -93,7 +97,7 @@ public final class ItemContent implements Function3 {
                     }
                     Function1 rowBody1 = (Function1) rowContent1;
                     composer1.endReplaceGroup();
-                    qa.m_2.f(null, null, padding1, null, null, null, false, rowBody1, composer1, 384);
+                    LazyListJava.LazyRow(null, null, padding1, null, null, null, false, rowBody1, composer1, 384);
                 }
                 return unit;
             }
@@ -108,10 +112,10 @@ public final class ItemContent implements Function3 {
                 } else {
                     // The slots come from the shared lambdas in Singletons plus two lambdas built
                     // here over the same state.
-                    h0.w1_2.a(Singletons.actionLambda, null,
-                            t0.f_2.b(-956372068, new QualityHintContent(1, state), composer),
+                    ListItemJava.ListItem(Singletons.actionLambda, null,
+                            ComposableLambdaJava.rememberComposableLambda(-956372068, new QualityHintContent(1, state), composer),
                             Singletons.backLambda,
-                            t0.f_2.b(-1131494370, new SongContent((Context) this.content, 0, state), composer),
+                            ComposableLambdaJava.rememberComposableLambda(-1131494370, new SongContent((Context) this.content, 0, state), composer),
                             null, 0.0F, 0.0F, composer, 224262, 454);
                 }
                 return unit;

@@ -7,9 +7,9 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconJava;
+import androidx.compose.material3.TextJava;
 
-import h0.n1_2;
-import h0.u6_2;
 
 /**
  * Bodies of the shared slot lambdas that Singletons, ComposableLambdas and ComposableCache wrap, one constant per
@@ -62,22 +62,22 @@ public final class ItemLambdas implements Function2 {
         }
         switch (kind) {
             case 0:
-                n1_2.b(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Play", null, 0L, composer, 48, 12);
+                IconJava.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Play", null, 0L, composer, 48, 12);
                 break;
             case 1:
-                u6_2.b("Lyrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextJava.Text("Lyrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 2:
-                u6_2.b("Up next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextJava.Text("Up next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 3:
-                u6_2.b("Kept tunes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextJava.Text("Kept tunes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 4:
-                n1_2.b(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                IconJava.Icon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 break;
             case 6:
-                n1_2.b(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                IconJava.Icon(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 break;

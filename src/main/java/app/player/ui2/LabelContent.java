@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.ui.graphics.ColorJava;
 
-import h0.u6_2;
 
 public final class LabelContent implements Function3 {
     public final int kind;
@@ -32,7 +34,7 @@ public final class LabelContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u6_2.b(this.showArtwork ? "Artwork" : "Lyrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextJava.Text(this.showArtwork ? "Artwork" : "Lyrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,7 +45,7 @@ public final class LabelContent implements Function3 {
                     boolean isArtwork = this.showArtwork;
                     // With showArtwork true this is "Loading the catalogue…" at alpha 0.45,
                     // otherwise "Look around first" at alpha 0.85.
-                    u6_2.b(isArtwork ? "Loading the catalogue…" : "Look around first", null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).o, isArtwork ? 0.45f : 0.85f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextJava.Text(isArtwork ? "Loading the catalogue…" : "Look around first", null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onBackground, isArtwork ? 0.45f : 0.85f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

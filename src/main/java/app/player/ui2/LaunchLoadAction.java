@@ -11,6 +11,7 @@ import android.content.Context;
 import jobs.ApiCallJob;
 
 import studio.renvotia.player.net.Api;
+import kotlinx.coroutines.BuildersJava;
 
 /**
  * Three bodies share this class. Ids 0 and 1 launch an ApiCallJob, and any other id resets
@@ -44,13 +45,13 @@ public final class LaunchLoadAction implements Function0 {
                 Context context = (Context) this.thirdArg;
                 // Every invocation builds a new ApiCallJob and launches it on scope with the
                 // Dispatchers.getIO dispatcher, so repeated calls start separate jobs.
-                r9.y_2.o(scope, Dispatchers.getIO(), new ApiCallJob(api, context, firstState, secondState, null, 10), 2);
+                BuildersJava.launch(scope, Dispatchers.getIO(), new ApiCallJob(api, context, firstState, secondState, null, 10), 2);
                 break;
             case 1:
                 CoroutineScope scope2 = (CoroutineScope) this.target;
                 Api api2 = (Api) this.secondArg;
                 Context context2 = (Context) this.thirdArg;
-                r9.y_2.o(scope2, Dispatchers.getIO(), new ApiCallJob(api2, context2, firstState, secondState, null, 10), 2);
+                BuildersJava.launch(scope2, Dispatchers.getIO(), new ApiCallJob(api2, context2, firstState, secondState, null, 10), 2);
                 break;
             default:
                 NavTab navTab = (NavTab) this.target;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import studio.renvotia.player.net.Api;
+import kotlinx.coroutines.BuildersJava;
 
 public final class LaunchLoader implements Function0 {
     public final CoroutineScope scope;
@@ -28,7 +29,7 @@ public final class LaunchLoader implements Function0 {
     public final Object invoke() {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         SignOutTask job = new SignOutTask(api, state, null, 1);
-        r9.y_2.o(scope, dispatcher, job, 2);
+        BuildersJava.launch(scope, dispatcher, job, 2);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
+import kotlinx.coroutines.BuildersJava;
 
 /**
  * Starts the licence order for one song on the IO dispatcher.
@@ -45,7 +46,7 @@ public final class LaunchTask implements Function0 {
         loading.setValue(value);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         LicenceOrderTask task = new LicenceOrderTask(this.api, this.song, this.index, this.onPlay, loading, this.onSuccess, this.onFailure, null);
-        r9.y_2.o(this.scope, dispatcher, task, 2);
+        BuildersJava.launch(this.scope, dispatcher, task, 2);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.u6_2;
-import h0.x6_2;
-import h0.y6_2;
 
 import settings.SettingsScreenKt;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.material.icons.IconsJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.IconJava;
+import androidx.compose.material3.ListItemJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.material3.TypographyJava;
+import androidx.compose.ui.graphics.ColorJava;
 
 /**
  * Each instance draws one fixed piece of the library and settings lists. caseIndex alone picks the
@@ -92,7 +99,7 @@ public final class LibraryItemContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    u6_2.b("Join the Fan plan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0,
+                    TextJava.Text("Join the Fan plan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0,
                             131070);
                 }
                 return Unit.INSTANCE;
@@ -108,7 +115,7 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float height = 140;
-                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
+                    SpacerJava.Spacer(composer2, SizeJava.height(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +170,7 @@ public final class LibraryItemContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    h0.w1_2.a(DeviceCardSlots.headline, null, DeviceCardSlots.overline, DeviceCardSlots.supporting, null,
+                    ListItemJava.ListItem(DeviceCardSlots.headline, null, DeviceCardSlots.overline, DeviceCardSlots.supporting, null,
                             null, 0.0F, 0.0F, composer2, 27654, 486);
                 }
                 return Unit.INSTANCE;
@@ -189,7 +196,7 @@ public final class LibraryItemContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    u6_2.b("Remove all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextJava.Text("Remove all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,12 +222,12 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float padding = 20;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, padding);
+                    Modifier modifier = PaddingJava.padding(Modifier.Companion, padding);
                     // The style is looked up through composer2 on each draw, not stored in this
                     // instance.
-                    TextStyle textStyle = ((x6_2) composer2.consume(y6_2.a)).l;
-                    u6_2.b("Harborlight \u00b7 harborlight.example\nEvery song and tune by Jordan Sample, Harborlight Records.",
-                            modifier, e1.v_2.b(((h0.o0_2) composer2.consume(h0.q0_2.a)).q, 0.5F), 0L, null, 0L, null, 0L, 0,
+                    TextStyle textStyle = ((TypographyJava) composer2.consume(TypographyJava.LocalTypography)).bodySmall;
+                    TextJava.Text("Harborlight \u00b7 harborlight.example\nEvery song and tune by Jordan Sample, Harborlight Records.",
+                            modifier, ColorJava.copy(((ColorSchemeJava) composer2.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.5F), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composer2, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -235,7 +242,7 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float height = 140;
-                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
+                    SpacerJava.Spacer(composer2, SizeJava.height(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +255,7 @@ public final class LibraryItemContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    u6_2.b("Download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextJava.Text("Download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -266,12 +273,12 @@ public final class LibraryItemContent implements Function3 {
                     // different call.
                     float horizontal = 20;
                     float vertical = 6;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, horizontal, vertical);
-                    TextStyle textStyle = ((x6_2) composer2.consume(y6_2.a)).l;
-                    // Case 9 passes 0.5F to e1.v_2.b for its colour and this case passes 0.6F, so
+                    Modifier modifier = PaddingJava.padding(Modifier.Companion, horizontal, vertical);
+                    TextStyle textStyle = ((TypographyJava) composer2.consume(TypographyJava.LocalTypography)).bodySmall;
+                    // Case 9 passes 0.5F to ColorJava.Black for its colour and this case passes 0.6F, so
                     // the two notes differ on purpose in that value.
-                    u6_2.b("No licences yet. \u20b9999 buys a tune as a real MP3, for personal use.", modifier,
-                            e1.v_2.b(((h0.o0_2) composer2.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextJava.Text("No licences yet. \u20b9999 buys a tune as a real MP3, for personal use.", modifier,
+                            ColorJava.copy(((ColorSchemeJava) composer2.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer2, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -297,11 +304,11 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float height = 140;
-                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
+                    SpacerJava.Spacer(composer2, SizeJava.height(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
-            // Two children are drawn in this order: the text first, then the n1_2.b item. Swapping
+            // Two children are drawn in this order: the text first, then the IconJava.Icon item. Swapping
             // the calls swaps their order.
             case 15: {
                 RowScope rowScope = (RowScope) scope;
@@ -311,8 +318,8 @@ public final class LibraryItemContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    u6_2.b("All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                    h0.n1_2.b(qa.d_2.p(), null, null, 0L, composer2, 48, 12);
+                    TextJava.Text("All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    IconJava.Icon(IconsJava.autoMirroredFilledKeyboardArrowRight(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -326,7 +333,7 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float height = 24;
-                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
+                    SpacerJava.Spacer(composer2, SizeJava.height(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
@@ -339,7 +346,7 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float height = 80;
-                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
+                    SpacerJava.Spacer(composer2, SizeJava.height(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
@@ -351,7 +358,7 @@ public final class LibraryItemContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    u6_2.b("Artwork", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextJava.Text("Artwork", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -425,7 +432,7 @@ public final class LibraryItemContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    u6_2.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextJava.Text("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -463,7 +470,7 @@ public final class LibraryItemContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    u6_2.b("Download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextJava.Text("Download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -491,7 +498,7 @@ public final class LibraryItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float height = 140;
-                    t.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
+                    SpacerJava.Spacer(composer2, SizeJava.height(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }

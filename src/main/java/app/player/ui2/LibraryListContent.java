@@ -23,6 +23,8 @@ import studio.renvotia.player.net.Me;
 import studio.renvotia.player.net.PlaylistDto;
 import studio.renvotia.player.net.Song;
 import studio.renvotia.player.net.UserState;
+import androidx.compose.material3.ListItemJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
  * The Library tab's list (SongScreens.SearchResults). Kind 0 builds the LazyColumn: liked songs (SongRow, a tap
@@ -84,7 +86,7 @@ public final class LibraryListContent extends Lambda implements Function1, Funct
         if (liked.isEmpty()) {
             scope.item(null, null, LibraryItemContent.NothingLikedText);
         } else {
-            scope.items(liked.size(), null, noContentType, (Function4) new t0.a_2(-1102306141, new SongItemContent(liked, this.onPlay),
+            scope.items(liked.size(), null, noContentType, (Function4) new ComposableLambdaJava(-1102306141, new SongItemContent(liked, this.onPlay),
                     true));
         }
         List sets = this.userState.getSets();
@@ -92,7 +94,7 @@ public final class LibraryListContent extends Lambda implements Function1, Funct
         if (sets.isEmpty()) {
             scope.item(null, null, LibraryItemContent.NoPlaylistsText);
         } else {
-            scope.items(sets.size(), null, noContentType, (Function4) new t0.a_2(1459530354, new LibraryListContent(sets),
+            scope.items(sets.size(), null, noContentType, (Function4) new ComposableLambdaJava(1459530354, new LibraryListContent(sets),
                     true));
         }
         // Download.STATE_COMPLETED is 3: only finished downloads count as kept.
@@ -109,7 +111,7 @@ public final class LibraryListContent extends Lambda implements Function1, Funct
         if (kept.isEmpty()) {
             scope.item(null, null, LibraryItemContent.NothingKeptText);
         } else {
-            scope.items(kept.size(), null, noContentType, (Function4) new t0.a_2(-1962716347, new SongListItemContent(kept, this.songsByKey, this.context, this.settings, 0),
+            scope.items(kept.size(), null, noContentType, (Function4) new ComposableLambdaJava(-1962716347, new SongListItemContent(kept, this.songsByKey, this.context, this.settings, 0),
                     true));
         }
         List licences = this.me != null ? this.me.getLicences() : Collections.EMPTY_LIST;
@@ -117,7 +119,7 @@ public final class LibraryListContent extends Lambda implements Function1, Funct
         if (licences.isEmpty()) {
             scope.item(null, null, LibraryItemContent.NoLicencesText);
         } else {
-            scope.items(licences.size(), null, noContentType, (Function4) new t0.a_2(596302890, new SongListItemContent(licences, this.songsByKey, this.context, this.api, 1),
+            scope.items(licences.size(), null, noContentType, (Function4) new ComposableLambdaJava(596302890, new SongListItemContent(licences, this.songsByKey, this.context, this.api, 1),
                     true));
         }
         scope.item(null, null, LibraryItemContent.FallbackSpacer);
@@ -137,7 +139,7 @@ public final class LibraryListContent extends Lambda implements Function1, Funct
             composer.skipToGroupEnd();
         } else {
             PlaylistDto playlist = (PlaylistDto) this.playlists.get(index);
-            h0.w1_2.a(new PlaylistContent(playlist, 0), null, new PlaylistContent(playlist, 1), null, null, null, 0.0F,
+            ListItemJava.ListItem(new PlaylistContent(playlist, 0), null, new PlaylistContent(playlist, 1), null, null, null, 0.0F,
                     0.0F, composer, 0, 2 | 16 | 32 | 64 | 128 | 256);
         }
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Licence;
+import androidx.compose.material3.ButtonsJava;
 
 /**
  * Button content for one licence row. Variant 0 serves the licence list and any other value serves
@@ -54,7 +55,7 @@ public final class LicenceContent implements Function2 {
                     }
                     Function0 actionCallback = (Function0) nextSlot;
                     composer.endReplaceGroup();
-                    h0.f2_2.h(actionCallback, null, false, null, null, null, Singletons.listLambda, composer, 805306368, 510);
+                    ButtonsJava.TextButton(actionCallback, null, false, null, null, null, Singletons.listLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,7 +76,7 @@ public final class LicenceContent implements Function2 {
                     }
                     Function0 actionCallback2 = (Function0) nextSlot2;
                     composer2.endReplaceGroup();
-                    h0.f2_2.h(actionCallback2, null, false, null, null, null, AccountComposables.lambda20, composer2, 805306368, 510);
+                    ButtonsJava.TextButton(actionCallback2, null, false, null, null, null, AccountComposables.lambda20, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -18,6 +18,8 @@ import java.util.List;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Licence;
 import studio.renvotia.player.net.Song;
+import androidx.compose.material3.ListItemJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
  * Lazy list item content. Variant 0 expects Licence items, a Context in first and an Api in
@@ -66,7 +68,7 @@ public final class LicenceList extends Lambda implements Function4 {
                     composer.startReplaceGroup(1348627030);
                     // Fills three slots: LicenceTuneContent variants 0 and 1, and LicenceContent
                     // variant 0 for the list's action button.
-                    h0.w1_2.a(t0.f_2.b(2045635335, new LicenceTuneContent(licence, 0), composer), null, t0.f_2.b(69793892, new LicenceTuneContent(licence, 1), composer), null, t0.f_2.b(1615877794, new LicenceContent((Context) this.first, (Api) this.second, licence, 0), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    ListItemJava.ListItem(ComposableLambdaJava.rememberComposableLambda(2045635335, new LicenceTuneContent(licence, 0), composer), null, ComposableLambdaJava.rememberComposableLambda(69793892, new LicenceTuneContent(licence, 1), composer), null, ComposableLambdaJava.rememberComposableLambda(1615877794, new LicenceContent((Context) this.first, (Api) this.second, licence, 0), composer), null, 0.0f, 0.0f, composer, 199686, 470);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -16,6 +16,11 @@ import java.util.List;
 
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Me;
+import androidx.compose.foundation.lazy.LazyListJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import fa.RowKey;
+import r.IndexKey;
+import v0.IndexContentType;
 
 public final class LicenceListContent implements Function1 {
     public final Me user;
@@ -43,37 +48,37 @@ public final class LicenceListContent implements Function1 {
         // not a fan, a fixed item, the licences, an empty-state item, then sign-in, support and a
         // closing item.
         ProfileItems headerItem = new ProfileItems(me = this.user, 0);
-        u.f_2.a(listScope, new t0.a_2(-1349591888, headerItem, true));
+        LazyListJava.item(listScope, new ComposableLambdaJava(-1349591888, headerItem, true));
         ProfileItems detailsItem = new ProfileItems(me, 1);
-        u.f_2.a(listScope, new t0.a_2(1251088537, detailsItem, true));
+        LazyListJava.item(listScope, new ComposableLambdaJava(1251088537, detailsItem, true));
         if (me == null || !me.is_fan()) {
             PlanItems loginItem = new PlanItems(onLogin, 1);
-            u.f_2.a(listScope, new t0.a_2(-279662091, loginItem, true));
+            LazyListJava.item(listScope, new ComposableLambdaJava(-279662091, loginItem, true));
         }
-        u.f_2.a(listScope, Singletons.subtitleLambda);
+        LazyListJava.item(listScope, Singletons.subtitleLambda);
         List licences;
         // A null user or a null licence list falls back to an empty list, so size() always has a list
         // to read.
         if (me == null || (licences = me.getLicences()) == null) {
             licences = CollectionsKt.emptyList();
         }
-        fa.n_2 keySelector = new fa.n_2(5);
+        RowKey keySelector = new RowKey(5);
         int size = licences.size();
-        r.j0_2 keyFactory = new r.j0_2(keySelector, 18, licences);
-        v0.a_2 contentType = new v0.a_2(1, licences);
+        IndexKey keyFactory = new IndexKey(keySelector, 18, licences);
+        IndexContentType contentType = new IndexContentType(1, licences);
         LicenceList licenceItem = new LicenceList(licences, context, api, 0);
-        listScope.items(size, keyFactory, contentType, (Function4) new t0.a_2(-632812321, licenceItem, true));
+        listScope.items(size, keyFactory, contentType, (Function4) new ComposableLambdaJava(-632812321, licenceItem, true));
         // The empty-state item appears only when there is no user or the user's licence list is
         // empty or null.
         if (me == null || licences.isEmpty()) {
-            u.f_2.a(listScope, Singletons.emptyLambda);
+            LazyListJava.item(listScope, Singletons.emptyLambda);
         }
-        u.f_2.a(listScope, Singletons.sectionLambda);
+        LazyListJava.item(listScope, Singletons.sectionLambda);
         PlanItems signInItem = new PlanItems(this.onSignIn, 2);
-        u.f_2.a(listScope, new t0.a_2(-2135216586, signInItem, true));
+        LazyListJava.item(listScope, new ComposableLambdaJava(-2135216586, signInItem, true));
         PlanItems supportItem = new PlanItems(onSupport, 3);
-        u.f_2.a(listScope, new t0.a_2(-1832329195, supportItem, true));
-        u.f_2.a(listScope, Singletons.dividerLambda);
+        LazyListJava.item(listScope, new ComposableLambdaJava(-1832329195, supportItem, true));
+        LazyListJava.item(listScope, Singletons.dividerLambda);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import h0.u6_2;
 
 import studio.renvotia.player.net.Licence;
+import androidx.compose.material3.TextJava;
 
 /**
  * Text slots of a licence row. Kind 0 is the headline of a licence in the account list (song and tune), kind 1
@@ -41,7 +41,7 @@ public final class LicenceTuneContent implements Function2 {
                 text = "Tune " + licence.getTrack() + " \u00b7 MP3 licence \u00b7 downloads: " + licence.getDownloads();
                 break;
         }
-        u6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextJava.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ScaleKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ModifiersJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.shape.ShapesJava;
+import androidx.compose.material3.IconJava;
+import androidx.compose.ui.draw.DrawModifiersJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.graphics.LinearGradientJava;
 
 /**
  * Content of the like toggle (ComposeWidgets.colorSwatchRow): a heart at the animated scale, white on a disc of
@@ -17,9 +25,9 @@ import kotlin.jvm.functions.Function2;
 public final class LikeButtonContent implements Function2 {
     public final boolean liked;
     public final State scale;
-    public final e1.e0 gradient;
+    public final LinearGradientJava gradient;
 
-    public LikeButtonContent(boolean liked, State scale, e1.e0 gradient) {
+    public LikeButtonContent(boolean liked, State scale, LinearGradientJava gradient) {
         this.liked = liked;
         this.scale = scale;
         this.gradient = gradient;
@@ -32,19 +40,19 @@ public final class LikeButtonContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier heart = ScaleKt.scale(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 28),
+        Modifier heart = ScaleKt.scale(SizeJava.size(Modifier.Companion, 28),
                 ((Number) scale.getValue()).floatValue());
         // Each branch emits its Icon in a replace group of its own key, so that the other branch's Icon
         // (with its own, static, description) takes its place when liked changes.
         if (liked) {
             composer.startReplaceGroup(-1960381870);
-            Modifier disc = androidx.compose.foundation.a_2.a(t6.a_2.n(heart, y.e_2.a), gradient);
-            h0.n1_2.b(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), "Liked", androidx.compose.foundation.layout.a_2.g(disc, 5),
-                    e1.v_2.c, composer, 48, 0);
+            Modifier disc = ModifiersJava.background(DrawModifiersJava.clip(heart, ShapesJava.CircleShape), gradient);
+            IconJava.Icon(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), "Liked", PaddingJava.padding(disc, 5),
+                    ColorJava.White, composer, 48, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1960376417);
-            h0.n1_2.b(FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), "Like", heart, 0L, composer, 48, 8);
+            IconJava.Icon(FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), "Like", heart, 0L, composer, 48, 8);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

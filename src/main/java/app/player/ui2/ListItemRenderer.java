@@ -12,8 +12,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.ui.graphics.ColorJava;
 
-import h0.u6_2;
 
 public final class ListItemRenderer implements Function4 {
     public final int selectedIndex;
@@ -43,25 +47,25 @@ public final class ListItemRenderer implements Function4 {
             boolean beforeSelection = selectedIndex >= 0 && index < selectedIndex;
             // index must lie within labels, otherwise get throws.
             String label = (String) labels.get(index);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+            Modifier modifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0F, 6, 1);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             // Selected entry in the primary colour; earlier entries are dimmer than later ones.
             long color;
             if (selected) {
                 composer.startReplaceGroup(-1930050824);
-                color = ((h0.o0_2) composer.consume(h0.q0_2.a)).a;
+                color = ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).primary;
                 composer.endReplaceGroup();
             } else if (beforeSelection) {
                 composer.startReplaceGroup(-1930048508);
-                color = e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.35F);
+                color = ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.35F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1930045821);
-                color = e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F);
+                color = ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.6F);
                 composer.endReplaceGroup();
             }
-            u6_2.b(label, modifier, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65496);
+            TextJava.Text(label, modifier, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65496);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.NavigationBarJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import a4.ComposerOutlines;
 
 /**
  * Builds the loaded screen: a toolbar and a themed section holding the four text states.
@@ -46,12 +54,12 @@ public final class LoadedContent implements Function2 {
             // Content is emitted only while visibleState holds false; when it is true nothing is
             // drawn.
             if (!((Boolean) visible.getValue()).booleanValue()) {
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, AlignmentJava.Start, composer, 0);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = v1.j_2.b;
+                Function0 factory = ComposeUiNodeJava.Constructor;
                 // The node is created with the factory when composer.getInserting is set and otherwise
                 // reused. It must be closed by the p(true) at the end.
                 composer.startReusableNode();
@@ -60,27 +68,27 @@ public final class LoadedContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(v1.j_2.f, measurePolicy, composer);
-                l0.d_2.O(v1.j_2.e, locals, composer);
-                Function2 setCompositeKeyHash = v1.j_2.g;
+                UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, measurePolicy, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, locals, composer);
+                Function2 setCompositeKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
                 // The composite key is rewritten only when composer.getInserting is set or the stored value
                 // differs from compositeKey.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                    a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                    ComposerOutlines.storeCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
-                l0.d_2.O(v1.j_2.d, modifier, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetModifier, modifier, composer);
                 composer.startReplaceGroup(1349268189);
                 Object cached = composer.rememberedValue();
                 // The lambda is built once, when the slot holds Composer.Companion.getEmpty, and reused on later
                 // passes so miniPlayer sees the same instance.
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new StateSetter2(19, visible);
+                    cached = new StateWriteAction(19, visible);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onScanLyrics = (Function0) cached;
                 composer.endReplaceGroup();
                 PlayerContentKt.miniPlayer(this.viewModel, onScanLyrics, composer, 56);
-                h0.q3_2.a(null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0f, null, t0.f_2.b(-1737155025, new ThemeSettingsContent(this.titleState, this.infoState, this.actionState, this.extraState), composer), composer, 196608);
+                NavigationBarJava.NavigationBar(null, ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).surface, 0L, 0.0f, null, ComposableLambdaJava.rememberComposableLambda(-1737155025, new ThemeSettingsContent(this.titleState, this.infoState, this.actionState, this.extraState), composer), composer, 196608);
                 composer.endNode();
             }
         }

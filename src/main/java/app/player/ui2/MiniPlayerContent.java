@@ -16,6 +16,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ModifiersJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.foundation.shape.ShapesJava;
+import androidx.compose.material3.ButtonsJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.AlignmentJava;
+import coil.compose.AsyncImageJava;
 
 /**
  * Content of the mini player's Surface (PlayerContentKt.miniPlayer; kind 1): a row that opens the full player
@@ -41,8 +52,8 @@ public final class MiniPlayerContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.c_2.a, true, null, this.onOpen, 6), 12, 8, 0);
+        Modifier rowModifier = PaddingJava.padding(ModifiersJava.clickable(
+                SizeJava.fillMaxWidth, true, null, this.onOpen, 6), 12, 8, 0);
         Function3 row = (scope, c, ch) -> {
             Composer rc = (Composer) c;
             if ((((Number) ch).intValue() & 0x11) == 16 && rc.getSkipping()) {
@@ -50,9 +61,9 @@ public final class MiniPlayerContent implements Function2 {
                 return Unit.INSTANCE;
             }
             Modifier.Companion base = Modifier.Companion;
-            w6.v_2.b(this.state.artworkUrl(), ClipKt.clip(androidx.compose.foundation.layout.c_2.g(base, 48), y.e_2.a(10)),
+            AsyncImageJava.AsyncImage(this.state.artworkUrl(), ClipKt.clip(SizeJava.size(base, 48), ShapesJava.RoundedCornerShape(10)),
                     rc, 1572912);
-            t.b_2.a(rc, androidx.compose.foundation.layout.c_2.j(base, 12));
+            SpacerJava.Spacer(rc, SizeJava.width(base, 12));
             Modifier textModifier = ((RowScope) scope).weight(base, 1.0F, true);
             Function3 column = (columnScope, cc, cch) -> {
                 Composer tc = (Composer) cc;
@@ -60,21 +71,21 @@ public final class MiniPlayerContent implements Function2 {
                 u6_2Title(tc, typography);
                 return Unit.INSTANCE;
             };
-            ColumnKt.Column(textModifier, t.i_2.c, x0.b_2.v, column, rc, 0, 0);
-            h0.f2_2.f(new PlayPauseAction(this.state, this.controller, 2), null, false, null,
-                    t0.f_2.b(-1021477139, new PlayerControlIcons(this.state, 3), rc),
+            ColumnKt.Column(textModifier, ArrangementJava.Top, AlignmentJava.Start, column, rc, 0, 0);
+            ButtonsJava.IconButton(new PlayPauseAction(this.state, this.controller, 2), null, false, null,
+                    ComposableLambdaJava.rememberComposableLambda(-1021477139, new PlayerControlIcons(this.state, 3), rc),
                     rc, 196608, 30);
             return Unit.INSTANCE;
         };
-        RowKt.Row(rowModifier, t.i_2.a, x0.b_2.u, row,
+        RowKt.Row(rowModifier, ArrangementJava.Start, AlignmentJava.CenterVertically, row,
                 composer, 0, 0);
         return Unit.INSTANCE;
     }
 
     private void u6_2Title(Composer composer, Typography typography) {
-        h0.u6_2.b((String) this.state.title.getValue(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+        TextJava.Text((String) this.state.title.getValue(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 typography.getTitleSmall(), composer, 0, 3120, 55294);
-        h0.u6_2.b((String) this.state.artist.getValue(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+        TextJava.Text((String) this.state.artist.getValue(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 typography.getBodySmall(), composer, 0, 3120, 55294);
     }
 }

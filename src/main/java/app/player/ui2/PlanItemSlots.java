@@ -10,33 +10,35 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
  * The fixed slots PlanItems reads, one ComposableLambda each, built once: the fan-plan card's button label
- * (LibraryItemContent.JoinFanButton), the Settings header's back icon (LabelContent2.backLabel), and the pieces of
+ * (LibraryItemContent.JoinFanButton), the Settings header's back icon (FixedLabels.backLabel), and the pieces of
  * the two clickable rows: kind 2 "Settings" with a leading settings icon and a trailing arrow, kind 3 "Sign out"
  * with a leading icon; and ProfileItems' audio-quality row ("Audio quality" with a leading headphones icon). The
  * instances of this class draw those icons (kind 0 settings, 1 arrow, 2 sign out, 3 headphones).
  */
 public final class PlanItemSlots implements Function2 {
     public static final ComposableLambda planButtonContent =
-            new t0.a_2(1132760351, LibraryItemContent.JoinFanButton, false);
+            new ComposableLambdaJava(1132760351, LibraryItemContent.JoinFanButton, false);
     public static final ComposableLambda backIcon =
-            new t0.a_2(-906427393, LabelContent2.backLabel, false);
+            new ComposableLambdaJava(-906427393, FixedLabels.backLabel, false);
     public static final ComposableLambda firstActionHeadline =
-            new t0.a_2(1548027208, new TextContent("Settings", 0), false);
+            new ComposableLambdaJava(1548027208, new TextContent("Settings", 0), false);
     public static final ComposableLambda firstActionSupporting =
-            new t0.a_2(-258937815, new PlanItemSlots(0), false);
+            new ComposableLambdaJava(-258937815, new PlanItemSlots(0), false);
     public static final ComposableLambda firstActionLeading =
-            new t0.a_2(-2065903334, new PlanItemSlots(1), false);
+            new ComposableLambdaJava(-2065903334, new PlanItemSlots(1), false);
     public static final ComposableLambda secondActionHeadline =
-            new t0.a_2(422097403, new TextContent("Sign out", 0), false);
+            new ComposableLambdaJava(422097403, new TextContent("Sign out", 0), false);
     public static final ComposableLambda secondActionSupporting =
-            new t0.a_2(-1384868166, new PlanItemSlots(2), false);
+            new ComposableLambdaJava(-1384868166, new PlanItemSlots(2), false);
     public static final ComposableLambda qualityHeadline =
-            new t0.a_2(-1733291730, new TextContent("Audio quality", 0), false);
+            new ComposableLambdaJava(-1733291730, new TextContent("Audio quality", 0), false);
     public static final ComposableLambda qualitySupporting =
-            new t0.a_2(1291046353, new PlanItemSlots(3), false);
+            new ComposableLambdaJava(1291046353, new PlanItemSlots(3), false);
 
     public final int kind;
 
@@ -52,17 +54,17 @@ public final class PlanItemSlots implements Function2 {
         } else {
             switch (kind) {
                 case 0:
-                    h0.n1_2.b(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    IconJava.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 case 1:
-                    h0.n1_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null,
+                    IconJava.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null,
                             0L, composer, 48, 12);
                     break;
                 case 3:
-                    h0.n1_2.b(HeadphonesKt.getHeadphones(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    IconJava.Icon(HeadphonesKt.getHeadphones(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 default:
-                    h0.n1_2.b(ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer,
+                    IconJava.Icon(ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer,
                             48, 12);
                     break;
             }

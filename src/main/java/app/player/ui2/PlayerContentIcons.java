@@ -16,6 +16,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.material3.IconJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
  * Composable singletons of PlayerContentKt (R8 had merged them into ContentBlock): the icon contents of the
@@ -35,14 +38,14 @@ public final class PlayerContentIcons {
 
     /** Icon(vector, description, Modifier.size(size.dp)) with the current content colour. */
     private static ComposableLambda icon(int key, ImageVector vector, String description, float size) {
-        return new t0.a_2(key, new Function2() {
+        return new ComposableLambdaJava(key, new Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h0.n1_2.b(vector, description, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), 0L,
+                    IconJava.Icon(vector, description, SizeJava.size(Modifier.Companion, size), 0L,
                             composer, 432, 8);
                 }
                 return Unit.INSTANCE;
@@ -52,7 +55,7 @@ public final class PlayerContentIcons {
 
     /** The icon as a Row's content (RowScope, Composer, changed), as ComposeWidgets.skinnedIconButton draws it. */
     private static ComposableLambda rowIcon(int key, ComposableLambda icon) {
-        return new t0.a_2(key, new Function3() {
+        return new ComposableLambdaJava(key, new Function3() {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 return icon.invoke((Composer) composerArg, ((Number) changedArg).intValue() & 1);

@@ -60,12 +60,6 @@ import compose.widgets.ComposeWidgets;
 import ea.PlainAction;
 import ga.BoundAction;
 import app.theme.GlassStyle;
-import h0.j5_2;
-import h0.j6_2;
-import h0.p6_2;
-import h0.u5_2;
-import h0.u6_2;
-import h0.z5_2;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -75,6 +69,31 @@ import java.util.Iterator;
 import java.util.List;
 
 import studio.renvotia.player.net.TimedLine;
+import androidx.compose.foundation.ModifiersJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacedByJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.foundation.lazy.LazyListJava;
+import androidx.compose.foundation.shape.ShapesJava;
+import androidx.compose.material3.ButtonsJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.IconJava;
+import androidx.compose.material3.SegmentedButtonJava;
+import androidx.compose.material3.SliderColorsJava;
+import androidx.compose.material3.SliderJava;
+import androidx.compose.material3.SurfaceJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.draw.DrawModifiersJava;
+import androidx.compose.ui.graphics.BrushJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import coil.compose.AsyncImageJava;
+import a4.ComposerOutlines;
 
 /**
  * Composables of the full-screen player and the mini player.
@@ -103,30 +122,30 @@ public abstract class PlayerContentKt {
         } else {
             float spacing = 12;
             Modifier.Companion base = Modifier.Companion;
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.f, x0.b_2.u, composer, 54);
+            SpacerJava.Spacer(composer, SizeJava.height(base, spacing));
+            Modifier fillWidth = SizeJava.fillMaxWidth;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.SpaceEvenly, AlignmentJava.CenterVertically, composer, 54);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = v1.j_2.b;
+            Function0 factory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = v1.j_2.f;
-            l0.d_2.O(setPolicy, rowPolicy, composer);
-            Function2 setLocals = v1.j_2.e;
-            l0.d_2.O(setLocals, locals, composer);
-            Function2 setHash = v1.j_2.g;
+            Function2 setPolicy = ComposeUiNodeJava.SetMeasurePolicy;
+            UpdaterJava.set(setPolicy, rowPolicy, composer);
+            Function2 setLocals = ComposeUiNodeJava.SetResolvedCompositionLocals;
+            UpdaterJava.set(setLocals, locals, composer);
+            Function2 setHash = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a4.h_2.r(hash, composer, hash, setHash);
+                ComposerOutlines.storeCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Function2 setModifier = v1.j_2.d;
-            l0.d_2.O(setModifier, rowModifier, composer);
+            Function2 setModifier = ComposeUiNodeJava.SetModifier;
+            UpdaterJava.set(setModifier, rowModifier, composer);
             composer.startReplaceGroup(-263134536);
             boolean leadingChanged = composer.changedInstance(controller);
             Object cachedLeading = composer.rememberedValue();
@@ -140,8 +159,8 @@ public abstract class PlayerContentKt {
             Function0 leadingAction = (Function0) cachedLeading;
             composer.endReplaceGroup();
             float outerSize = 60;
-            h0.f2_2.f(leadingAction, androidx.compose.foundation.layout.c_2.g(base, outerSize), false, null,
-                    t0.f_2.b(1372576548, new PlayerControlIcons(state, 1), composer), composer, 196656, 28);
+            ButtonsJava.IconButton(leadingAction, SizeJava.size(base, outerSize), false, null,
+                    ComposableLambdaJava.rememberComposableLambda(1372576548, new PlayerControlIcons(state, 1), composer), composer, 196656, 28);
             composer.startReplaceGroup(-263123577);
             boolean backChanged = composer.changedInstance(controller);
             Object cachedBack = composer.rememberedValue();
@@ -152,17 +171,17 @@ public abstract class PlayerContentKt {
             Function0 backAction = (Function0) cachedBack;
             composer.endReplaceGroup();
             float innerSize = 68;
-            h0.f2_2.f(backAction, androidx.compose.foundation.layout.c_2.g(base, innerSize), false, null, PlayerContentIcons.previousIcon, composer, 196656, 28);
+            ButtonsJava.IconButton(backAction, SizeJava.size(base, innerSize), false, null, PlayerContentIcons.previousIcon, composer, 196656, 28);
             boolean glass = ((AppearanceOption) composer.consume(AppThemeKt.LocalAppearance)).isGlass();
             boolean dark = (Boolean) composer.consume(AppThemeKt.LocalDarkTheme);
             // Glass builds a circular bordered clickable box and picks the icon from isPlaying.
-            // Other skins use h0.f2_2.c with ControlIcon variant 2. The two paths use
+            // Other skins use ButtonsJava.FilledIconButton with ControlIcon variant 2. The two paths use
             // PlayPauseAction variants 0 and 1.
             if (glass) {
                 composer.startReplaceGroup(433390643);
-                Modifier buttonSize = androidx.compose.foundation.layout.c_2.g(base, 92);
-                RoundedCornerShape circle = y.e_2.a;
-                Modifier styled = android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(buttonSize, circle),
+                Modifier buttonSize = SizeJava.size(base, 92);
+                RoundedCornerShape circle = ShapesJava.CircleShape;
+                Modifier styled = ModifiersJava.border(ModifiersJava.background(ClipKt.clip(buttonSize, circle),
                         GlassStyle.fill(dark)), 1, GlassStyle.border(dark), circle);
                 composer.startReplaceGroup(-263107853);
                 // The toggle also depends on state, so it is rebuilt when either state or
@@ -175,8 +194,8 @@ public abstract class PlayerContentKt {
                 }
                 Function0 toggleAction = (Function0) cachedToggle;
                 composer.endReplaceGroup();
-                Modifier clickable = androidx.compose.foundation.a_2.e(styled, false, null, toggleAction, 7);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.o, false);
+                Modifier clickable = ModifiersJava.clickable(styled, false, null, toggleAction, 7);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.Center, false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -186,17 +205,17 @@ public abstract class PlayerContentKt {
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(setPolicy, boxPolicy, composer);
-                l0.d_2.O(setLocals, boxLocals, composer);
+                UpdaterJava.set(setPolicy, boxPolicy, composer);
+                UpdaterJava.set(setLocals, boxLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    a4.h_2.r(boxHash, composer, boxHash, setHash);
+                    ComposerOutlines.storeCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
-                l0.d_2.O(setModifier, boxModifier, composer);
+                UpdaterJava.set(setModifier, boxModifier, composer);
                 // Both the icon and its label follow isPlaying: "Pause" while playing, "Play"
                 // otherwise.
-                h0.n1_2.b(state.isPlaying() ? PauseKt.getPause(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), state.isPlaying() ? "Pause" : "Play",
-                        androidx.compose.foundation.layout.c_2.g(base, 48),
-                        dark ? e1.v_2.c : ColorKt.Color(4279703322L), composer, 384, 0);
+                IconJava.Icon(state.isPlaying() ? PauseKt.getPause(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), state.isPlaying() ? "Pause" : "Play",
+                        SizeJava.size(base, 48),
+                        dark ? ColorJava.White : ColorKt.Color(4279703322L), composer, 384, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -210,8 +229,8 @@ public abstract class PlayerContentKt {
                 }
                 Function0 toggleAction = (Function0) cachedToggle;
                 composer.endReplaceGroup();
-                h0.f2_2.c(toggleAction, androidx.compose.foundation.layout.c_2.g(base, 92), false, y.e_2.a, null,
-                        t0.f_2.b(-217084643, new PlayerControlIcons(state, 2), composer), composer, 1572912);
+                ButtonsJava.FilledIconButton(toggleAction, SizeJava.size(base, 92), false, ShapesJava.CircleShape, null,
+                        ComposableLambdaJava.rememberComposableLambda(-217084643, new PlayerControlIcons(state, 2), composer), composer, 1572912);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-263082237);
@@ -223,7 +242,7 @@ public abstract class PlayerContentKt {
             }
             Function0 forwardAction = (Function0) cachedForward;
             composer.endReplaceGroup();
-            h0.f2_2.f(forwardAction, androidx.compose.foundation.layout.c_2.g(base, innerSize), false, null, PlayerContentIcons.nextIcon, composer, 196656, 28);
+            ButtonsJava.IconButton(forwardAction, SizeJava.size(base, innerSize), false, null, PlayerContentIcons.nextIcon, composer, 196656, 28);
             composer.startReplaceGroup(-263075685);
             boolean trailingChanged = composer.changedInstance(controller);
             Object cachedTrailing = composer.rememberedValue();
@@ -233,11 +252,11 @@ public abstract class PlayerContentKt {
             }
             Function0 trailingAction = (Function0) cachedTrailing;
             composer.endReplaceGroup();
-            h0.f2_2.f(trailingAction, androidx.compose.foundation.layout.c_2.g(base, outerSize), false, null,
-                    t0.f_2.b(100402635, new PlayerControlIcons(state, 0), composer), composer, 196656, 28);
+            ButtonsJava.IconButton(trailingAction, SizeJava.size(base, outerSize), false, null,
+                    ComposableLambdaJava.rememberComposableLambda(100402635, new PlayerControlIcons(state, 0), composer), composer, 196656, 28);
             composer.endNode();
-            Modifier secondRowPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, 6, 0.0F, 0.0F, 13);
-            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(t.i_2.e, x0.b_2.t, composer, 6);
+            Modifier secondRowPadding = PaddingJava.padding(fillWidth, 0.0F, 6, 0.0F, 0.0F, 13);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Center, AlignmentJava.Top, composer, 6);
             int secondHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondModifier = ComposedModifierKt.materializeModifier(composer, secondRowPadding);
@@ -247,12 +266,12 @@ public abstract class PlayerContentKt {
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(setPolicy, secondRowPolicy, composer);
-            l0.d_2.O(setLocals, secondLocals, composer);
+            UpdaterJava.set(setPolicy, secondRowPolicy, composer);
+            UpdaterJava.set(setLocals, secondLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondHash)) {
-                a4.h_2.r(secondHash, composer, secondHash, setHash);
+                ComposerOutlines.storeCompositeKeyHash(secondHash, composer, secondHash, setHash);
             }
-            l0.d_2.O(setModifier, secondModifier, composer);
+            UpdaterJava.set(setModifier, secondModifier, composer);
             composer.startReplaceGroup(-263049672);
             boolean startChanged = composer.changedInstance(controller);
             Object cachedStart = composer.rememberedValue();
@@ -262,8 +281,8 @@ public abstract class PlayerContentKt {
             }
             Function0 startAction = (Function0) cachedStart;
             composer.endReplaceGroup();
-            h0.f2_2.f(startAction, androidx.compose.foundation.layout.c_2.g(base, outerSize), false, null, PlayerContentIcons.secondaryStartIcon, composer, 196656, 28);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 40));
+            ButtonsJava.IconButton(startAction, SizeJava.size(base, outerSize), false, null, PlayerContentIcons.secondaryStartIcon, composer, 196656, 28);
+            SpacerJava.Spacer(composer, SizeJava.width(base, 40));
             composer.startReplaceGroup(-263042565);
             boolean endChanged = composer.changedInstance(controller);
             Object cachedEnd = composer.rememberedValue();
@@ -273,7 +292,7 @@ public abstract class PlayerContentKt {
             }
             Function0 endAction = (Function0) cachedEnd;
             composer.endReplaceGroup();
-            h0.f2_2.f(endAction, androidx.compose.foundation.layout.c_2.g(base, outerSize), false, null, PlayerContentIcons.secondaryEndIcon, composer, 196656, 28);
+            ButtonsJava.IconButton(endAction, SizeJava.size(base, outerSize), false, null, PlayerContentIcons.secondaryEndIcon, composer, 196656, 28);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -291,7 +310,7 @@ public abstract class PlayerContentKt {
      */
     public static final void shimmerPanel(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Integer contentChanged = 54;
-        Alignment boxAlignment = x0.b_2.k;
+        Alignment boxAlignment = AlignmentJava.TopStart;
         composer.startRestartGroup(1839320174);
         // Only the modifier is probed here. The content slot (0x30) must already be set in changed
         // for the skip test to pass.
@@ -307,20 +326,20 @@ public abstract class PlayerContentKt {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = v1.j_2.b;
+                Function0 factory = ComposeUiNodeJava.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(v1.j_2.f, boxPolicy, composer);
-                l0.d_2.O(v1.j_2.e, locals, composer);
-                Function2 setHash = v1.j_2.g;
+                UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, boxPolicy, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, locals, composer);
+                Function2 setHash = ComposeUiNodeJava.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    a4.h_2.r(hash, composer, hash, setHash);
+                    ComposerOutlines.storeCompositeKeyHash(hash, composer, hash, setHash);
                 }
-                l0.d_2.O(v1.j_2.d, materialized, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
                 content.invoke(boxScope, composer, contentChanged);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -336,34 +355,34 @@ public abstract class PlayerContentKt {
             // path makes its own before returning, so each path makes exactly one.
             composer.endReplaceGroup();
             float corner = 22;
-            Modifier clipped = ClipKt.clip(modifier, y.e_2.a(corner));
-            e1.v_2[] gradient = new e1.v_2[2];
-            long tint = e1.v_2.c;
-            long strongTint = e1.v_2.b(tint, 0.22F);
-            gradient[0] = new e1.v_2(strongTint);
-            long faintTint = e1.v_2.b(tint, 0.1F);
-            gradient[1] = new e1.v_2(faintTint);
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.g(android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(clipped,
-                    androidx.lifecycle.q0_2.C(ArraysKt.asList(gradient))), 1, e1.v_2.b(tint, 0.3F), y.e_2.a(corner)), 12);
+            Modifier clipped = ClipKt.clip(modifier, ShapesJava.RoundedCornerShape(corner));
+            ColorJava[] gradient = new ColorJava[2];
+            long tint = ColorJava.White;
+            long strongTint = ColorJava.copy(tint, 0.22F);
+            gradient[0] = new ColorJava(strongTint);
+            long faintTint = ColorJava.copy(tint, 0.1F);
+            gradient[1] = new ColorJava(faintTint);
+            Modifier panelModifier = PaddingJava.padding(ModifiersJava.border(ModifiersJava.background(clipped,
+                    BrushJava.verticalGradient(ArraysKt.asList(gradient))), 1, ColorJava.copy(tint, 0.3F), ShapesJava.RoundedCornerShape(corner)), 12);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = v1.j_2.b;
+            Function0 factory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, boxPolicy, composer);
-            l0.d_2.O(v1.j_2.e, locals, composer);
-            Function2 setHash = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, boxPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, locals, composer);
+            Function2 setHash = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a4.h_2.r(hash, composer, hash, setHash);
+                ComposerOutlines.storeCompositeKeyHash(hash, composer, hash, setHash);
             }
-            l0.d_2.O(v1.j_2.d, materialized, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
             content.invoke(boxScope, composer, contentChanged);
             composer.endNode();
         }
@@ -426,7 +445,7 @@ public abstract class PlayerContentKt {
             }
             int activeIndex = ((Number) cachedIndex).intValue();
             composer.endReplaceGroup();
-            LazyListState listState = u.v_2.a(composer);
+            LazyListState listState = LazyListJava.rememberLazyListState(composer);
             Integer effectKey = activeIndex;
             composer.startReplaceGroup(-391038503);
             // The scroll effect is rebuilt when activeIndex, lines or listState change, and it is
@@ -440,7 +459,7 @@ public abstract class PlayerContentKt {
             Function2 scrollEffect = (Function2) cachedEffect;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKey, scrollEffect, composer, 0);
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.i(ClipKt.clip(modifier, y.e_2.a(20)), 6, 0.0F, 2);
+            Modifier listModifier = PaddingJava.padding(ClipKt.clip(modifier, ShapesJava.RoundedCornerShape(20)), 6, 0.0F, 2);
             composer.startReplaceGroup(-391031330);
             // Rows are rebuilt whenever lines or activeIndex change.
             boolean itemsChanged = composer.changedInstance(lines) | composer.changed(activeIndex);
@@ -451,7 +470,7 @@ public abstract class PlayerContentKt {
             }
             Function1 items = (Function1) cachedItems;
             composer.endReplaceGroup();
-            qa.m_2.e(listModifier, listState, null, null, null, null, false, items, composer, 0, 252);
+            LazyListJava.LazyColumn(listModifier, listState, null, null, null, null, false, items, composer, 0, 252);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -490,8 +509,8 @@ public abstract class PlayerContentKt {
                 }
                 return;
             }
-            p6_2.a(null, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).r, 0L, 6, 0.0F,
-                    t0.f_2.b(1302585346, new MiniPlayerContent(st, onOpen, controller, 1), composer), composer, 12607488, 107);
+            SurfaceJava.Surface(null, null, ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).surfaceVariant, 0L, 6, 0.0F,
+                    ComposableLambdaJava.rememberComposableLambda(1302585346, new MiniPlayerContent(st, onOpen, controller, 1), composer), composer, 12607488, 107);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -549,8 +568,8 @@ public abstract class PlayerContentKt {
             // a previous track's color does not carry over. The LaunchedBlock is rebuilt when the
             // url, context or that state change, and it is keyed on artworkUrl.
             if (urlChanged || cachedColor == empty) {
-                long unspecified = e1.v_2.f;
-                cachedColor = SnapshotStateKt.mutableStateOf(new e1.v_2(unspecified), policy);
+                long unspecified = ColorJava.Transparent;
+                cachedColor = SnapshotStateKt.mutableStateOf(new ColorJava(unspecified), policy);
                 composer.updateRememberedValue(cachedColor);
             }
             State accentState = (MutableState) cachedColor;
@@ -566,40 +585,40 @@ public abstract class PlayerContentKt {
             Function2 colorEffect = (Function2) cachedTask;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(artworkUrl, colorEffect, composer, 0);
-            long accent = ((e1.v_2) accentState.getValue()).a;
+            long accent = ((ColorJava) accentState.getValue()).value;
             composer.endReplaceGroup();
             boolean glass = ((AppearanceOption) composer.consume(AppThemeKt.LocalAppearance)).isGlass();
             composer.startReplaceGroup(248163737);
             Modifier.Companion base = Modifier.Companion;
             if (glass) {
-                Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy backdropPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
+                Modifier fillMax = SizeJava.fillMaxSize;
+                MeasurePolicy backdropPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.TopStart, false);
                 int backdropHash = composer.getCompoundKeyHash();
                 CompositionLocalMap backdropLocals = composer.getCurrentCompositionLocalMap();
                 Modifier backdropModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
                 ComposeUiNode.Companion.getClass();
-                Function0 backdropFactory = v1.j_2.b;
+                Function0 backdropFactory = ComposeUiNodeJava.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(backdropFactory);
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(v1.j_2.f, backdropPolicy, composer);
-                l0.d_2.O(v1.j_2.e, backdropLocals, composer);
-                Function2 backdropSetHash = v1.j_2.g;
+                UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, backdropPolicy, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, backdropLocals, composer);
+                Function2 backdropSetHash = ComposeUiNodeJava.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backdropHash)) {
-                    a4.h_2.r(backdropHash, composer, backdropHash, backdropSetHash);
+                    ComposerOutlines.storeCompositeKeyHash(backdropHash, composer, backdropHash, backdropSetHash);
                 }
-                l0.d_2.O(v1.j_2.d, backdropModifier, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetModifier, backdropModifier, composer);
                 String backdropUrl = state.artworkUrl();
-                // On API 31 and up, the artwork gets qa.m_2.h(70) and a lighter scrim (0.45 dark,
+                // On API 31 and up, the artwork gets DrawModifiersJava.blur(70) and a lighter scrim (0.45 dark,
                 // 0.6 light). Below 31 the artwork takes no extra modifier and the scrim is a
                 // fixed 0.78.
                 int sdk = Build.VERSION.SDK_INT;
-                w6.v_2.b(backdropUrl, fillMax.then(sdk >= 31 ? qa.m_2.h(70) : base), composer, 1572912);
+                AsyncImageJava.AsyncImage(backdropUrl, fillMax.then(sdk >= 31 ? DrawModifiersJava.blur(70) : base), composer, 1572912);
                 DynamicProvidableCompositionLocal darkLocal = AppThemeKt.LocalDarkTheme;
-                long scrim = ((Boolean) composer.consume(darkLocal)).booleanValue() ? e1.v_2.b : e1.v_2.c;
+                long scrim = ((Boolean) composer.consume(darkLocal)).booleanValue() ? ColorJava.Black : ColorJava.White;
                 composer.startReplaceGroup(-635423829);
                 float scrimAlpha;
                 if (sdk < 31) {
@@ -611,11 +630,11 @@ public abstract class PlayerContentKt {
                     scrimAlpha = dark ? 0.45F : 0.6F;
                 }
                 composer.endReplaceGroup();
-                BoxKt.Box(androidx.compose.foundation.a_2.b(fillMax, e1.v_2.b(scrim, scrimAlpha), RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(ModifiersJava.background(fillMax, ColorJava.copy(scrim, scrimAlpha), RectangleShapeKt.getRectangleShape()), composer, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            Modifier filled = modifier.then(SizeJava.fillMaxSize);
             composer.startReplaceGroup(248195052);
             Modifier background;
             // Glass already drew its backdrop, so the column gets no background. Otherwise a
@@ -625,45 +644,45 @@ public abstract class PlayerContentKt {
                 background = base;
             } else {
                 float accentAlpha = ((Boolean) composer.consume(AppThemeKt.LocalDarkTheme)).booleanValue() ? 0.55F : 0.28F;
-                e1.v_2[] gradient = new e1.v_2[2];
-                long topColor = e1.v_2.b(accent, accentAlpha);
-                gradient[0] = new e1.v_2(topColor);
-                long surfaceColor = ((h0.o0_2) composer.consume(h0.q0_2.a)).n;
-                gradient[1] = new e1.v_2(surfaceColor);
-                background = androidx.compose.foundation.a_2.a(base, androidx.lifecycle.q0_2.C(ArraysKt.asList(gradient)));
+                ColorJava[] gradient = new ColorJava[2];
+                long topColor = ColorJava.copy(accent, accentAlpha);
+                gradient[0] = new ColorJava(topColor);
+                long surfaceColor = ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).background;
+                gradient[1] = new ColorJava(surfaceColor);
+                background = ModifiersJava.background(base, BrushJava.verticalGradient(ArraysKt.asList(gradient)));
             }
             composer.endReplaceGroup();
             Modifier insetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(filled.then(background)));
             float horizontalPadding = 24;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, horizontalPadding, 0.0F, 2);
-            Arrangement.Vertical topArrangement = t.i_2.c;
-            Alignment.Horizontal start = x0.b_2.v;
+            Modifier paddedModifier = PaddingJava.padding(insetModifier, horizontalPadding, 0.0F, 2);
+            Arrangement.Vertical topArrangement = ArrangementJava.Top;
+            Alignment.Horizontal start = AlignmentJava.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = v1.j_2.b;
+            Function0 factory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = v1.j_2.f;
-            l0.d_2.O(setPolicy, columnPolicy, composer);
-            Function2 setLocals = v1.j_2.e;
-            l0.d_2.O(setLocals, columnLocals, composer);
-            Function2 setHash = v1.j_2.g;
+            Function2 setPolicy = ComposeUiNodeJava.SetMeasurePolicy;
+            UpdaterJava.set(setPolicy, columnPolicy, composer);
+            Function2 setLocals = ComposeUiNodeJava.SetResolvedCompositionLocals;
+            UpdaterJava.set(setLocals, columnLocals, composer);
+            Function2 setHash = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                a4.h_2.r(columnHash, composer, columnHash, setHash);
+                ComposerOutlines.storeCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            Function2 setModifier = v1.j_2.d;
-            l0.d_2.O(setModifier, columnModifier, composer);
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
-            Arrangement.Horizontal startArrangement = t.i_2.a;
-            Alignment.Vertical topAlignment = x0.b_2.t;
+            Function2 setModifier = ComposeUiNodeJava.SetModifier;
+            UpdaterJava.set(setModifier, columnModifier, composer);
+            Modifier fillWidth = SizeJava.fillMaxWidth;
+            Modifier headerPadding = PaddingJava.padding(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
+            Arrangement.Horizontal startArrangement = ArrangementJava.Start;
+            Alignment.Vertical topAlignment = AlignmentJava.Top;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -674,20 +693,20 @@ public abstract class PlayerContentKt {
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(setPolicy, headerPolicy, composer);
-            l0.d_2.O(setLocals, headerLocals, composer);
+            UpdaterJava.set(setPolicy, headerPolicy, composer);
+            UpdaterJava.set(setLocals, headerLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                a4.h_2.r(headerHash, composer, headerHash, setHash);
+                ComposerOutlines.storeCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            l0.d_2.O(setModifier, headerModifier, composer);
-            h0.f2_2.f(onClose, androidx.compose.foundation.layout.c_2.g(base, 52), false, null, PlayerContentIcons.closeIcon, composer, 196662, 28);
+            UpdaterJava.set(setModifier, headerModifier, composer);
+            ButtonsJava.IconButton(onClose, SizeJava.size(base, 52), false, null, PlayerContentIcons.closeIcon, composer, 196662, 28);
             composer.endNode();
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
+            SpacerJava.Spacer(composer, SizeJava.height(base, 12));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (wideLayout) {
                 composer.startReplaceGroup(1778015593);
                 Modifier paneModifier = ColumnScopeInstance.INSTANCE.weight(fillWidth, 1.0F, true);
-                MeasurePolicy panePolicy = RowKt.rowMeasurePolicy(new t.f_2(36), topAlignment, composer, 6);
+                MeasurePolicy panePolicy = RowKt.rowMeasurePolicy(new SpacedByJava(36), topAlignment, composer, 6);
                 int paneHash = composer.getCompoundKeyHash();
                 CompositionLocalMap paneLocals = composer.getCurrentCompositionLocalMap();
                 Modifier paneMaterialized = ComposedModifierKt.materializeModifier(composer, paneModifier);
@@ -697,16 +716,16 @@ public abstract class PlayerContentKt {
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(setPolicy, panePolicy, composer);
-                l0.d_2.O(setLocals, paneLocals, composer);
+                UpdaterJava.set(setPolicy, panePolicy, composer);
+                UpdaterJava.set(setLocals, paneLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paneHash)) {
-                    a4.h_2.r(paneHash, composer, paneHash, setHash);
+                    ComposerOutlines.storeCompositeKeyHash(paneHash, composer, paneHash, setHash);
                 }
-                l0.d_2.O(setModifier, paneMaterialized, composer);
+                UpdaterJava.set(setModifier, paneMaterialized, composer);
                 Modifier leftWeight = rowScope.weight(base, 1.0F, true);
-                Modifier fillHeight = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillHeight = SizeJava.fillMaxHeight;
                 Modifier leftModifier = leftWeight.then(fillHeight);
-                MeasurePolicy leftPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.o, false);
+                MeasurePolicy leftPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.Center, false);
                 int leftHash = composer.getCompoundKeyHash();
                 CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                 Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
@@ -716,12 +735,12 @@ public abstract class PlayerContentKt {
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(setPolicy, leftPolicy, composer);
-                l0.d_2.O(setLocals, leftLocals, composer);
+                UpdaterJava.set(setPolicy, leftPolicy, composer);
+                UpdaterJava.set(setLocals, leftLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftHash)) {
-                    a4.h_2.r(leftHash, composer, leftHash, setHash);
+                    ComposerOutlines.storeCompositeKeyHash(leftHash, composer, leftHash, setHash);
                 }
-                l0.d_2.O(setModifier, leftMaterialized, composer);
+                UpdaterJava.set(setModifier, leftMaterialized, composer);
                 composer.startReplaceGroup(1298828438);
                 Object cachedToggle = composer.rememberedValue();
                 if (cachedToggle == empty) {
@@ -739,8 +758,8 @@ public abstract class PlayerContentKt {
                 // defaults 0 and showToggle false, the wide layout shows no toggle.
                 coverArea(state, false, lines, lyrics, fillHeight, false, toggleAction, composer, 0x1b6030 | stateBits | shifted & 0x380 | shifted & 0x1c00, 0);
                 composer.endNode();
-                Modifier rightModifier = androidx.compose.foundation.layout.c_2.k(rowScope.weight(base, 1.0F, true).then(fillHeight), 560);
-                MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(t.i_2.e, start, composer, 6);
+                Modifier rightModifier = SizeJava.widthIn(rowScope.weight(base, 1.0F, true).then(fillHeight), 560);
+                MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Center, start, composer, 6);
                 int rightHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
@@ -750,18 +769,18 @@ public abstract class PlayerContentKt {
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(setPolicy, rightPolicy, composer);
-                l0.d_2.O(setLocals, rightLocals, composer);
+                UpdaterJava.set(setPolicy, rightPolicy, composer);
+                UpdaterJava.set(setLocals, rightLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightHash)) {
-                    a4.h_2.r(rightHash, composer, rightHash, setHash);
+                    ComposerOutlines.storeCompositeKeyHash(rightHash, composer, rightHash, setHash);
                 }
-                l0.d_2.O(setModifier, rightMaterialized, composer);
+                UpdaterJava.set(setModifier, rightMaterialized, composer);
                 // Keeps the state and liked slots (0x7e) unchanged. onLike moves from
                 // 4194304/8388608 down 15 bits to 128/256, the slot titleRow reads with 0x180.
                 titleRow(state, liked, onLike, composer, dirty & 0x7e | dirty >> 15 & 0x380);
                 seekBar(state, controller, composer, stateBits);
                 playbackControls(state, controller, composer, stateBits);
-                t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 16));
+                SpacerJava.Spacer(composer, SizeJava.height(base, 16));
                 // selectedTab starts at 1 when there are no lines and at 0 otherwise. It is
                 // recreated only when lines switches between empty and non-empty, so swapping one
                 // non-empty list for another keeps the current tab.
@@ -779,12 +798,12 @@ public abstract class PlayerContentKt {
                 // The tab row appears only when lines is non-empty. Without it the panel stays on
                 // tab 1.
                 if (!lines.isEmpty()) {
-                    j5_2.b(fillWidth, 0.0F, t0.f_2.b(509997665, new PurchaseButtonContent(0, selectedTab), composer), composer, 390);
-                    t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 10));
+                    SegmentedButtonJava.SingleChoiceSegmentedButtonRow(fillWidth, 0.0F, ComposableLambdaJava.rememberComposableLambda(509997665, new PurchaseButtonContent(0, selectedTab), composer), composer, 390);
+                    SpacerJava.Spacer(composer, SizeJava.height(base, 10));
                 }
                 composer.endReplaceGroup();
-                shimmerPanel(androidx.compose.foundation.layout.c_2.d(base, 0.0F, 280, 1),
-                        t0.f_2.b(-1999946178, new GlassPanelContent(lines, lyrics, state, controller, selectedTab), composer), composer, 54);
+                shimmerPanel(SizeJava.heightIn(base, 0.0F, 280, 1),
+                        ComposableLambdaJava.rememberComposableLambda(-1999946178, new GlassPanelContent(lines, lyrics, state, controller, selectedTab), composer), composer, 54);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -795,7 +814,7 @@ public abstract class PlayerContentKt {
                 // out.
                 if ((Boolean) lyricsVisible.getValue()) {
                     composer.startReplaceGroup(1780313592);
-                    MeasurePolicy compactPolicy = RowKt.rowMeasurePolicy(startArrangement, x0.b_2.u, composer, 48);
+                    MeasurePolicy compactPolicy = RowKt.rowMeasurePolicy(startArrangement, AlignmentJava.CenterVertically, composer, 48);
                     int compactHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compactLocals = composer.getCurrentCompositionLocalMap();
                     Modifier compactModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -805,17 +824,17 @@ public abstract class PlayerContentKt {
                     } else {
                         composer.useNode();
                     }
-                    l0.d_2.O(setPolicy, compactPolicy, composer);
-                    l0.d_2.O(setLocals, compactLocals, composer);
+                    UpdaterJava.set(setPolicy, compactPolicy, composer);
+                    UpdaterJava.set(setLocals, compactLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compactHash)) {
-                        a4.h_2.r(compactHash, composer, compactHash, setHash);
+                        ComposerOutlines.storeCompositeKeyHash(compactHash, composer, compactHash, setHash);
                     }
-                    l0.d_2.O(setModifier, compactModifier, composer);
+                    UpdaterJava.set(setModifier, compactModifier, composer);
                     String thumbUrl = state.artworkUrl();
-                    Modifier thumbSize = androidx.compose.foundation.layout.c_2.g(base, 84);
+                    Modifier thumbSize = SizeJava.size(base, 84);
                     float gap = 14;
-                    w6.v_2.b(thumbUrl, ClipKt.clip(thumbSize, y.e_2.a(gap)), composer, 1572912);
-                    t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
+                    AsyncImageJava.AsyncImage(thumbUrl, ClipKt.clip(thumbSize, ShapesJava.RoundedCornerShape(gap)), composer, 1572912);
+                    SpacerJava.Spacer(composer, SizeJava.width(base, gap));
                     Modifier textWeight = rowScope.weight(base, 1.0F, true);
                     MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                     int textHash = composer.getCompoundKeyHash();
@@ -827,20 +846,20 @@ public abstract class PlayerContentKt {
                     } else {
                         composer.useNode();
                     }
-                    l0.d_2.O(setPolicy, textPolicy, composer);
-                    l0.d_2.O(setLocals, textLocals, composer);
+                    UpdaterJava.set(setPolicy, textPolicy, composer);
+                    UpdaterJava.set(setLocals, textLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                        a4.h_2.r(textHash, composer, textHash, setHash);
+                        ComposerOutlines.storeCompositeKeyHash(textHash, composer, textHash, setHash);
                     }
-                    l0.d_2.O(setModifier, textModifier, composer);
+                    UpdaterJava.set(setModifier, textModifier, composer);
                     String title = (String) state.title.getValue();
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                    u6_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
+                    TextJava.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
                     TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    u6_2.b("Alex Rivera", null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L,
+                    TextJava.Text("Alex Rivera", null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.7F), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
-                    Object cachedHide = a4.h_2.e(composer, true, -138052661);
+                    Object cachedHide = ComposerOutlines.nextReplaceGroup(composer, true, -138052661);
                     if (cachedHide == empty) {
                         cachedHide = new ToggleAction(0, lyricsVisible);
                         composer.updateRememberedValue(cachedHide);
@@ -849,14 +868,14 @@ public abstract class PlayerContentKt {
                     composer.endReplaceGroup();
                     ComposeWidgets.skinnedIconButton(hideLyrics, null, PlayerContentIcons.collapseIcon, composer, 390, 2);
                     composer.endNode();
-                    t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
-                    shimmerPanel(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), t0.f_2.b(-1930699576, new PanelContent2(lines, lyrics, state, 1), composer), composer, 48);
+                    SpacerJava.Spacer(composer, SizeJava.height(base, gap));
+                    shimmerPanel(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), ComposableLambdaJava.rememberComposableLambda(-1930699576, new PanelBodies(lines, lyrics, state, 1), composer), composer, 48);
                     float smallGap = 10;
-                    t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, smallGap));
+                    SpacerJava.Spacer(composer, SizeJava.height(base, smallGap));
                     int stateBits = dirty & 0xe;
                     seekBar(state, controller, composer, stateBits);
                     playbackControls(state, controller, composer, stateBits);
-                    t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, smallGap));
+                    SpacerJava.Spacer(composer, SizeJava.height(base, smallGap));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1781734105);
@@ -875,11 +894,11 @@ public abstract class PlayerContentKt {
                     // itself because it follows lyricsVisible. defaults 32 sets 0x20, so coverArea
                     // turns the false showToggle argument into true.
                     coverArea(state, showLyrics, lines, lyrics, fillWidth, false, showLyricsAction, composer, 0x186000 | stateBits | shifted & 0x380 | shifted & 0x1c00, 32);
-                    t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, horizontalPadding));
+                    SpacerJava.Spacer(composer, SizeJava.height(base, horizontalPadding));
                     titleRow(state, liked, onLike, composer, dirty & 0x7e | dirty >> 15 & 0x380);
                     seekBar(state, controller, composer, stateBits);
                     playbackControls(state, controller, composer, stateBits);
-                    t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
+                    SpacerJava.Spacer(composer, SizeJava.height(base, 18));
                     // The up-next list appears only in the narrow layout with lyrics hidden.
                     upNextSection(controller, ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
                     composer.endReplaceGroup();
@@ -905,27 +924,27 @@ public abstract class PlayerContentKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, AlignmentJava.Start, composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = v1.j_2.b;
+            Function0 factory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, columnPolicy, composer);
-            l0.d_2.O(v1.j_2.e, locals, composer);
-            Function2 setHash = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, columnPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, locals, composer);
+            Function2 setHash = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a4.h_2.r(hash, composer, hash, setHash);
+                ComposerOutlines.storeCompositeKeyHash(hash, composer, hash, setHash);
             }
-            l0.d_2.O(v1.j_2.d, columnModifier, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, columnModifier, composer);
             TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            u6_2.b("Up next", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
+            TextJava.Text("Up next", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
             composer.startReplaceGroup(1913915608);
             boolean controllerChanged = composer.changedInstance(controller);
             Object cachedItems = composer.rememberedValue();
@@ -935,7 +954,7 @@ public abstract class PlayerContentKt {
             }
             Function1 queueItems = (Function1) cachedItems;
             composer.endReplaceGroup();
-            qa.m_2.e(null, null, null, null, null, null, false, queueItems, composer, 0, 255);
+            LazyListJava.LazyColumn(null, null, null, null, null, null, false, queueItems, composer, 0, 255);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -968,7 +987,7 @@ public abstract class PlayerContentKt {
             }
             MutableState dragValue = (MutableState) cachedDrag;
             composer.endReplaceGroup();
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 10));
+            SpacerJava.Spacer(composer, SizeJava.height(Modifier.Companion, 10));
             Float dragging = (Float) dragValue.getValue();
             // While a drag is in progress its value replaces the player position. Once dragValue
             // is null again, the slider follows state.
@@ -986,67 +1005,67 @@ public abstract class PlayerContentKt {
             boolean dark = (Boolean) composer.consume(AppThemeKt.LocalDarkTheme);
             AppearanceOption skin = (AppearanceOption) composer.consume(AppThemeKt.LocalAppearance);
             Intrinsics.checkNotNullParameter(skin, "skin");
-            u5_2 sliderColors;
-            // Non-glass skins use z5_2.c. Glass picks thumb and active track from dark mode, with
+            SliderColorsJava sliderColors;
+            // Non-glass skins use SliderJava.colors. Glass picks thumb and active track from dark mode, with
             // the active track at 0.92 alpha in dark and 0.82 in light. The inactive track uses
             // the same base at 0.22 in dark and 0.55 in light.
             if (!skin.isGlass()) {
                 composer.startReplaceGroup(621801218);
                 SliderDefaults defaults = SliderDefaults.INSTANCE;
-                sliderColors = z5_2.c(composer);
+                sliderColors = SliderJava.colors(composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(621802568);
                 SliderDefaults defaults = SliderDefaults.INSTANCE;
                 long thumbColor;
                 if (dark) {
-                    thumbColor = e1.v_2.c;
+                    thumbColor = ColorJava.White;
                 } else {
                     thumbColor = ColorKt.Color(4279703322L);
                 }
                 long activeBase;
                 float activeAlpha;
                 if (dark) {
-                    activeBase = e1.v_2.c;
+                    activeBase = ColorJava.White;
                     activeAlpha = 0.92F;
                 } else {
                     activeBase = ColorKt.Color(4279703322L);
                     activeAlpha = 0.82F;
                 }
-                long activeTrack = e1.v_2.b(activeBase, activeAlpha);
+                long activeTrack = ColorJava.copy(activeBase, activeAlpha);
                 long inactiveBase;
                 float inactiveAlpha;
                 if (dark) {
-                    inactiveBase = e1.v_2.c;
+                    inactiveBase = ColorJava.White;
                     inactiveAlpha = 0.22F;
                 } else {
-                    inactiveBase = e1.v_2.c;
+                    inactiveBase = ColorJava.White;
                     inactiveAlpha = 0.55F;
                 }
-                long inactiveTrack = e1.v_2.b(inactiveBase, inactiveAlpha);
-                long otherColor = e1.v_2.g;
-                u5_2 fallback = z5_2.e((h0.o0_2) composer.consume(h0.q0_2.a));
+                long inactiveTrack = ColorJava.copy(inactiveBase, inactiveAlpha);
+                long otherColor = ColorJava.Unspecified;
+                SliderColorsJava fallback = SliderJava.defaultSliderColors((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme));
                 // 16L marks an unspecified color, which falls back to the default slider colors.
                 if (thumbColor == 16L) {
-                    thumbColor = fallback.a;
+                    thumbColor = fallback.thumbColor;
                 }
-                long activeTrackColor = activeTrack == 16L ? fallback.b : activeTrack;
-                long activeTickColor = otherColor != 16L ? otherColor : fallback.c;
-                long inactiveTrackColor = inactiveTrack == 16L ? fallback.d : inactiveTrack;
-                long inactiveTickColor = otherColor != 16L ? otherColor : fallback.e;
-                long disabledThumbColor = otherColor != 16L ? otherColor : fallback.f;
-                long disabledActiveTrackColor = otherColor != 16L ? otherColor : fallback.g;
-                long disabledActiveTickColor = otherColor != 16L ? otherColor : fallback.h;
-                long disabledInactiveTrackColor = otherColor != 16L ? otherColor : fallback.i;
-                long disabledInactiveTickColor = otherColor != 16L ? otherColor : fallback.j;
-                sliderColors = new u5_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
+                long activeTrackColor = activeTrack == 16L ? fallback.activeTrackColor : activeTrack;
+                long activeTickColor = otherColor != 16L ? otherColor : fallback.activeTickColor;
+                long inactiveTrackColor = inactiveTrack == 16L ? fallback.inactiveTrackColor : inactiveTrack;
+                long inactiveTickColor = otherColor != 16L ? otherColor : fallback.inactiveTickColor;
+                long disabledThumbColor = otherColor != 16L ? otherColor : fallback.disabledThumbColor;
+                long disabledActiveTrackColor = otherColor != 16L ? otherColor : fallback.disabledActiveTrackColor;
+                long disabledActiveTickColor = otherColor != 16L ? otherColor : fallback.disabledActiveTickColor;
+                long disabledInactiveTrackColor = otherColor != 16L ? otherColor : fallback.disabledInactiveTrackColor;
+                long disabledInactiveTickColor = otherColor != 16L ? otherColor : fallback.disabledInactiveTickColor;
+                sliderColors = new SliderColorsJava(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
                         disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor,
                         disabledInactiveTickColor);
                 composer.endReplaceGroup();
             }
             // The change handler is built only once around dragValue. The finish handler also
             // depends on controller and is rebuilt when controller changes.
-            Object cachedChange = a4.h_2.e(composer, false, 1381579516);
+            Object cachedChange = ComposerOutlines.nextReplaceGroup(composer, false, 1381579516);
             MutableState dragState;
             if (cachedChange == empty) {
                 cachedChange = new StateSetter(0, dragState = dragValue);
@@ -1065,39 +1084,39 @@ public abstract class PlayerContentKt {
             }
             Function0 onValueChangeFinished = (Function0) cachedFinish;
             composer.endReplaceGroup();
-            j6_2.b(sliderValue, onValueChange, null, false, range, onValueChangeFinished, sliderColors, null, composer, 48);
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
+            SliderJava.Slider(sliderValue, onValueChange, null, false, range, onValueChangeFinished, sliderColors, null, composer, 48);
+            Modifier fillWidth = SizeJava.fillMaxWidth;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, AlignmentJava.Top, composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = v1.j_2.b;
+            Function0 factory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, rowPolicy, composer);
-            l0.d_2.O(v1.j_2.e, locals, composer);
-            Function2 setHash = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, rowPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, locals, composer);
+            Function2 setHash = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a4.h_2.r(hash, composer, hash, setHash);
+                ComposerOutlines.storeCompositeKeyHash(hash, composer, hash, setHash);
             }
-            l0.d_2.O(v1.j_2.d, rowModifier, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, rowModifier, composer);
             // The elapsed label follows the drag value too, so it tracks the thumb during a drag.
             Float shown = (Float) dragState.getValue();
             String elapsed = formatTime((long) (shown != null ? shown.floatValue() : state.currentPosition()));
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            u6_2.b(elapsed, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
+            TextJava.Text(elapsed, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            t.b_2.a(composer, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
+            SpacerJava.Spacer(composer, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
             // The total uses the raw duration, so an unknown duration stored as 0 shows "0:00".
-            u6_2.b(formatTime(((Number) durationState.getValue()).longValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextJava.Text(formatTime(((Number) durationState.getValue()).longValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
             composer.endNode();
         }
@@ -1152,32 +1171,32 @@ public abstract class PlayerContentKt {
             if (toggleDefault != 0) {
                 showToggle = true;
             }
-            Modifier squareModifier = androidx.compose.foundation.layout.a_2.c(modifier);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
+            Modifier squareModifier = PaddingJava.aspectRatio(modifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.TopStart, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, squareModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = v1.j_2.b;
+            Function0 factory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, boxPolicy, composer);
-            l0.d_2.O(v1.j_2.e, locals, composer);
-            Function2 setHash = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, boxPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, locals, composer);
+            Function2 setHash = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a4.h_2.r(hash, composer, hash, setHash);
+                ComposerOutlines.storeCompositeKeyHash(hash, composer, hash, setHash);
             }
-            l0.d_2.O(v1.j_2.d, boxModifier, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, boxModifier, composer);
             if (showLyrics) {
                 composer.startReplaceGroup(-1338880820);
                 // The position is read once here and passed by value. lyricsList works out the
                 // active line from it.
                 long position = state.currentPosition();
-                Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillMax = SizeJava.fillMaxSize;
                 int listBits = dirtyAll >> 6;
                 // dirtyAll >> 6 moves lines from 128/256 to 2/4 (mask 0xe) and lyrics from
                 // 1024/2048 to 16/32 (mask 0x70), which are lyricsList's first two slots. 0xc00
@@ -1187,7 +1206,7 @@ public abstract class PlayerContentKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1444450715);
-                w6.v_2.b(state.artworkUrl(), ClipKt.clip(androidx.compose.foundation.layout.c_2.c, y.e_2.a(20)), composer, 1572912);
+                AsyncImageJava.AsyncImage(state.artworkUrl(), ClipKt.clip(SizeJava.fillMaxSize, ShapesJava.RoundedCornerShape(20)), composer, 1572912);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1338871753);
@@ -1195,12 +1214,12 @@ public abstract class PlayerContentKt {
             // never offers a switch away from the artwork.
             if (showToggle && !lines.isEmpty()) {
                 Modifier.Companion base = Modifier.Companion;
-                Alignment bottomEnd = x0.b_2.s;
+                Alignment bottomEnd = AlignmentJava.BottomEnd;
                 // dirtyAll >> 18 & 0xe moves onToggle's 524288/1048576 down to 2/4, the first slot
                 // of the button call. 0x180 pre-marks that call's third slot.
                 ComposeWidgets.skinnedIconButton(onToggle,
-                        androidx.compose.foundation.layout.a_2.g(BoxScopeInstance.INSTANCE.align(base, bottomEnd), 12),
-                        t0.f_2.b(-952534767, new LabelContent(0, showLyrics), composer), composer, dirtyAll >> 18 & 0xe | 0x180, 0);
+                        PaddingJava.padding(BoxScopeInstance.INSTANCE.align(base, bottomEnd), 12),
+                        ComposableLambdaJava.rememberComposableLambda(-952534767, new LabelContent(0, showLyrics), composer), composer, dirtyAll >> 18 & 0xe | 0x180, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1232,35 +1251,35 @@ public abstract class PlayerContentKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Alignment.Vertical centerVertically = x0.b_2.u;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = AlignmentJava.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, centerVertically, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = v1.j_2.b;
+            Function0 factory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = v1.j_2.f;
-            l0.d_2.O(setPolicy, rowPolicy, composer);
-            Function2 setLocals = v1.j_2.e;
-            l0.d_2.O(setLocals, locals, composer);
-            Function2 setHash = v1.j_2.g;
+            Function2 setPolicy = ComposeUiNodeJava.SetMeasurePolicy;
+            UpdaterJava.set(setPolicy, rowPolicy, composer);
+            Function2 setLocals = ComposeUiNodeJava.SetResolvedCompositionLocals;
+            UpdaterJava.set(setLocals, locals, composer);
+            Function2 setHash = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a4.h_2.r(hash, composer, hash, setHash);
+                ComposerOutlines.storeCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Function2 setModifier = v1.j_2.d;
-            l0.d_2.O(setModifier, rowModifier, composer);
+            Function2 setModifier = ComposeUiNodeJava.SetModifier;
+            UpdaterJava.set(setModifier, rowModifier, composer);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier element = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, AlignmentJava.Start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -1270,18 +1289,18 @@ public abstract class PlayerContentKt {
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(setPolicy, columnPolicy, composer);
-            l0.d_2.O(setLocals, columnLocals, composer);
+            UpdaterJava.set(setPolicy, columnPolicy, composer);
+            UpdaterJava.set(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                a4.h_2.r(columnHash, composer, columnHash, setHash);
+                ComposerOutlines.storeCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            l0.d_2.O(setModifier, columnModifier, composer);
+            UpdaterJava.set(setModifier, columnModifier, composer);
             String title = (String) state.title.getValue();
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-            u6_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
+            TextJava.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
             TextStyle creditStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            u6_2.b("Alex Rivera \u00b7 Example Audio", null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7F), 0L,
+            TextJava.Text("Alex Rivera \u00b7 Example Audio", null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.7F), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, creditStyle, composer, 6, 0, 65530);
             composer.endNode();
             // dirty >> 3 & 0x7e shifts liked from 16/32 to 2/4 and onLike from 128/256 to 16/32,
@@ -1297,7 +1316,7 @@ public abstract class PlayerContentKt {
             }
             Function0 shareAction = (Function0) cachedShare;
             composer.endReplaceGroup();
-            h0.f2_2.f(shareAction, androidx.compose.foundation.layout.c_2.g(base, 52), false, null, PlayerContentIcons.shareIcon, composer, 196656, 28);
+            ButtonsJava.IconButton(shareAction, SizeJava.size(base, 52), false, null, PlayerContentIcons.shareIcon, composer, 196656, 28);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -7,6 +7,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.material.icons.IconsJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.ContentColorJava;
+import androidx.compose.material3.IconJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.graphics.PathFillTypeJava;
+import androidx.compose.ui.graphics.SolidColorJava;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilderJava;
 
 /**
  * Two-argument body for four player controls, chosen by variant: 0 is repeat, 1 is shuffle, 2 is a
@@ -50,9 +59,9 @@ public final class PlayerControlIcons implements Function2 {
                         // field for reuse.
                         icon = cachedRepeatOne;
                         if (icon == null) {
-                            k1.d_2 builder = new k1.d_2("Filled.RepeatOne");
-                            int fillType = k1.z_2.a;
-                            e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
+                            ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.RepeatOne");
+                            int fillType = PathFillTypeJava.NonZero;
+                            SolidColorJava fill = new SolidColorJava(ColorJava.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(7.0F, 7.0F);
                             path.horizontalLineToRelative(10.0F);
@@ -85,16 +94,16 @@ public final class PlayerControlIcons implements Function2 {
                             path.verticalLineToRelative(4.0F);
                             path.lineTo(13.0F, 15.0F);
                             path.close();
-                            k1.d_2.a(builder, path.getNodes(), fill);
-                            icon = builder.b();
+                            ImageVectorBuilderJava.addPath(builder, path.getNodes(), fill);
+                            icon = builder.build();
                             cachedRepeatOne = icon;
                         }
                     } else {
                         icon = cachedRepeat;
                         if (icon == null) {
-                            k1.d_2 builder = new k1.d_2("Filled.Repeat");
-                            int fillType = k1.z_2.a;
-                            e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
+                            ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.Repeat");
+                            int fillType = PathFillTypeJava.NonZero;
+                            SolidColorJava fill = new SolidColorJava(ColorJava.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(7.0F, 7.0F);
                             path.horizontalLineToRelative(10.0F);
@@ -118,28 +127,28 @@ public final class PlayerControlIcons implements Function2 {
                             path.horizontalLineToRelative(-2.0F);
                             path.verticalLineToRelative(4.0F);
                             path.close();
-                            k1.d_2.a(builder, path.getNodes(), fill);
-                            icon = builder.b();
+                            ImageVectorBuilderJava.addPath(builder, path.getNodes(), fill);
+                            icon = builder.build();
                             cachedRepeat = icon;
                         }
                     }
                     // Repeat and shuffle pass 30 here; the two play buttons pass 48 and 34.
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 30);
+                    Modifier modifier = SizeJava.size(Modifier.Companion, 30);
                     long tint;
                     // The tint depends only on whether mode is 0, so modes 1 and 2 share a tint
                     // even though only mode 1 changes the icon.
                     if (((Number) mode.getValue()).intValue() == 0) {
                         composer.startReplaceGroup(-2027825042);
-                        tint = ((e1.v_2) composer.consume(h0.a1_2.a)).a;
+                        tint = ((ColorJava) composer.consume(ContentColorJava.LocalContentColor)).value;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2027823282);
-                        tint = ((h0.o0_2) composer.consume(h0.q0_2.a)).a;
+                        tint = ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).primary;
                         composer.endReplaceGroup();
                     }
                     // The content description is "Repeat" for both icons and does not reflect the
                     // mode.
-                    h0.n1_2.b(icon, "Repeat", modifier, tint, composer, 432, 0);
+                    IconJava.Icon(icon, "Repeat", modifier, tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -154,9 +163,9 @@ public final class PlayerControlIcons implements Function2 {
                 if (!z || !composer2.getSkipping()) {
                     ImageVector shuffleIcon = cachedShuffle;
                     if (shuffleIcon == null) {
-                        k1.d_2 builder = new k1.d_2("Filled.Shuffle");
-                        int fillType = k1.z_2.a;
-                        e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
+                        ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.Shuffle");
+                        int fillType = PathFillTypeJava.NonZero;
+                        SolidColorJava fill = new SolidColorJava(ColorJava.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(10.59F, 9.17F);
                         path.lineTo(5.41F, 4.0F);
@@ -182,23 +191,23 @@ public final class PlayerControlIcons implements Function2 {
                         path.lineToRelative(-2.04F, 2.04F);
                         path.lineToRelative(-3.13F, -3.13F);
                         path.close();
-                        k1.d_2.a(builder, path.getNodes(), fill);
-                        shuffleIcon = builder.b();
+                        ImageVectorBuilderJava.addPath(builder, path.getNodes(), fill);
+                        shuffleIcon = builder.build();
                         cachedShuffle = shuffleIcon;
                     }
-                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 30);
+                    Modifier modifier2 = SizeJava.size(Modifier.Companion, 30);
                     long tint2;
                     // The shuffle tint follows shuffleEnabled. A null value throws on unboxing.
                     if (((Boolean) this.playerState.shuffleEnabled.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-2027894834);
-                        tint2 = ((h0.o0_2) composer2.consume(h0.q0_2.a)).a;
+                        tint2 = ((ColorSchemeJava) composer2.consume(ColorSchemeJava.LocalColorScheme)).primary;
                     } else {
                         composer2.startReplaceGroup(-2027893842);
-                        tint2 = ((e1.v_2) composer2.consume(h0.a1_2.a)).a;
+                        tint2 = ((ColorJava) composer2.consume(ContentColorJava.LocalContentColor)).value;
                     }
                     // This call sits after the if/else, so both tint branches end with it.
                     composer2.endReplaceGroup();
-                    h0.n1_2.b(shuffleIcon, "Shuffle", modifier2, tint2, composer2, 432, 0);
+                    IconJava.Icon(shuffleIcon, "Shuffle", modifier2, tint2, composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -213,7 +222,7 @@ public final class PlayerControlIcons implements Function2 {
                 if (!z2 || !composer3.getSkipping()) {
                     // isPlaying() is read twice, so the icon and the description come from
                     // separate reads of the state.
-                    h0.n1_2.b(this.playerState.isPlaying() ? i9.a_2.B() : qa.d_2.s(), this.playerState.isPlaying() ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 48), 0L, composer3, 384, 8);
+                    IconJava.Icon(this.playerState.isPlaying() ? IconsJava.filledPause() : IconsJava.filledPlayArrow(), this.playerState.isPlaying() ? "Pause" : "Play", SizeJava.size(Modifier.Companion, 48), 0L, composer3, 384, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -227,7 +236,7 @@ public final class PlayerControlIcons implements Function2 {
                 }
                 if (!z3 || !composer4.getSkipping()) {
                     // Same as variant 2 except that the size argument is 34 instead of 48.
-                    h0.n1_2.b(this.playerState.isPlaying() ? i9.a_2.B() : qa.d_2.s(), this.playerState.isPlaying() ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 34), 0L, composer4, 384, 8);
+                    IconJava.Icon(this.playerState.isPlaying() ? IconsJava.filledPause() : IconsJava.filledPlayArrow(), this.playerState.isPlaying() ? "Pause" : "Play", SizeJava.size(Modifier.Companion, 34), 0L, composer4, 384, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }

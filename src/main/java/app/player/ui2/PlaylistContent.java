@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import h0.u6_2;
 
 import studio.renvotia.player.net.PlaylistDto;
+import androidx.compose.material3.TextJava;
 
 /**
  * Kind 0 shows the playlist name, and any other kind shows its item count.
@@ -28,7 +28,7 @@ public final class PlaylistContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u6_2.b(playlist.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextJava.Text(playlist.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 }
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class PlaylistContent implements Function2 {
                 } else {
                     // The count is not pluralised: one item shows "1 songs" and an empty list
                     // shows "0 songs".
-                    u6_2.b(playlist.getItems().size() + " songs", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextJava.Text(playlist.getItems().size() + " songs", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.graphics.ColorJava;
 
 public final class ProvidedContent implements Function2 {
     public final AppearanceOption localsProvider;
@@ -33,9 +35,9 @@ public final class ProvidedContent implements Function2 {
         } else {
             // The look and the dark flag are provided to everything inside. isLoggedIn (Glass) is
             // passed on as TintedSurfaceContent's useAccentColor, so Glass gets the transparent
-            // e1.v_2.f surface.
+            // ColorJava.Transparent surface.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppThemeKt.LocalAppearance.provides(localsProvider), AppThemeKt.LocalDarkTheme.provides(hasLicence)},
-                    (Function2) t0.f_2.b(-1645597421, new TintedSurfaceContent(isLoggedIn, content), composer), composer, 56);
+                    (Function2) ComposableLambdaJava.rememberComposableLambda(-1645597421, new TintedSurfaceContent(isLoggedIn, content), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

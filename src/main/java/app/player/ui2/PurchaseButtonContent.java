@@ -9,10 +9,9 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.SegmentedButtonJava;
+import androidx.compose.material3.TextJava;
 
-import h0.d5_2;
-import h0.j5_2;
-import h0.u6_2;
 
 /**
  * Variant 0 reads state as an integer index for two segmented buttons. Variants 1 and 2 read it as
@@ -55,29 +54,29 @@ public final class PurchaseButtonContent implements Function3 {
                         Object rememberedFirst = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (changedFirst || rememberedFirst == empty) {
-                            rememberedFirst = new StateSetter2(2, state);
+                            rememberedFirst = new StateWriteAction(2, state);
                             composer.updateRememberedValue(rememberedFirst);
                         }
                         Function0 onFirstClick = (Function0) rememberedFirst;
                         composer.endReplaceGroup();
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
-                        Shape firstShape = d5_2.c(0, composer);
+                        Shape firstShape = SegmentedButtonJava.itemShape(0, composer);
                         ComposableLambda firstLabel = ComposableLambdas.rowIconLambda;
                         // Only the row scope bits of changed are forwarded, and the same value
                         // goes to both buttons.
                         int scopeFlags = changed & 0xe;
-                        j5_2.a(rowScope, firstSelected, onFirstClick, firstShape, null, false, null, null, null, firstLabel, composer, scopeFlags);
+                        SegmentedButtonJava.SegmentedButton(rowScope, firstSelected, onFirstClick, firstShape, null, false, null, null, null, firstLabel, composer, scopeFlags);
                         boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                         composer.startReplaceGroup(506123615);
                         boolean changedSecond = composer.changed(state);
                         Object rememberedSecond = composer.rememberedValue();
                         if (changedSecond || rememberedSecond == empty) {
-                            rememberedSecond = new StateSetter2(3, state);
+                            rememberedSecond = new StateWriteAction(3, state);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         Function0 onSecondClick = (Function0) rememberedSecond;
                         composer.endReplaceGroup();
-                        j5_2.a(rowScope, secondSelected, onSecondClick, d5_2.c(1, composer), null, false, null, null, null, ComposableLambdas.rowSubLambda, composer, scopeFlags);
+                        SegmentedButtonJava.SegmentedButton(rowScope, secondSelected, onSecondClick, SegmentedButtonJava.itemShape(1, composer), null, false, null, null, null, ComposableLambdas.rowSubLambda, composer, scopeFlags);
                     }
                     return unit;
                 }
@@ -90,7 +89,7 @@ public final class PurchaseButtonContent implements Function3 {
                     } else {
                         // false shows the plan offer and true shows "Opening…". That text is
                         // shared with variant 2.
-                        u6_2.b(!((Boolean) state.getValue()).booleanValue() ? "Join the Fan plan" : opening, null, 0L, 0L, null,
+                        TextJava.Text(!((Boolean) state.getValue()).booleanValue() ? "Join the Fan plan" : opening, null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -103,7 +102,7 @@ public final class PurchaseButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same rule as variant 1, with the price as the false text.
-                        u6_2.b(!((Boolean) state.getValue()).booleanValue() ? "Pay \u20b9999" : opening, null, 0L, 0L, null, 0L,
+                        TextJava.Text(!((Boolean) state.getValue()).booleanValue() ? "Pay \u20b9999" : opening, null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -6,9 +6,9 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import h0.u6_2;
 
 import studio.renvotia.player.net.Me;
+import androidx.compose.material3.TextJava;
 
 /**
  * Variant 0 holds a Me that may be null. Variant 1 holds a state holder with a count.
@@ -35,7 +35,7 @@ public final class QualityHintContent implements Function2 {
                     } else {
                         Me me = (Me) this.value;
                         // A null Me is treated like a non-fan and gets the 128 kbps text.
-                        u6_2.b(me != null && me.is_fan() ? "256 kbps \u2014 included with the Fan plan"
+                        TextJava.Text(me != null && me.is_fan() ? "256 kbps \u2014 included with the Fan plan"
                                 : "128 kbps \u2014 the Fan plan opens 256 kbps", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -51,7 +51,7 @@ public final class QualityHintContent implements Function2 {
                     } else {
                         // Zero shows the empty text. Any other count is prefixed, so 3 reads "3
                         // kept for listening with no signal".
-                        u6_2.b(((Number) keptCount.getValue()).intValue() == 0 ? "Nothing kept yet"
+                        TextJava.Text(((Number) keptCount.getValue()).intValue() == 0 ? "Nothing kept yet"
                                 : ((Number) keptCount.getValue()).intValue() + " kept for listening with no signal", null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

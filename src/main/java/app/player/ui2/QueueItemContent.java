@@ -24,8 +24,21 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaController;
+import androidx.compose.foundation.ModifiersJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.ContentColorJava;
+import androidx.compose.material3.IconJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import a4.ComposerOutlines;
 
-import h0.u6_2;
 
 /**
  * Renders one queue row per index straight from the player. The title and current marker reflect
@@ -60,7 +73,7 @@ public final class QueueItemContent implements Function4 {
             Intrinsics.checkNotNullExpressionValue(mediaItem, "getMediaItemAt(...)");
             // Only the row whose index equals player.getCurrentMediaItemIndex shows the icon and the accent color.
             boolean isCurrent = index == player.getCurrentMediaItemIndex();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = SizeJava.fillMaxWidth;
             composer.startReplaceGroup(53245911);
             // The seek action is rebuilt when the index bits read 32 or the player changed. A
             // reused row therefore never seeks to an old index.
@@ -72,46 +85,46 @@ public final class QueueItemContent implements Function4 {
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillMaxWidth,
+            Modifier rowModifier = PaddingJava.padding(ModifiersJava.clickable(fillMaxWidth,
                     false, null, onClick, 7), 0.0F, 10, 1);
-            Alignment.Vertical centerVertically = x0.b_2.u;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = AlignmentJava.CenterVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = v1.j_2.b;
+            Function0 nodeFactory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, measurePolicy, composer);
-            l0.d_2.O(v1.j_2.e, locals, composer);
-            Function2 setCompositeKey = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, measurePolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, locals, composer);
+            Function2 setCompositeKey = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposerOutlines.storeCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            l0.d_2.O(v1.j_2.d, materializedModifier, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materializedModifier, composer);
             Modifier.Companion modifier = Modifier.Companion;
             if (isCurrent) {
                 composer.startReplaceGroup(545873013);
                 ImageVector icon = GraphicEqKt.getGraphicEq(Icons.Filled.INSTANCE);
-                long tint = ((h0.o0_2) composer.consume(h0.q0_2.a)).a;
-                h0.n1_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), tint, composer, 432, 0);
+                long tint = ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).primary;
+                IconJava.Icon(icon, null, SizeJava.size(modifier, 18), tint, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(546058703);
                 // Numbers are one-based, so index 0 shows "1".
                 String number = String.valueOf(index + 1);
-                Modifier numberModifier = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                Modifier numberModifier = SizeJava.width(modifier, 18);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                u6_2.b(number, numberModifier, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.5F), 0L, null, 0L, null,
+                TextJava.Text(number, numberModifier, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.5F), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 composer.endReplaceGroup();
             }
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
+            SpacerJava.Spacer(composer, SizeJava.width(modifier, 12));
             CharSequence title = mediaItem.mediaMetadata.title;
             String titleText;
             if (title != null) {
@@ -124,13 +137,13 @@ public final class QueueItemContent implements Function4 {
             long color;
             if (isCurrent) {
                 composer.startReplaceGroup(-1922031872);
-                color = ((h0.o0_2) composer.consume(h0.q0_2.a)).a;
+                color = ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(-1922030880);
-                color = ((e1.v_2) composer.consume(h0.a1_2.a)).a;
+                color = ((ColorJava) composer.consume(ContentColorJava.LocalContentColor)).value;
             }
             composer.endReplaceGroup();
-            u6_2.b(label, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
+            TextJava.Text(label, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonsJava;
 
 /**
  * The trailing slot of a kept-tune row in the Library tab (SongListItemContent kind 0): a "Remove" TextButton
@@ -41,7 +42,7 @@ public final class RemoveDownloadContent implements Function2 {
             }
             Function0 onRemove = (Function0) remembered;
             composer.endReplaceGroup();
-            h0.f2_2.h(onRemove, null, false, null, null, null, LibraryItemContent.RemoveButton, composer, 0,
+            ButtonsJava.TextButton(onRemove, null, false, null, null, null, LibraryItemContent.RemoveButton, composer, 0,
                     2 | 4 | 8 | 16 | 32);
         }
         return Unit.INSTANCE;

@@ -3,8 +3,9 @@ package app.player.ui2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconJava;
+import androidx.compose.material3.TextJava;
 
-import h0.u6_2;
 
 /**
  * Draws one entry of a NavTab. Kind 0 shows its icon and label, and every other kind shows
@@ -30,7 +31,7 @@ public final class ScreenBodyLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     NavTab l = this.scaffold;
-                    h0.n1_2.b(l.icon, l.label, null, 0L, composer, 0, 12);
+                    IconJava.Icon(l.icon, l.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,7 +39,7 @@ public final class ScreenBodyLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    u6_2.b(this.scaffold.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextJava.Text(this.scaffold.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

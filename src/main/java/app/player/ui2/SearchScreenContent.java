@@ -26,7 +26,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.session.MediaController;
 
-import h0.u6_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,6 +33,17 @@ import java.util.List;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
 import studio.renvotia.player.net.UserState;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.DividerJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import stdlib.StringsJava;
+import a4.ComposerOutlines;
 
 /**
  * Screen content that receives padding and picks one of three layouts. The tune panel shows while
@@ -115,7 +125,7 @@ public final class SearchScreenContent implements Function3 {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Alignment alignment = x0.b_2.k;
+        Alignment alignment = AlignmentJava.TopStart;
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -130,7 +140,7 @@ public final class SearchScreenContent implements Function3 {
                 StateHolder holder = this.holder;
                 // liked is true only when the likes list contains the value that a1 builds from
                 // the current media id and the literal "_tune".
-                boolean liked = likes.contains(o9.k_2.a1((String) holder.mediaId.getValue(), "_tune"));
+                boolean liked = likes.contains(StringsJava.substringBefore((String) holder.mediaId.getValue(), "_tune"));
                 List primaryItems = (List) this.primaryList.getValue();
                 List secondaryItems = (List) this.secondaryList.getValue();
                 composer.startReplaceGroup(1788293151);
@@ -139,7 +149,7 @@ public final class SearchScreenContent implements Function3 {
                 // tuneVisible.
                 Object hideAction = composer.rememberedValue();
                 if (hideAction == empty) {
-                    hideAction = new StateSetter2(20, tuneVisible);
+                    hideAction = new StateWriteAction(20, tuneVisible);
                     composer.updateRememberedValue(hideAction);
                 }
                 Function0 onHide = (Function0) hideAction;
@@ -171,9 +181,9 @@ public final class SearchScreenContent implements Function3 {
                             // Two panes: a fixed-width tab column, a divider and the song detail.
                             composer.startReplaceGroup(-396459174);
                             Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
-                            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                            Modifier fillElement = SizeJava.fillMaxSize;
                             Modifier rowModifier = paddedModifier.then(fillElement);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, AlignmentJava.Top, composer, 0);
                             // The same node sequence repeats for every container below. It reads
                             // the key hash and locals and materializes the modifier. It creates
                             // the node with constructor when O is true, and otherwise calls d0. It
@@ -183,24 +193,24 @@ public final class SearchScreenContent implements Function3 {
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            Function0 constructor = v1.j_2.b;
+                            Function0 constructor = ComposeUiNodeJava.Constructor;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setPolicy = v1.j_2.f;
-                            l0.d_2.O(setPolicy, rowPolicy, composer);
-                            Function2 setLocals = v1.j_2.e;
-                            l0.d_2.O(setLocals, locals, composer);
-                            Function2 setKeyHash = v1.j_2.g;
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) { a4.h_2.r(keyHash, composer, keyHash, setKeyHash); }
-                            Function2 setModifier = v1.j_2.d;
-                            l0.d_2.O(setModifier, materialized, composer);
-                            // The tab column is sized with 360 through c_2.j and is aligned by
+                            Function2 setPolicy = ComposeUiNodeJava.SetMeasurePolicy;
+                            UpdaterJava.set(setPolicy, rowPolicy, composer);
+                            Function2 setLocals = ComposeUiNodeJava.SetResolvedCompositionLocals;
+                            UpdaterJava.set(setLocals, locals, composer);
+                            Function2 setKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) { ComposerOutlines.storeCompositeKeyHash(keyHash, composer, keyHash, setKeyHash); }
+                            Function2 setModifier = ComposeUiNodeJava.SetModifier;
+                            UpdaterJava.set(setModifier, materialized, composer);
+                            // The tab column is sized with 360 through SizeJava.width and is aligned by
                             // Alignment.Companion.TopStart. TabContent fills it through fillElement.
-                            Modifier sideModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 360);
+                            Modifier sideModifier = SizeJava.width(baseModifier, 360);
                             MeasurePolicy sidePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                             int sideKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
@@ -211,15 +221,15 @@ public final class SearchScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            l0.d_2.O(setPolicy, sidePolicy, composer);
-                            l0.d_2.O(setLocals, sideLocals, composer);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sideKeyHash))) { a4.h_2.r(sideKeyHash, composer, sideKeyHash, setKeyHash); }
-                            l0.d_2.O(setModifier, sideMaterialized, composer);
+                            UpdaterJava.set(setPolicy, sidePolicy, composer);
+                            UpdaterJava.set(setLocals, sideLocals, composer);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sideKeyHash))) { ComposerOutlines.storeCompositeKeyHash(sideKeyHash, composer, sideKeyHash, setKeyHash); }
+                            UpdaterJava.set(setModifier, sideMaterialized, composer);
                             SongScreens.TabContent(this.api, this.appearance, this.navController, this.onSelect, this.onOptions, this.itemMap, this.player, this.playOption, this.onPlayback, this.scope, this.overlayState, this.flagState, this.jobState, this.listingState, this.songState, this.tabState, this.queueState, this.positionState, this.browseState, this.browseExtraState, this.userState, fillElement, composer);
                             // Each p(true) closes one node that was opened with U. This one closes
                             // the tab column, and the row stays open until the end of this branch.
                             composer.endNode();
-                            h0.f2_2.i(null, 0.0f, 0L, composer, 0);
+                            DividerJava.VerticalDivider(null, 0.0f, 0L, composer, 0);
                             // With no selected song, the right side holds the "Pick a song" text,
                             // centred and tinted with 0.45. Otherwise it holds SongDetail. Both
                             // take weight 1.0 of the row.
@@ -227,7 +237,7 @@ public final class SearchScreenContent implements Function3 {
                                 composer.startReplaceGroup(-1119289758);
                                 if (1.0f > 0.0d) {
                                     Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(fillElement);
-                                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.o, false);
+                                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.Center, false);
                                     int centerKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -237,11 +247,11 @@ public final class SearchScreenContent implements Function3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    l0.d_2.O(setPolicy, centerPolicy, composer);
-                                    l0.d_2.O(setLocals, centerLocals, composer);
-                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(centerKeyHash))) { a4.h_2.r(centerKeyHash, composer, centerKeyHash, setKeyHash); }
-                                    l0.d_2.O(setModifier, centerMaterialized, composer);
-                                    u6_2.b("Pick a song", null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.45f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                                    UpdaterJava.set(setPolicy, centerPolicy, composer);
+                                    UpdaterJava.set(setLocals, centerLocals, composer);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(centerKeyHash))) { ComposerOutlines.storeCompositeKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash); }
+                                    UpdaterJava.set(setModifier, centerMaterialized, composer);
+                                    TextJava.Text("Pick a song", null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.45f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                                     composer.endNode();
                                     composer.endReplaceGroup();
                                 } else {
@@ -312,26 +322,26 @@ public final class SearchScreenContent implements Function3 {
                 // is present or the flag is set.
                 composer.startReplaceGroup(-395636372);
                 Modifier paddedModifier2 = PaddingKt.padding(baseModifier, padding);
-                Modifier fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillElement2 = SizeJava.fillMaxSize;
                 Modifier boxModifier = paddedModifier2.then(fillElement2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                Function0 constructor2 = v1.j_2.b;
+                Function0 constructor2 = ComposeUiNodeJava.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(v1.j_2.f, boxPolicy, composer);
-                l0.d_2.O(v1.j_2.e, boxLocals, composer);
-                Function2 setKeyHash2 = v1.j_2.g;
+                UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, boxPolicy, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, boxLocals, composer);
+                Function2 setKeyHash2 = ComposeUiNodeJava.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                    a4.h_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash2);
+                    ComposerOutlines.storeCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash2);
                 }
-                l0.d_2.O(v1.j_2.d, boxMaterialized, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetModifier, boxMaterialized, composer);
                 Song song2 = (Song) this.songState.getValue();
                 // A selected song takes the whole padded box, so the tab content is not drawn
                 // while songState holds a value.
@@ -343,11 +353,11 @@ public final class SearchScreenContent implements Function3 {
                     if (closeAction == empty) {
                         // The close action is built once from songState and reused, like the other
                         // actions that depend only on state holders.
-                        closeAction = new StateSetter2(21, this.songState);
+                        closeAction = new StateWriteAction(21, this.songState);
                         composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
-                    Object userSetter2 = a4.h_2.e(composer, false, 1349396278);
+                    Object userSetter2 = ComposerOutlines.nextReplaceGroup(composer, false, 1349396278);
                     if (userSetter2 == empty) {
                         userSetter2 = new StateSetter(6, this.userState);
                         composer.updateRememberedValue(userSetter2);

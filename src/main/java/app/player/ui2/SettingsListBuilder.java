@@ -16,9 +16,11 @@ import android.content.Context;
 import java.util.List;
 
 import studio.renvotia.player.net.Me;
+import androidx.compose.foundation.lazy.LazyListJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
- * Fills the settings LazyColumn. The order of the u.f_2.a calls is the on-screen order of the
+ * Fills the settings LazyColumn. The order of the LazyListJava.item calls is the on-screen order of the
  * items.
  */
 public final class SettingsListBuilder implements Function1 {
@@ -49,28 +51,28 @@ public final class SettingsListBuilder implements Function1 {
         PlanItems header = new PlanItems(this.onClose, 4);
         // Each item keeps its own fixed key, so changing a key gives that item a different group
         // identity.
-        u.f_2.a(scope, new t0.a_2(-87131778, header, true));
-        u.f_2.a(scope, Singletons.captionLambda);
+        LazyListJava.item(scope, new ComposableLambdaJava(-87131778, header, true));
+        LazyListJava.item(scope, Singletons.captionLambda);
         ThemeSettingsContent themeSection = new ThemeSettingsContent(this.onThemeSelected, style, mode, this.onAction);
-        u.f_2.a(scope, new t0.a_2(-56582474, themeSection, true));
-        u.f_2.a(scope, Singletons.buttonLambda);
+        LazyListJava.item(scope, new ComposableLambdaJava(-56582474, themeSection, true));
+        LazyListJava.item(scope, Singletons.buttonLambda);
         ProfileItems account = new ProfileItems(user, 2);
-        u.f_2.a(scope, new t0.a_2(846338104, account, true));
-        u.f_2.a(scope, Singletons.menuLambda);
-        u.f_2.a(scope, Singletons.dialogLambda);
+        LazyListJava.item(scope, new ComposableLambdaJava(846338104, account, true));
+        LazyListJava.item(scope, Singletons.menuLambda);
+        LazyListJava.item(scope, Singletons.dialogLambda);
         ItemContent stateRow = new ItemContent(state, 2, context);
-        u.f_2.a(scope, new t0.a_2(53235323, stateRow, true));
-        u.f_2.a(scope, Singletons.searchLambda);
+        LazyListJava.item(scope, new ComposableLambdaJava(53235323, stateRow, true));
+        LazyListJava.item(scope, Singletons.searchLambda);
         // Adds five legal rows in this fixed order, each pairing a title with its asset path.
         // Adding a pair here adds a row with the same key as the others.
         for (Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("Terms", "legal/terms.html"), new Pair("Privacy", "legal/privacy.html"), new Pair("Licence terms", "legal/licence.html"), new Pair("Refunds", "legal/refunds.html"), new Pair("Copyright and takedowns", "legal/copyright.html")})) {
             String title = (String) entry.getFirst();
             String asset = (String) entry.getSecond();
             ArtworkItemContent row = new ArtworkItemContent(context, asset, title);
-            u.f_2.a(scope, new t0.a_2(1464396277, row, true));
+            LazyListJava.item(scope, new ComposableLambdaJava(1464396277, row, true));
         }
-        u.f_2.a(scope, Singletons.toastLambda);
-        u.f_2.a(scope, Singletons.footnoteLambda);
+        LazyListJava.item(scope, Singletons.toastLambda);
+        LazyListJava.item(scope, Singletons.footnoteLambda);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 public abstract class SignInComposables {
     public static final ComposableLambda lambda1;
@@ -10,8 +11,8 @@ public abstract class SignInComposables {
     static {
         // Wraps ActionButtonsContent variants 3 ("Sign in") and 4 ("Start listening").
         ActionButtonsContent signIn = ActionButtonsContent.signInButton;
-        lambda1 = new t0.a_2(1389658827, signIn, false);
+        lambda1 = new ComposableLambdaJava(1389658827, signIn, false);
         ActionButtonsContent startListening = ActionButtonsContent.startListeningButton;
-        lambda2 = new t0.a_2(-100776020, startListening, false);
+        lambda2 = new ComposableLambdaJava(-100776020, startListening, false);
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 
 /**
@@ -44,66 +45,66 @@ public abstract class Singletons {
         // renders LibraryItemContent.JoinFanButton, listLambda the download button and emptyLambda
         // the no-licences note. Check the constant before reusing a field elsewhere.
         LibraryItemContent libraryItemContent = LibraryItemContent.JoinFanButton;
-        headerLambda = new t0.a_2(-567101813, libraryItemContent, false);
+        headerLambda = new ComposableLambdaJava(-567101813, libraryItemContent, false);
         LibraryItemContent libraryItemContent2 = LibraryItemContent.YourLicencesHeader;
-        subtitleLambda = new t0.a_2(1553975928, libraryItemContent2, false);
+        subtitleLambda = new ComposableLambdaJava(1553975928, libraryItemContent2, false);
         LibraryItemContent libraryItemContent3 = LibraryItemContent.DownloadButton;
-        listLambda = new t0.a_2(131311045, libraryItemContent3, false);
+        listLambda = new ComposableLambdaJava(131311045, libraryItemContent3, false);
         LibraryItemContent libraryItemContent4 = LibraryItemContent.NoLicencesNote;
-        emptyLambda = new t0.a_2(-1338527586, libraryItemContent4, false);
+        emptyLambda = new ComposableLambdaJava(-1338527586, libraryItemContent4, false);
         LibraryItemContent libraryItemContent5 = LibraryItemContent.AccountHeader;
-        sectionLambda = new t0.a_2(1856863319, libraryItemContent5, false);
+        sectionLambda = new ComposableLambdaJava(1856863319, libraryItemContent5, false);
         // From here the bodies mix LibraryItemContent and ItemLambdas constants. Each field wraps
         // exactly one body, and no two fields here wrap the same one.
         ItemLambdas itemLambdas = ItemLambdas.rowLambda;
-        rowLambda = new t0.a_2(198435992, itemLambdas, false);
+        rowLambda = new ComposableLambdaJava(198435992, itemLambdas, false);
         ItemLambdas itemLambdas2 = ItemLambdas.footerLambda;
-        footerLambda = new t0.a_2(-484921836, itemLambdas2, false);
+        footerLambda = new ComposableLambdaJava(-484921836, itemLambdas2, false);
         ItemLambdas itemLambdas3 = ItemLambdas.chipLambda;
-        chipLambda = new t0.a_2(-655761293, itemLambdas3, false);
+        chipLambda = new ComposableLambdaJava(-655761293, itemLambdas3, false);
         ItemLambdas itemLambdas4 = ItemLambdas.badgeLambda;
-        badgeLambda = new t0.a_2(501323383, itemLambdas4, false);
+        badgeLambda = new ComposableLambdaJava(501323383, itemLambdas4, false);
         ItemLambdas itemLambdas5 = ItemLambdas.tileLambda;
-        tileLambda = new t0.a_2(-182034445, itemLambdas5, false);
+        tileLambda = new ComposableLambdaJava(-182034445, itemLambdas5, false);
         LibraryItemContent libraryItemContent6 = LibraryItemContent.LargeSpacerAfterHeader;
         // dividerLambda renders a large spacer, while captionLambda and buttonLambda render the
         // appearance and playback headers.
-        dividerLambda = new t0.a_2(-1529441804, libraryItemContent6, false);
+        dividerLambda = new ComposableLambdaJava(-1529441804, libraryItemContent6, false);
         ItemLambdas itemLambdas6 = ItemLambdas.titleLambda;
-        titleLambda = new t0.a_2(-2024483329, itemLambdas6, false);
+        titleLambda = new ComposableLambdaJava(-2024483329, itemLambdas6, false);
         LibraryItemContent libraryItemContent7 = LibraryItemContent.AppearanceHeader;
-        captionLambda = new t0.a_2(1639440885, libraryItemContent7, false);
+        captionLambda = new ComposableLambdaJava(1639440885, libraryItemContent7, false);
         LibraryItemContent libraryItemContent8 = LibraryItemContent.PlaybackHeader;
-        buttonLambda = new t0.a_2(-1752605833, libraryItemContent8, false);
+        buttonLambda = new ComposableLambdaJava(-1752605833, libraryItemContent8, false);
         ItemLambdas itemLambdas7 = ItemLambdas.iconLambda;
-        iconLambda = new t0.a_2(-2048069482, itemLambdas7, false);
+        iconLambda = new ComposableLambdaJava(-2048069482, itemLambdas7, false);
         ItemLambdas itemLambdas8 = ItemLambdas.tabLambda;
-        tabLambda = new t0.a_2(1896653210, itemLambdas8, false);
+        tabLambda = new ComposableLambdaJava(1896653210, itemLambdas8, false);
         ItemLambdas itemLambdas9 = ItemLambdas.cardLambda;
-        cardLambda = new t0.a_2(550874455, itemLambdas9, false);
+        cardLambda = new ComposableLambdaJava(550874455, itemLambdas9, false);
         ItemLambdas itemLambdas10 = ItemLambdas.bannerLambda;
-        bannerLambda = new t0.a_2(-1859292646, itemLambdas10, false);
+        bannerLambda = new ComposableLambdaJava(-1859292646, itemLambdas10, false);
         ItemLambdas itemLambdas11 = ItemLambdas.chipRowLambda;
-        chipRowLambda = new t0.a_2(200629851, itemLambdas11, false);
+        chipRowLambda = new ComposableLambdaJava(200629851, itemLambdas11, false);
         LibraryItemContent libraryItemContent9 = LibraryItemContent.DeviceSettingsCard;
-        menuLambda = new t0.a_2(-849685255, libraryItemContent9, false);
+        menuLambda = new ComposableLambdaJava(-849685255, libraryItemContent9, false);
         LibraryItemContent libraryItemContent10 = LibraryItemContent.OnThisDeviceHeader;
-        dialogLambda = new t0.a_2(1749258682, libraryItemContent10, false);
+        dialogLambda = new ComposableLambdaJava(1749258682, libraryItemContent10, false);
         // ItemContent's default kind passes actionLambda and backLambda as list-item slots, so
         // changing their bodies changes that row.
         ItemLambdas itemLambdas12 = ItemLambdas.actionLambda;
-        actionLambda = new t0.a_2(1453795033, itemLambdas12, false);
+        actionLambda = new ComposableLambdaJava(1453795033, itemLambdas12, false);
         ItemLambdas itemLambdas13 = ItemLambdas.backLambda;
-        backLambda = new t0.a_2(1103550429, itemLambdas13, false);
+        backLambda = new ComposableLambdaJava(1103550429, itemLambdas13, false);
         LibraryItemContent libraryItemContent11 = LibraryItemContent.RemoveAllButton;
-        shareLambda = new t0.a_2(-2141124234, libraryItemContent11, false);
+        shareLambda = new ComposableLambdaJava(-2141124234, libraryItemContent11, false);
         LibraryItemContent libraryItemContent12 = LibraryItemContent.PapersHeader;
-        searchLambda = new t0.a_2(-1642788036, libraryItemContent12, false);
+        searchLambda = new ComposableLambdaJava(-1642788036, libraryItemContent12, false);
         ItemLambdas itemLambdas14 = ItemLambdas.sheetLambda;
-        sheetLambda = new t0.a_2(2102815858, itemLambdas14, false);
+        sheetLambda = new ComposableLambdaJava(2102815858, itemLambdas14, false);
         LibraryItemContent libraryItemContent13 = LibraryItemContent.CloudMusicInfo;
-        toastLambda = new t0.a_2(956155901, libraryItemContent13, false);
+        toastLambda = new ComposableLambdaJava(956155901, libraryItemContent13, false);
         LibraryItemContent libraryItemContent14 = LibraryItemContent.MediumSpacer;
-        footnoteLambda = new t0.a_2(-1161592649, libraryItemContent14, false);
+        footnoteLambda = new ComposableLambdaJava(-1161592649, libraryItemContent14, false);
     }
 }

@@ -18,6 +18,7 @@ import compose.widgets.ComposeWidgets;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
 import studio.renvotia.player.net.UserState;
+import androidx.compose.material3.ButtonsJava;
 
 /**
  * FlowRow content, always emitted in this order: colorSwatchRow, then the share, support and
@@ -89,33 +90,33 @@ public final class SongActions implements Function3 {
             }
             Function0 function02 = (Function0) nextSlot2;
             composer.endReplaceGroup();
-            h0.f2_2.f(function02, null, false, null, LabelContent2.shareLabel, composer, 196608, 30);
+            ButtonsJava.IconButton(function02, null, false, null, FixedLabels.shareLabel, composer, 196608, 30);
 
             composer.startReplaceGroup(-1218449012);
             Object nextSlot3 = composer.rememberedValue();
             MutableState mutableState = this.visible;
-            // There is no change check here. A StateSetter2 is made only while the slot holds
+            // There is no change check here. A StateWriteAction is made only while the slot holds
             // Composer.Companion.getEmpty, so a later, different visible instance isn't seen by the stored callback.
             // Variant 22 writes "support".
             if (nextSlot3 == empty) {
-                nextSlot3 = new StateSetter2(22, mutableState);
+                nextSlot3 = new StateWriteAction(22, mutableState);
                 composer.updateRememberedValue(nextSlot3);
             }
             Function0 function03 = (Function0) nextSlot3;
             composer.endReplaceGroup();
-            h0.f2_2.h(function03, null, false, null, null, null, AccountComposables.lambda8, composer, 805306374, 510);
+            ButtonsJava.TextButton(function03, null, false, null, null, null, AccountComposables.lambda8, composer, 805306374, 510);
 
             composer.startReplaceGroup(-1218446100);
             Object nextSlot4 = composer.rememberedValue();
-            // Variant 23 reaches StateSetter2's default branch and writes "licence". The same
+            // Variant 23 reaches StateWriteAction's default branch and writes "licence". The same
             // no-change-check rule applies.
             if (nextSlot4 == empty) {
-                nextSlot4 = new StateSetter2(23, mutableState);
+                nextSlot4 = new StateWriteAction(23, mutableState);
                 composer.updateRememberedValue(nextSlot4);
             }
             Function0 function04 = (Function0) nextSlot4;
             composer.endReplaceGroup();
-            h0.f2_2.a(function04, null, false, null, null, null, null, AccountComposables.lambda9, composer, 805306374, 510);
+            ButtonsJava.Button(function04, null, false, null, null, null, null, AccountComposables.lambda9, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }

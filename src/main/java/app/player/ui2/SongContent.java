@@ -12,12 +12,21 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.actions.ContextClickAction;
-import h0.u6_2;
 
 import java.util.Map;
 
 import studio.renvotia.player.net.Licence;
 import studio.renvotia.player.net.Song;
+import androidx.compose.material.icons.IconsJava;
+import androidx.compose.material3.ButtonsJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.ContentColorJava;
+import androidx.compose.material3.IconJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.graphics.PathFillTypeJava;
+import androidx.compose.ui.graphics.SolidColorJava;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilderJava;
 
 /**
  * One composable body per kind: 0 shows a button while a count is positive, 1 and 2 show a song
@@ -66,7 +75,7 @@ public final class SongContent implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceGroup();
-                    h0.f2_2.h(onClick, null, false, null, null, null, Singletons.shareLambda, composer, 805306368, 510);
+                    ButtonsJava.TextButton(onClick, null, false, null, null, null, Singletons.shareLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -82,7 +91,7 @@ public final class SongContent implements Function2 {
                     if (song == null || (title = song.getEn()) == null) {
                         title = (String) second;
                     }
-                    u6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextJava.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -98,7 +107,7 @@ public final class SongContent implements Function2 {
                         // so it is never touched while the song has a value.
                         title = ((Licence) second).getSong();
                     }
-                    u6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextJava.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -118,9 +127,9 @@ public final class SongContent implements Function2 {
                         // Lazily builds and caches the Filled.Download icon
                         icon = cachedDownload;
                         if (icon == null) {
-                            k1.d_2 builder = new k1.d_2("Filled.Download");
-                            int fillType = k1.z_2.a;
-                            e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
+                            ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.Download");
+                            int fillType = PathFillTypeJava.NonZero;
+                            SolidColorJava fill = new SolidColorJava(ColorJava.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(5.0F, 20.0F);
                             path.horizontalLineToRelative(14.0F);
@@ -137,12 +146,12 @@ public final class SongContent implements Function2 {
                             path.lineToRelative(7.0F, 7.0F);
                             path.lineTo(19.0F, 9.0F);
                             path.close();
-                            k1.d_2.a(builder, path.getNodes(), fill);
-                            icon = builder.b();
+                            ImageVectorBuilderJava.addPath(builder, path.getNodes(), fill);
+                            icon = builder.build();
                             cachedDownload = icon;
                         }
                     } else {
-                        icon = z7.a_2.X();
+                        icon = IconsJava.filledDownloadDone();
                     }
                     long tint;
                     // The tint depends on whether the key is present at all, not on its status.
@@ -150,13 +159,13 @@ public final class SongContent implements Function2 {
                     // the second.
                     if (((Map) states.getValue()).containsKey(key)) {
                         composer.startReplaceGroup(557619612);
-                        tint = ((h0.o0_2) composer.consume(h0.q0_2.a)).a;
+                        tint = ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).primary;
                     } else {
                         composer.startReplaceGroup(557620604);
-                        tint = ((e1.v_2) composer.consume(h0.a1_2.a)).a;
+                        tint = ((ColorJava) composer.consume(ContentColorJava.LocalContentColor)).value;
                     }
                     composer.endReplaceGroup();
-                    h0.n1_2.b(icon, "Keep on this device", null, tint, composer, 48, 4);
+                    IconJava.Icon(icon, "Keep on this device", null, tint, composer, 48, 4);
                 }
                 return unit;
             }

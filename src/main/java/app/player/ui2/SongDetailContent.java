@@ -19,13 +19,23 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import h0.u6_2;
-import h0.x6_2;
-import h0.y6_2;
 
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
 import studio.renvotia.player.net.UserState;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.FlowRowJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacedByJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.foundation.shape.ShapesJava;
+import androidx.compose.material3.ButtonsJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.material3.TypographyJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.graphics.ColorJava;
+import coil.compose.AsyncImageJava;
 
 public final class SongDetailContent implements Function3 {
     public final Function0 onDismiss;
@@ -73,7 +83,7 @@ public final class SongDetailContent implements Function3 {
             composer.startReplaceGroup(808472788);
             Function0 actionCallback = this.onDismiss;
             if (actionCallback != null) {
-                h0.f2_2.h(actionCallback, null, false, null, null, null, AccountComposables.lambda6, composer, 805306368, 510);
+                ButtonsJava.TextButton(actionCallback, null, false, null, null, null, AccountComposables.lambda6, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
             Song song = this.song;
@@ -81,24 +91,24 @@ public final class SongDetailContent implements Function3 {
             // Art height is 260 for the large layout and 200 otherwise.
             float height = this.isLarge ? 260 : 200;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier artSize = androidx.compose.foundation.layout.c_2.g(modifier, height);
+            Modifier artSize = SizeJava.size(modifier, height);
             // radius also feeds the call that follows the art, so changing it moves both.
             float radius = 16;
-            w6.v_2.b(art, ClipKt.clip(artSize, y.e_2.a(radius)), composer, 1572912);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, radius));
+            AsyncImageJava.AsyncImage(art, ClipKt.clip(artSize, ShapesJava.RoundedCornerShape(radius)), composer, 1572912);
+            SpacerJava.Spacer(composer, SizeJava.height(modifier, radius));
             String en = song.getEn();
-            TextStyle style = ((x6_2) composer.consume(y6_2.a)).f;
-            u6_2.b(en, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
+            TextStyle style = ((TypographyJava) composer.consume(TypographyJava.LocalTypography)).headlineSmall;
+            TextJava.Text(en, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
             // The second title line appears only when getTe is not blank. It is drawn at
             // 0.7 alpha of the theme colour.
             composer.startReplaceGroup(808490527);
             if (!StringsKt.isBlank(song.getTe())) {
-                u6_2.b(song.getTe(), null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextJava.Text(song.getTe(), null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-            Arrangement.HorizontalOrVertical arrangement = t.i_2.e;
-            t.f_2 alignment = new t.f_2(4);
+            SpacerJava.Spacer(composer, SizeJava.height(modifier, 12));
+            Arrangement.HorizontalOrVertical arrangement = ArrangementJava.Center;
+            SpacedByJava alignment = new SpacedByJava(4);
             Context context = this.context;
             MutableState downloadState = this.downloadState;
             CoroutineScope navigator = this.navigator;
@@ -108,13 +118,13 @@ public final class SongDetailContent implements Function3 {
             MutableState playState = this.playState;
             UserState userState = this.userState;
             Function1 onSelect = this.onSelect;
-            t.f0.a(null, alignment, arrangement, 0, 0, null, t0.f_2.b(831210622, new SongActions(navigator, api, actionsSong, playState, userState, onSelect, context, downloadState), composer), composer, 1573296);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-            t.f_2 verticalAlignment = new t.f_2(18);
-            t.f_2 verticalArrangement = new t.f_2(6);
+            FlowRowJava.FlowRow(null, alignment, arrangement, 0, 0, null, ComposableLambdaJava.rememberComposableLambda(831210622, new SongActions(navigator, api, actionsSong, playState, userState, onSelect, context, downloadState), composer), composer, 1573296);
+            SpacerJava.Spacer(composer, SizeJava.height(modifier, 10));
+            SpacedByJava verticalAlignment = new SpacedByJava(18);
+            SpacedByJava verticalArrangement = new SpacedByJava(6);
             MutableState tabState = this.tabState;
             MutableState likedState = this.likedState;
-            t.f0.a(null, verticalAlignment, verticalArrangement, 0, 0, null, t0.f_2.b(-317787723, new StatsAndPayContent(likedState, tabState, 0), composer), composer, 1573296);
+            FlowRowJava.FlowRow(null, verticalAlignment, verticalArrangement, 0, 0, null, ComposableLambdaJava.rememberComposableLambda(-317787723, new StatsAndPayContent(likedState, tabState, 0), composer), composer, 1573296);
         }
         return Unit.INSTANCE;
     }

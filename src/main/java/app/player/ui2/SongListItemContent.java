@@ -17,6 +17,8 @@ import java.util.List;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Licence;
 import studio.renvotia.player.net.Song;
+import androidx.compose.material3.ListItemJava;
+import stdlib.StringsJava;
 
 /**
  * kind 0 renders rows keyed by deity strings, any other kind renders licence rows; items must hold
@@ -63,7 +65,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     // index must lie within items, or get throws IndexOutOfBoundsException.
                     String deityKey = (String) this.items.get(index);
                     $this$remember.startReplaceGroup(-853858873);
-                    String songKey = o9.k_2.a1(deityKey, "_tune");
+                    String songKey = StringsJava.substringBefore(deityKey, "_tune");
                     LinkedHashMap songs = this.songsByKey;
                     // get returns null for a missing key, so SongContent can receive a null song.
                     Song song = (Song) songs.get(songKey);
@@ -73,7 +75,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     // service is cast to MutableState here but to Api in the licence branch, so its
                     // runtime type must match kind or a ClassCastException follows.
                     ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(534500346, true, new RemoveDownloadContent(this.context, deityKey, (MutableState) this.service, 2), $this$remember, 54);
-                    h0.w1_2.a(headline, null, overline, supporting, leading, null, 0.0f, 0.0f, $this$remember, 224262, 454);
+                    ListItemJava.ListItem(headline, null, overline, supporting, leading, null, 0.0f, 0.0f, $this$remember, 224262, 454);
                     $this$remember.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -96,7 +98,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     ComposableLambda licenceHeadline = ComposableLambdaKt.rememberComposableLambda(-787442480, true, new SongContent(licenceSong, 2, licence), $this$remember, 54);
                     ComposableLambda licenceOverline = ComposableLambdaKt.rememberComposableLambda(-1568783763, true, new LicenceTuneContent(licence, 2), $this$remember, 54);
                     ComposableLambda licenceLeading = ComposableLambdaKt.rememberComposableLambda(773633579, true, new LicenceContent(this.context, (Api) this.service, licence, 1), $this$remember, 54);
-                    h0.w1_2.a(licenceHeadline, null, licenceOverline, null, licenceLeading, null, 0.0f, 0.0f, $this$remember, 199686, 470);
+                    ListItemJava.ListItem(licenceHeadline, null, licenceOverline, null, licenceLeading, null, 0.0f, 0.0f, $this$remember, 199686, 470);
                     $this$remember.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

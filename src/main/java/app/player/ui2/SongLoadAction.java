@@ -12,6 +12,7 @@ import loader.SongLoadJob;
 
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
+import kotlinx.coroutines.BuildersJava;
 
 /**
  * Click action that marks the load as running and starts a SongLoadJob.
@@ -51,7 +52,7 @@ public final class SongLoadAction implements Function0 {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         SongLoadJob job = new SongLoadJob(api, song, resultState, errorState, detailState, onResult, loading, onDone, onDismiss, null);
         // The job is launched in scope on Dispatchers.getIO, and this call returns without waiting.
-        r9.y_2.o(scope, dispatcher, job, 2);
+        BuildersJava.launch(scope, dispatcher, job, 2);
         return Unit.INSTANCE;
     }
 }

@@ -61,12 +61,6 @@ import app.util.Helpers;
 import downloads.DownloadStore;
 import app.steps.StepAction;
 
-import h0.b4_2;
-import h0.l4_2;
-import h0.u6_2;
-import h0.w4_2;
-import h0.x6_2;
-import h0.y6_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,6 +78,38 @@ import studio.renvotia.player.net.Session;
 import studio.renvotia.player.net.Song;
 import studio.renvotia.player.net.Tune;
 import studio.renvotia.player.net.UserState;
+import androidx.activity.compose.BackHandlerJava;
+import androidx.compose.foundation.ModifiersJava;
+import androidx.compose.foundation.ScrollJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacedByJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.foundation.lazy.LazyListJava;
+import androidx.compose.foundation.shape.ShapesJava;
+import androidx.compose.material3.ButtonsJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.IconJava;
+import androidx.compose.material3.ModalBottomSheetJava;
+import androidx.compose.material3.OutlinedTextFieldJava;
+import androidx.compose.material3.ProgressIndicatorJava;
+import androidx.compose.material3.ScaffoldJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.material3.TypographyJava;
+import androidx.compose.material3.windowsizeclass.WindowSizeClassJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.runtime.saveable.RememberSaveableJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.draw.DrawModifiersJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import androidx.compose.ui.text.font.FontWeightJava;
+import androidx.compose.ui.viewinterop.AndroidViewJava;
+import coil.compose.AsyncImageJava;
+import stdlib.StringsJava;
+import a4.ComposerOutlines;
 
 /**
  * Compose screens for songs. In every composable, parameter i owns the 3-bit slot at bits
@@ -104,9 +130,9 @@ public abstract class SongScreens {
         } else {
             float horizontal = 16;
             float vertical = 8;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, horizontal, vertical);
-            TextStyle style = ((x6_2) composer.consume(y6_2.a)).l;
-            u6_2.b(text, modifier, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false,
+            Modifier modifier = PaddingJava.padding(Modifier.Companion, horizontal, vertical);
+            TextStyle style = ((TypographyJava) composer.consume(TypographyJava.LocalTypography)).bodySmall;
+            TextJava.Text(text, modifier, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.6F), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, style, composer, 54, 0, 65528);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -151,8 +177,8 @@ public abstract class SongScreens {
             composer.endReplaceGroup();
             // dirtyAll >> 3 & 0xe moves onDismiss from slot 0x70 to slot 0, where it is passed
             // first.
-            h0.b3_2.a(onDismiss, null, null, 0.0F, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0F, 0L, null, null,
-                    null, t0.f_2.b(1514451454, new SupportPlanSheet(scope, api, pay, onComplete, onDismiss, busy), composer),
+            ModalBottomSheetJava.ModalBottomSheet(onDismiss, null, null, 0.0F, null, ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).surface, 0L, 0.0F, 0L, null, null,
+                    null, ComposableLambdaJava.rememberComposableLambda(1514451454, new SupportPlanSheet(scope, api, pay, onComplete, onDismiss, busy), composer),
                     composer, dirtyAll >> 3 & 0xe);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -225,7 +251,7 @@ public abstract class SongScreens {
             Function1 listContent = (Function1) contentHolder;
             composer.endReplaceGroup();
             // dirtyAll >> 12 & 0xe moves modifier from slot 0xe000 to slot 0.
-            qa.m_2.e(modifier, null, null, null, null, null, false, listContent, composer, dirtyAll >> 12 & 0xe, 254);
+            LazyListJava.LazyColumn(modifier, null, null, null, null, null, false, listContent, composer, dirtyAll >> 12 & 0xe, 254);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -276,9 +302,9 @@ public abstract class SongScreens {
             MutableState busy = (MutableState) busyHolder;
             composer.endReplaceGroup();
             // dirtyAll >> 12 & 0xe moves onDismiss from slot 0xe000 to slot 0.
-            h0.b3_2.a(onDismiss, null, null, 0.0F, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0F, 0L, null, null,
+            ModalBottomSheetJava.ModalBottomSheet(onDismiss, null, null, 0.0F, null, ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).surface, 0L, 0.0F, 0L, null, null,
                     null,
-                    t0.f_2.b(-1515628017, new BottomSheetContent(scope, api, song, licenceIndex, pay, onComplete,
+                    ComposableLambdaJava.rememberComposableLambda(-1515628017, new BottomSheetContent(scope, api, song, licenceIndex, pay, onComplete,
                             onDismiss, onSelectLicence, busy), composer),
                     composer, dirtyAll >> 12 & 0xe);
         }
@@ -301,39 +327,39 @@ public abstract class SongScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical centerVertically = x0.b_2.u;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = AlignmentJava.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = v1.j_2.b;
+            Function0 nodeFactory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, rowPolicy, composer);
-            l0.d_2.O(v1.j_2.e, localMap, composer);
-            Function2 setCompositeKey = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, rowPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, composer);
+            Function2 setCompositeKey = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposerOutlines.storeCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            l0.d_2.O(v1.j_2.d, materialized, composer);
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(base, 15);
-            CompositionLocal colors = h0.q0_2.a;
-            h0.n1_2.b(icon, null, iconModifier, e1.v_2.b(((h0.o0_2) composer.consume(colors)).q, 0.55F), composer,
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
+            Modifier iconModifier = SizeJava.size(base, 15);
+            CompositionLocal colors = ColorSchemeJava.LocalColorScheme;
+            IconJava.Icon(icon, null, iconModifier, ColorJava.copy(((ColorSchemeJava) composer.consume(colors)).onSurface, 0.55F), composer,
                     dirty & 0xe | 0x1b0, 0);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 5));
-            CompositionLocal typography = y6_2.a;
-            TextStyle labelStyle = ((x6_2) composer.consume(typography)).l;
-            u6_2.b(label, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            SpacerJava.Spacer(composer, SizeJava.width(base, 5));
+            CompositionLocal typography = TypographyJava.LocalTypography;
+            TextStyle labelStyle = ((TypographyJava) composer.consume(typography)).bodySmall;
+            TextJava.Text(label, null, 0L, 0L, FontWeightJava.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 0, 65502);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 4));
-            TextStyle bodyStyle = ((x6_2) composer.consume(typography)).l;
-            u6_2.b(body, null, e1.v_2.b(((h0.o0_2) composer.consume(colors)).q, 0.55F), 0L, null, 0L, null, 0L, 0, false, 0,
+            SpacerJava.Spacer(composer, SizeJava.width(base, 4));
+            TextStyle bodyStyle = ((TypographyJava) composer.consume(typography)).bodySmall;
+            TextJava.Text(body, null, ColorJava.copy(((ColorSchemeJava) composer.consume(colors)).onSurface, 0.55F), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
@@ -499,56 +525,56 @@ public abstract class SongScreens {
                 composer.updateRememberedValue(canListenHolder);
             }
             MutableState canListen = (MutableState) canListenHolder;
-            Object songsHolder = a4.h_2.e(composer, false, -156991522);
+            Object songsHolder = ComposerOutlines.nextReplaceGroup(composer, false, -156991522);
             List emptyList = CollectionsKt.emptyList();
             if (songsHolder == empty) {
                 songsHolder = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(songsHolder);
             }
             MutableState songs = (MutableState) songsHolder;
-            Object selectedSongHolder = a4.h_2.e(composer, false, -156989198);
+            Object selectedSongHolder = ComposerOutlines.nextReplaceGroup(composer, false, -156989198);
             if (selectedSongHolder == empty) {
                 selectedSongHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedSongHolder);
             }
             MutableState selectedSong = (MutableState) selectedSongHolder;
-            Object meHolder = a4.h_2.e(composer, false, -156987440);
+            Object meHolder = ComposerOutlines.nextReplaceGroup(composer, false, -156987440);
             if (meHolder == empty) {
                 meHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(meHolder);
             }
             MutableState me = (MutableState) meHolder;
-            Object userStateHolder = a4.h_2.e(composer, false, -156985646);
+            Object userStateHolder = ComposerOutlines.nextReplaceGroup(composer, false, -156985646);
             if (userStateHolder == empty) {
                 userStateHolder = SnapshotStateKt.mutableStateOf(new UserState(), policy);
                 composer.updateRememberedValue(userStateHolder);
             }
             MutableState userState = (MutableState) userStateHolder;
-            Object tabHolder = a4.h_2.e(composer, false, -156983857);
+            Object tabHolder = ComposerOutlines.nextReplaceGroup(composer, false, -156983857);
             if (tabHolder == empty) {
                 tabHolder = SnapshotStateKt.mutableStateOf(NavTab.Home, policy);
                 composer.updateRememberedValue(tabHolder);
             }
             MutableState tab = (MutableState) tabHolder;
-            Object catalogHolder = a4.h_2.e(composer, false, -156982155);
+            Object catalogHolder = ComposerOutlines.nextReplaceGroup(composer, false, -156982155);
             if (catalogHolder == empty) {
                 catalogHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(catalogHolder);
             }
             MutableState catalog = (MutableState) catalogHolder;
-            Object openSetHolder = a4.h_2.e(composer, false, -156980126);
+            Object openSetHolder = ComposerOutlines.nextReplaceGroup(composer, false, -156980126);
             if (openSetHolder == empty) {
                 openSetHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(openSetHolder);
             }
             MutableState openSet = (MutableState) openSetHolder;
-            Object settingsOpenHolder = a4.h_2.e(composer, false, -156977012);
+            Object settingsOpenHolder = ComposerOutlines.nextReplaceGroup(composer, false, -156977012);
             if (settingsOpenHolder == empty) {
                 settingsOpenHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(settingsOpenHolder);
             }
             MutableState settingsOpen = (MutableState) settingsOpenHolder;
-            Object fullPlayerHolder = a4.h_2.e(composer, false, -156975188);
+            Object fullPlayerHolder = ComposerOutlines.nextReplaceGroup(composer, false, -156975188);
             if (fullPlayerHolder == empty) {
                 fullPlayerHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(fullPlayerHolder);
@@ -596,13 +622,13 @@ public abstract class SongScreens {
                 composer.updateRememberedValue(playlistHolder);
             }
             MutableState playlist = (MutableState) playlistHolder;
-            Object playlistOrderHolder = a4.h_2.e(composer, false, -156969565);
+            Object playlistOrderHolder = ComposerOutlines.nextReplaceGroup(composer, false, -156969565);
             if (playlistOrderHolder == empty) {
                 playlistOrderHolder = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(playlistOrderHolder);
             }
             MutableState playlistOrder = (MutableState) playlistOrderHolder;
-            Object playlistCacheHolder = a4.h_2.e(composer, false, -156967008);
+            Object playlistCacheHolder = ComposerOutlines.nextReplaceGroup(composer, false, -156967008);
             if (playlistCacheHolder == empty) {
                 playlistCacheHolder = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(playlistCacheHolder);
@@ -680,7 +706,7 @@ public abstract class SongScreens {
             }
             Function0 introInit = (Function0) introInitObj;
             composer.endReplaceGroup();
-            MutableState introSeen = (MutableState) z7.a_2.e0(noInputs, null, introInit, composer, 3072, 6);
+            MutableState introSeen = (MutableState) RememberSaveableJava.rememberSaveable(noInputs, null, introInit, composer, 3072, 6);
             Object[] noSetupInputs = new Object[0];
             composer.startReplaceGroup(-156903801);
             // setupDone's slot is 0x380000, and 1048576 (0x100000) is the value 4 shifted into it.
@@ -694,14 +720,14 @@ public abstract class SongScreens {
             }
             Function0 setupInit = (Function0) setupInitObj;
             composer.endReplaceGroup();
-            State setupFinished = (MutableState) z7.a_2.e0(noSetupInputs, null, setupInit, composer, 0, 6);
+            State setupFinished = (MutableState) RememberSaveableJava.rememberSaveable(noSetupInputs, null, setupInit, composer, 0, 6);
             // windowSize's class is read on every pass, so a resize changes expanded without
             // rebuilding state.
-            int sizeClass = k0.b_2.a(windowSize);
+            int sizeClass = WindowSizeClassJava.widthSizeClass(windowSize);
             // expanded is true only for size class 2. It decides below whether the Search and
             // Library tabs count as showing a song.
             boolean expanded = sizeClass == 2;
-            // The five flags passed to a.a_2.a here and below form a priority chain: playerOpen,
+            // The five flags passed to BackHandlerJava.BackHandler here and below form a priority chain: playerOpen,
             // then settingsBack, setBack, songBack and tabBack. Each later flag requires every
             // earlier condition to be false, so at most one of the five is true on any pass. A new
             // level must slot into every later condition, or two flags could be true at once.
@@ -709,33 +735,33 @@ public abstract class SongScreens {
             composer.startReplaceGroup(-156876352);
             Object closePlayerObj = composer.rememberedValue();
             if (closePlayerObj == empty) {
-                closePlayerObj = new StateSetter2(5, fullPlayer);
+                closePlayerObj = new StateWriteAction(5, fullPlayer);
                 composer.updateRememberedValue(closePlayerObj);
             }
             Function0 closePlayer = (Function0) closePlayerObj;
             composer.endReplaceGroup();
-            a.a_2.a(playerOpen, closePlayer, composer, 48);
+            BackHandlerJava.BackHandler(playerOpen, closePlayer, composer, 48);
             boolean settingsBack = !(Boolean) fullPlayer.getValue() && readFlag(settingsOpen);
             composer.startReplaceGroup(-156873986);
             Object closeSettingsObj = composer.rememberedValue();
             if (closeSettingsObj == empty) {
-                closeSettingsObj = new StateSetter2(6, settingsOpen);
+                closeSettingsObj = new StateWriteAction(6, settingsOpen);
                 composer.updateRememberedValue(closeSettingsObj);
             }
             Function0 closeSettings = (Function0) closeSettingsObj;
             composer.endReplaceGroup();
-            a.a_2.a(settingsBack, closeSettings, composer, 48);
+            BackHandlerJava.BackHandler(settingsBack, closeSettings, composer, 48);
             boolean setBack = !(Boolean) fullPlayer.getValue() && !readFlag(settingsOpen)
                     && (Pair) openSet.getValue() != null;
             composer.startReplaceGroup(-156871044);
             Object closeSetObj = composer.rememberedValue();
             if (closeSetObj == empty) {
-                closeSetObj = new StateSetter2(7, openSet);
+                closeSetObj = new StateWriteAction(7, openSet);
                 composer.updateRememberedValue(closeSetObj);
             }
             Function0 closeSet = (Function0) closeSetObj;
             composer.endReplaceGroup();
-            a.a_2.a(setBack, closeSet, composer, 48);
+            BackHandlerJava.BackHandler(setBack, closeSet, composer, 48);
             // On expanded windows the Search and Library tabs show the song beside the list.
             boolean songShown = (Song) selectedSong.getValue() != null
                     && (!expanded || (NavTab) tab.getValue() != NavTab.Search
@@ -745,35 +771,35 @@ public abstract class SongScreens {
             composer.startReplaceGroup(-156857635);
             Object closeSongObj = composer.rememberedValue();
             if (closeSongObj == empty) {
-                closeSongObj = new StateSetter2(8, selectedSong);
+                closeSongObj = new StateWriteAction(8, selectedSong);
                 composer.updateRememberedValue(closeSongObj);
             }
             Function0 closeSong = (Function0) closeSongObj;
             composer.endReplaceGroup();
-            a.a_2.a(songBack, closeSong, composer, 48);
+            BackHandlerJava.BackHandler(songBack, closeSong, composer, 48);
             boolean tabBack = !(Boolean) fullPlayer.getValue() && !readFlag(settingsOpen)
                     && (Pair) openSet.getValue() == null && !songShown && (NavTab) tab.getValue() != NavTab.Home;
             composer.startReplaceGroup(-156852900);
             Object goHomeObj = composer.rememberedValue();
             if (goHomeObj == empty) {
-                goHomeObj = new StateSetter2(4, tab);
+                goHomeObj = new StateWriteAction(4, tab);
                 composer.updateRememberedValue(goHomeObj);
             }
             Function0 goHome = (Function0) goHomeObj;
             composer.endReplaceGroup();
-            a.a_2.a(tabBack, goHome, composer, 48);
+            BackHandlerJava.BackHandler(tabBack, goHome, composer, 48);
             // signInBack is outside the chain above and depends only on canListen and signInOpen,
             // so it can be true together with one of the five.
             boolean signInBack = !(Boolean) canListen.getValue() && (Boolean) signInOpen.getValue();
             composer.startReplaceGroup(-156850557);
             Object closeSignInObj = composer.rememberedValue();
             if (closeSignInObj == empty) {
-                closeSignInObj = new StateSetter2(9, signInOpen);
+                closeSignInObj = new StateWriteAction(9, signInOpen);
                 composer.updateRememberedValue(closeSignInObj);
             }
             Function0 closeSignIn = (Function0) closeSignInObj;
             composer.endReplaceGroup();
-            a.a_2.a(signInBack, closeSignIn, composer, 48);
+            BackHandlerJava.BackHandler(signInBack, closeSignIn, composer, 48);
             composer.startReplaceGroup(-156848206);
             // Exit order matters. First comes the sign-in panel (not listening and signInOpen),
             // then the intro (not listening and intro not seen), then appearance setup (listening
@@ -808,7 +834,7 @@ public abstract class SongScreens {
                 composer.startReplaceGroup(-156841118);
                 Object openSignInObj = composer.rememberedValue();
                 if (openSignInObj == empty) {
-                    openSignInObj = new StateSetter2(16, signInOpen);
+                    openSignInObj = new StateWriteAction(16, signInOpen);
                     composer.updateRememberedValue(openSignInObj);
                 }
                 Function0 openSignIn = (Function0) openSignInObj;
@@ -817,7 +843,7 @@ public abstract class SongScreens {
                 boolean introChanged = composer.changed(introSeen);
                 Object dismissIntroObj = composer.rememberedValue();
                 if (introChanged || dismissIntroObj == empty) {
-                    dismissIntroObj = new StateSetter2(17, introSeen);
+                    dismissIntroObj = new StateWriteAction(17, introSeen);
                     composer.updateRememberedValue(dismissIntroObj);
                 }
                 Function0 dismissIntro = (Function0) dismissIntroObj;
@@ -881,26 +907,26 @@ public abstract class SongScreens {
             // The backdrop box is drawn before the scaffold, and containerColor below switches
             // with the same appearance.hasBackdrop() test, so both stay in step.
             if (appearance.hasBackdrop()) {
-                Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
+                Modifier fillMax = SizeJava.fillMaxSize;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.TopStart, false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = v1.j_2.b;
+                Function0 nodeFactory = ComposeUiNodeJava.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(v1.j_2.f, boxPolicy, composer);
-                l0.d_2.O(v1.j_2.e, localMap, composer);
-                Function2 setCompositeKey = v1.j_2.g;
+                UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, boxPolicy, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, composer);
+                Function2 setCompositeKey = ComposeUiNodeJava.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                    ComposerOutlines.storeCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                l0.d_2.O(v1.j_2.d, materialized, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
                 String backdrop = stateHolder.artworkUrl();
                 // backdrop stays null when there is no current artwork, no catalog, no trending
                 // list or no first entry.
@@ -925,9 +951,9 @@ public abstract class SongScreens {
                 // sdk is read once and used twice: for the modifier applied to Artwork and for the
                 // scrim alpha.
                 int sdk = Build.VERSION.SDK_INT;
-                w6.v_2.b(backdrop, fillMax.then(sdk >= 31 ? qa.m_2.h(80) : Modifier.Companion), composer, 1572912);
+                AsyncImageJava.AsyncImage(backdrop, fillMax.then(sdk >= 31 ? DrawModifiersJava.blur(80) : Modifier.Companion), composer, 1572912);
                 CompositionLocal darkTheme = AppThemeKt.LocalDarkTheme;
-                long scrimColor = ((Boolean) composer.consume(darkTheme)).booleanValue() ? e1.v_2.b : e1.v_2.c;
+                long scrimColor = ((Boolean) composer.consume(darkTheme)).booleanValue() ? ColorJava.Black : ColorJava.White;
                 composer.startReplaceGroup(1788197830);
                 float scrimAlpha;
                 // Below SDK 31 the scrim alpha is a fixed 0.8. From 31 up it is 0.42 on a dark
@@ -941,20 +967,20 @@ public abstract class SongScreens {
                     scrimAlpha = dark ? 0.42F : 0.58F;
                 }
                 composer.endReplaceGroup();
-                BoxKt.Box(androidx.compose.foundation.a_2.b(fillMax, e1.v_2.b(scrimColor, scrimAlpha), e1.m0_2.a_3),
+                BoxKt.Box(ModifiersJava.background(fillMax, ColorJava.copy(scrimColor, scrimAlpha), ShapesJava.RectangleShape),
                         composer, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-156737641);
-            long containerColor = appearance.hasBackdrop() ? e1.v_2.f : ((h0.o0_2) composer.consume(h0.q0_2.a)).n;
+            long containerColor = appearance.hasBackdrop() ? ColorJava.Transparent : ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).background;
             composer.endReplaceGroup();
-            w4_2.a(null, t0.f_2.b(1344849101, new TopBarContent(fullPlayer, isFan, tab), composer),
-                    t0.f_2.b(-926618644,
+            ScaffoldJava.Scaffold(null, ComposableLambdaJava.rememberComposableLambda(1344849101, new TopBarContent(fullPlayer, isFan, tab), composer),
+                    ComposableLambdaJava.rememberComposableLambda(-926618644,
                             new LoadedContent(fullPlayer, stateHolder, tab, settingsOpen, openSet, selectedSong),
                             composer),
                     null, null, 0, containerColor, 0L, null,
-                    t0.f_2.b(271631970,
+                    ComposableLambdaJava.rememberComposableLambda(271631970,
                             new SearchScreenContent(stateHolder, expanded, scope, api, expanded, fullPlayer,
                                     userState, playlist, playlistOrder, tab, openSet, settingsOpen, isFan, player,
                                     pay, context, onComplete, appearance, themeMode, onAppearanceChange,
@@ -1002,9 +1028,9 @@ public abstract class SongScreens {
             float start = 16;
             float top = 20;
             float bottom = 6;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, start, top, 0.0F, bottom, 4);
-            TextStyle style = ((x6_2) composer.consume(y6_2.a)).h;
-            u6_2.b(text, modifier, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65500);
+            Modifier modifier = PaddingJava.padding(Modifier.Companion, start, top, 0.0F, bottom, 4);
+            TextStyle style = ((TypographyJava) composer.consume(TypographyJava.LocalTypography)).titleMedium;
+            TextJava.Text(text, modifier, 0L, 0L, FontWeightJava.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65500);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1040,34 +1066,34 @@ public abstract class SongScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Vertical column = t.i_2.c;
-            Alignment.Horizontal startAlignment = x0.b_2.v;
+            Arrangement.Vertical column = ArrangementJava.Top;
+            Alignment.Horizontal startAlignment = AlignmentJava.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = v1.j_2.b;
+            Function0 nodeFactory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = v1.j_2.f;
-            l0.d_2.O(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocalMap = v1.j_2.e;
-            l0.d_2.O(setLocalMap, localMap, composer);
-            Function2 setCompositeKey = v1.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNodeJava.SetMeasurePolicy;
+            UpdaterJava.set(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocalMap = ComposeUiNodeJava.SetResolvedCompositionLocals;
+            UpdaterJava.set(setLocalMap, localMap, composer);
+            Function2 setCompositeKey = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposerOutlines.storeCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Function2 setModifier = v1.j_2.d;
-            l0.d_2.O(setModifier, materialized, composer);
+            Function2 setModifier = ComposeUiNodeJava.SetModifier;
+            UpdaterJava.set(setModifier, materialized, composer);
             Modifier.Companion base = Modifier.Companion;
-            Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(base, 4, 8, 0.0F, 0.0F, 12);
-            Alignment.Vertical centerVertically = x0.b_2.u;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
+            Modifier headerPadding = PaddingJava.padding(base, 4, 8, 0.0F, 0.0F, 12);
+            Alignment.Vertical centerVertically = AlignmentJava.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
@@ -1077,14 +1103,14 @@ public abstract class SongScreens {
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(setMeasurePolicy, rowPolicy, composer);
-            l0.d_2.O(setLocalMap, rowLocalMap, composer);
+            UpdaterJava.set(setMeasurePolicy, rowPolicy, composer);
+            UpdaterJava.set(setLocalMap, rowLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                a4.h_2.r(rowKey, composer, rowKey, setCompositeKey);
+                ComposerOutlines.storeCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            l0.d_2.O(setModifier, rowModifier, composer);
+            UpdaterJava.set(setModifier, rowModifier, composer);
             // dirty >> 9 & 0xe moves onBack from slot 0x1c00 to slot 0 for the back button.
-            h0.f2_2.f(onBack, null, false, null, SongScreensSingletons.backIcon, composer, dirty >> 9 & 0xe | 0x30000,
+            ButtonsJava.IconButton(onBack, null, false, null, SongScreensSingletons.backIcon, composer, dirty >> 9 & 0xe | 0x30000,
                     30);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
             int textKey = composer.getCompoundKeyHash();
@@ -1096,14 +1122,14 @@ public abstract class SongScreens {
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(setMeasurePolicy, textPolicy, composer);
-            l0.d_2.O(setLocalMap, textLocalMap, composer);
+            UpdaterJava.set(setMeasurePolicy, textPolicy, composer);
+            UpdaterJava.set(setLocalMap, textLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
-                a4.h_2.r(textKey, composer, textKey, setCompositeKey);
+                ComposerOutlines.storeCompositeKeyHash(textKey, composer, textKey, setCompositeKey);
             }
-            l0.d_2.O(setModifier, textModifier, composer);
-            TextStyle titleStyle = ((x6_2) composer.consume(y6_2.a)).g;
-            u6_2.b(title, null, 0L, 0L, j2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            UpdaterJava.set(setModifier, textModifier, composer);
+            TextStyle titleStyle = ((TypographyJava) composer.consume(TypographyJava.LocalTypography)).titleLarge;
+            TextJava.Text(title, null, 0L, 0L, FontWeightJava.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65502);
             // The tune count is the sum of getTunes().size() over all songs; an empty list gives
             // 0.
@@ -1135,12 +1161,12 @@ public abstract class SongScreens {
             // For example, two songs with five tunes in total and 405 seconds read "2 songs · 5
             // tunes · 6 min".
             String summary = songs.size() + " songs \u00b7 " + tuneCount + " tunes \u00b7 " + minutes + " min";
-            TextStyle summaryStyle = ((x6_2) composer.consume(y6_2.a)).l;
-            u6_2.b(summary, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0,
+            TextStyle summaryStyle = ((TypographyJava) composer.consume(TypographyJava.LocalTypography)).bodySmall;
+            TextJava.Text(summary, null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.6F), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
-            Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMax = SizeJava.fillMaxSize;
             int shifted = dirty >> 3;
             // shifted = dirty >> 3 moves songs from 0x70 to slot 0 and onTuneClick from 0xe000 to
             // 0x1c00. 0x1b0 fixes the null song and fillMax slots at 6.
@@ -1170,27 +1196,27 @@ public abstract class SongScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMax = SizeJava.fillMaxSize;
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(fillMax);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.TopStart, false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = v1.j_2.b;
+            Function0 nodeFactory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, boxPolicy, composer);
-            l0.d_2.O(v1.j_2.e, localMap, composer);
-            Function2 setCompositeKey = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, boxPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, composer);
+            Function2 setCompositeKey = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposerOutlines.storeCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            l0.d_2.O(v1.j_2.d, materialized, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
             composer.startReplaceGroup(-1073078628);
             // The factory is rebuilt when onDone's slot holds 32 (4 in slot 1) or when api is
             // reported changed.
@@ -1203,7 +1229,7 @@ public abstract class SongScreens {
             }
             Function1 viewFactory = (Function1) factoryObj;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMax, null, composer, 48);
+            AndroidViewJava.AndroidView(viewFactory, fillMax, null, composer, 48);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1219,7 +1245,7 @@ public abstract class SongScreens {
     public static final void SongDetail(Api api, Song song, boolean compact, MediaController player, UserState userState,
             Modifier modifier, Function0 onBack, Function2 pay, Function1 onTune, Function0 onComplete, Function1 onShare,
             boolean wide, Composer composer, int changed, int defaults) {
-        Alignment.Horizontal startAlignment = x0.b_2.v;
+        Alignment.Horizontal startAlignment = AlignmentJava.Start;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Integer slotFlags = 54;
         composer.startRestartGroup(-782028189);
@@ -1349,13 +1375,13 @@ public abstract class SongScreens {
             MutableState settings = (MutableState) settingsHolder;
             // sheet and licenceIndex are not tied to the song key. An open sheet and the chosen
             // licence stay put when the song changes.
-            Object sheetHolder = a4.h_2.e(composer, false, 2042857059);
+            Object sheetHolder = ComposerOutlines.nextReplaceGroup(composer, false, 2042857059);
             if (sheetHolder == empty) {
                 sheetHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(sheetHolder);
             }
             MutableState sheet = (MutableState) sheetHolder;
-            Object licenceIndexHolder = a4.h_2.e(composer, false, 2042859159);
+            Object licenceIndexHolder = ComposerOutlines.nextReplaceGroup(composer, false, 2042859159);
             if (licenceIndexHolder == empty) {
                 // The licence index starts at 1 for a new holder.
                 licenceIndexHolder = SnapshotStateKt.mutableStateOf(1, policy);
@@ -1382,12 +1408,12 @@ public abstract class SongScreens {
             composer.endReplaceGroup();
             // loadEffect is paired with the song key, not the song object.
             EffectsKt.LaunchedEffect(loadKey, loadEffect, composer, 0);
-            ComposableLambda headerContent = t0.f_2.b(197795161,
+            ComposableLambda headerContent = ComposableLambdaJava.rememberComposableLambda(197795161,
                     new SongDetailContent(onBack, song, wide, scope, api, liked, userState, onTune, context, sheet,
                             loadedExtras, loadedText),
                     composer);
-            ComposableLambda tunesContent = t0.f_2.b(1410570814,
-                    new TuneListContent2(song, onShare, compact, context, settings, loadedExtras, loadedText, sheet,
+            ComposableLambda tunesContent = ComposableLambdaJava.rememberComposableLambda(1410570814,
+                    new TunesAndLyricsContent(song, onShare, compact, context, settings, loadedExtras, loadedText, sheet,
                             language, details),
                     composer);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -1395,37 +1421,37 @@ public abstract class SongScreens {
             // apart, with 20 padding. Otherwise they are stacked in one column with an 18 gap.
             if (wide) {
                 composer.startReplaceGroup(-1089817737);
-                Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 20);
-                Arrangement.Horizontal rowArrangement = t.i_2.a;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.f_2(28), x0.b_2.t, composer, 6);
+                Modifier padded = PaddingJava.padding(modifier, 20);
+                Arrangement.Horizontal rowArrangement = ArrangementJava.Start;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByJava(28), AlignmentJava.Top, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = v1.j_2.b;
+                Function0 nodeFactory = ComposeUiNodeJava.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = v1.j_2.f;
-                l0.d_2.O(setMeasurePolicy, rowPolicy, composer);
-                Function2 setLocalMap = v1.j_2.e;
-                l0.d_2.O(setLocalMap, rowLocalMap, composer);
-                Function2 setCompositeKey = v1.j_2.g;
+                Function2 setMeasurePolicy = ComposeUiNodeJava.SetMeasurePolicy;
+                UpdaterJava.set(setMeasurePolicy, rowPolicy, composer);
+                Function2 setLocalMap = ComposeUiNodeJava.SetResolvedCompositionLocals;
+                UpdaterJava.set(setLocalMap, rowLocalMap, composer);
+                Function2 setCompositeKey = ComposeUiNodeJava.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    a4.h_2.r(rowKey, composer, rowKey, setCompositeKey);
+                    ComposerOutlines.storeCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
-                Function2 setModifier = v1.j_2.d;
-                l0.d_2.O(setModifier, rowModifier, composer);
+                Function2 setModifier = ComposeUiNodeJava.SetModifier;
+                UpdaterJava.set(setModifier, rowModifier, composer);
                 // The weight is the literal 1.0, so this check never throws. The exception remains
                 // as the rule that a weight must be above zero.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                Modifier leftWeight = qa.d_2.C(new LayoutWeightElement(1.0F, true), qa.d_2.x(composer));
-                Arrangement.Vertical column = t.i_2.c;
+                Modifier leftWeight = ScrollJava.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollJava.rememberScrollState(composer));
+                Arrangement.Vertical column = ArrangementJava.Top;
                 MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
                 int leftKey = composer.getCompoundKeyHash();
                 CompositionLocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1436,18 +1462,18 @@ public abstract class SongScreens {
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(setMeasurePolicy, leftPolicy, composer);
-                l0.d_2.O(setLocalMap, leftLocalMap, composer);
+                UpdaterJava.set(setMeasurePolicy, leftPolicy, composer);
+                UpdaterJava.set(setLocalMap, leftLocalMap, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftKey)) {
-                    a4.h_2.r(leftKey, composer, leftKey, setCompositeKey);
+                    ComposerOutlines.storeCompositeKeyHash(leftKey, composer, leftKey, setCompositeKey);
                 }
-                l0.d_2.O(setModifier, leftModifier, composer);
+                UpdaterJava.set(setModifier, leftModifier, composer);
                 headerContent.invoke(columnScope, composer, slotFlags);
                 composer.endNode();
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                Modifier rightWeight = qa.d_2.C(new LayoutWeightElement(1.0F, true), qa.d_2.x(composer));
+                Modifier rightWeight = ScrollJava.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollJava.rememberScrollState(composer));
                 MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
                 int rightKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1458,40 +1484,40 @@ public abstract class SongScreens {
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(setMeasurePolicy, rightPolicy, composer);
-                l0.d_2.O(setLocalMap, rightLocalMap, composer);
+                UpdaterJava.set(setMeasurePolicy, rightPolicy, composer);
+                UpdaterJava.set(setLocalMap, rightLocalMap, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightKey)) {
-                    a4.h_2.r(rightKey, composer, rightKey, setCompositeKey);
+                    ComposerOutlines.storeCompositeKeyHash(rightKey, composer, rightKey, setCompositeKey);
                 }
-                l0.d_2.O(setModifier, rightModifier, composer);
+                UpdaterJava.set(setModifier, rightModifier, composer);
                 tunesContent.invoke(columnScope, composer, slotFlags);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1089512604);
-                Modifier padded = androidx.compose.foundation.layout.a_2.g(qa.d_2.C(modifier, qa.d_2.x(composer)), 20);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, startAlignment, composer, 0);
+                Modifier padded = PaddingJava.padding(ScrollJava.verticalScroll(modifier, ScrollJava.rememberScrollState(composer)), 20);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, startAlignment, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = v1.j_2.b;
+                Function0 nodeFactory = ComposeUiNodeJava.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(v1.j_2.f, columnPolicy, composer);
-                l0.d_2.O(v1.j_2.e, columnLocalMap, composer);
-                Function2 setCompositeKey = v1.j_2.g;
+                UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, columnPolicy, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, columnLocalMap, composer);
+                Function2 setCompositeKey = ComposeUiNodeJava.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    a4.h_2.r(columnKey, composer, columnKey, setCompositeKey);
+                    ComposerOutlines.storeCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                 }
-                l0.d_2.O(v1.j_2.d, columnModifier, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetModifier, columnModifier, composer);
                 headerContent.invoke(columnScope, composer, slotFlags);
-                t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 18));
+                SpacerJava.Spacer(composer, SizeJava.height(Modifier.Companion, 18));
                 tunesContent.invoke(columnScope, composer, slotFlags);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1514,9 +1540,9 @@ public abstract class SongScreens {
                                 composer.updateRememberedValue(selectObj);
                             }
                             Function1 selectLicence = (Function1) selectObj;
-                            Object closeObj = a4.h_2.e(composer, false, 2043075305);
+                            Object closeObj = ComposerOutlines.nextReplaceGroup(composer, false, 2043075305);
                             if (closeObj == empty) {
-                                closeObj = new StateSetter2(11, sheet);
+                                closeObj = new StateWriteAction(11, sheet);
                                 composer.updateRememberedValue(closeObj);
                             }
                             Function0 closeSheet = (Function0) closeObj;
@@ -1539,7 +1565,7 @@ public abstract class SongScreens {
                         composer.startReplaceGroup(2043077385);
                         Object closeObj = composer.rememberedValue();
                         if (closeObj == empty) {
-                            closeObj = new StateSetter2(12, sheet);
+                            closeObj = new StateWriteAction(12, sheet);
                             composer.updateRememberedValue(closeObj);
                         }
                         Function0 closeSheet = (Function0) closeObj;
@@ -1559,7 +1585,7 @@ public abstract class SongScreens {
                     composer.startReplaceGroup(2043071657);
                     Object closeObj = composer.rememberedValue();
                     if (closeObj == empty) {
-                        closeObj = new StateSetter2(10, sheet);
+                        closeObj = new StateWriteAction(10, sheet);
                         composer.updateRememberedValue(closeObj);
                     }
                     Function0 closeSheet = (Function0) closeObj;
@@ -1612,30 +1638,30 @@ public abstract class SongScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(239839385);
-            // An empty list shows only a box with l4_2.a, aligned by Alignment.Companion.Center, and returns without
+            // An empty list shows only a box with ProgressIndicatorJava.CircularProgressIndicator, aligned by Alignment.Companion.Center, and returns without
             // building list content.
             boolean noSongs = songs.isEmpty();
             if (noSongs) {
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.o, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.Center, false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = v1.j_2.b;
+                Function0 nodeFactory = ComposeUiNodeJava.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                l0.d_2.O(v1.j_2.f, boxPolicy, composer);
-                l0.d_2.O(v1.j_2.e, localMap, composer);
-                Function2 setCompositeKey = v1.j_2.g;
+                UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, boxPolicy, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, composer);
+                Function2 setCompositeKey = ComposeUiNodeJava.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                    ComposerOutlines.storeCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                l0.d_2.O(v1.j_2.d, materialized, composer);
-                l4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+                UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
+                ProgressIndicatorJava.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1653,13 +1679,13 @@ public abstract class SongScreens {
                     | (dirty & 0x1c00) == 2048;
             Object contentObj = composer.rememberedValue();
             if (invalid || contentObj == Composer.Companion.getEmpty()) {
-                contentObj = new SongListContent2(songs, song, onSelect);
+                contentObj = new SongListContent(songs, song, onSelect);
                 composer.updateRememberedValue(contentObj);
             }
             Function1 listContent = (Function1) contentObj;
             composer.endReplaceGroup();
             // dirty >> 6 & 0xe moves modifier from slot 0x380 to slot 0.
-            qa.m_2.e(modifier, null, null, null, null, null, false, listContent, composer, dirty >> 6 & 0xe, 254);
+            LazyListJava.LazyColumn(modifier, null, null, null, null, null, false, listContent, composer, dirty >> 6 & 0xe, 254);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1669,7 +1695,7 @@ public abstract class SongScreens {
 
     /**
      * Clickable row with 52-size artwork rounded by 10, then title and tune count. The background
-     * uses the theme color when selected and e1.v_2.f otherwise.
+     * uses the theme color when selected and ColorJava.Transparent otherwise.
      */
     public static final void SongRow(Song song, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(282797207);
@@ -1686,48 +1712,48 @@ public abstract class SongScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = SizeJava.fillMaxWidth;
             composer.startReplaceGroup(1260910393);
-            long background = selected ? ((h0.o0_2) composer.consume(h0.q0_2.a)).r : e1.v_2.f;
+            long background = selected ? ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).surfaceVariant : ColorJava.Transparent;
             composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.a_2.e(
-                            androidx.compose.foundation.a_2.b(fillWidth, background, e1.m0_2.a_3), false, null,
+            Modifier rowModifier = PaddingJava.padding(
+                    ModifiersJava.clickable(
+                            ModifiersJava.background(fillWidth, background, ShapesJava.RectangleShape), false, null,
                             onClick, 7),
                     16, 8);
-            Alignment.Vertical centerVertically = x0.b_2.u;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = AlignmentJava.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = v1.j_2.b;
+            Function0 nodeFactory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = v1.j_2.f;
-            l0.d_2.O(setMeasurePolicy, rowPolicy, composer);
-            Function2 setLocalMap = v1.j_2.e;
-            l0.d_2.O(setLocalMap, localMap, composer);
-            Function2 setCompositeKey = v1.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNodeJava.SetMeasurePolicy;
+            UpdaterJava.set(setMeasurePolicy, rowPolicy, composer);
+            Function2 setLocalMap = ComposeUiNodeJava.SetResolvedCompositionLocals;
+            UpdaterJava.set(setLocalMap, localMap, composer);
+            Function2 setCompositeKey = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposerOutlines.storeCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Function2 setModifier = v1.j_2.d;
-            l0.d_2.O(setModifier, materialized, composer);
+            Function2 setModifier = ComposeUiNodeJava.SetModifier;
+            UpdaterJava.set(setModifier, materialized, composer);
             String art = song.getArt();
             Modifier.Companion base = Modifier.Companion;
-            w6.v_2.b(art, ClipKt.clip(androidx.compose.foundation.layout.c_2.g(base, 52), y.e_2.a(10)),
+            AsyncImageJava.AsyncImage(art, ClipKt.clip(SizeJava.size(base, 52), ShapesJava.RoundedCornerShape(10)),
                     composer, 1572912);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 14));
+            SpacerJava.Spacer(composer, SizeJava.width(base, 14));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, AlignmentJava.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1737,21 +1763,21 @@ public abstract class SongScreens {
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(setMeasurePolicy, columnPolicy, composer);
-            l0.d_2.O(setLocalMap, columnLocalMap, composer);
+            UpdaterJava.set(setMeasurePolicy, columnPolicy, composer);
+            UpdaterJava.set(setLocalMap, columnLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                a4.h_2.r(columnKey, composer, columnKey, setCompositeKey);
+                ComposerOutlines.storeCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            l0.d_2.O(setModifier, columnModifier, composer);
+            UpdaterJava.set(setModifier, columnModifier, composer);
             String title = song.getEn();
-            CompositionLocal typography = y6_2.a;
-            TextStyle titleStyle = ((x6_2) composer.consume(typography)).j;
-            u6_2.b(title, null, 0L, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196608, 3072,
+            CompositionLocal typography = TypographyJava.LocalTypography;
+            TextStyle titleStyle = ((TypographyJava) composer.consume(typography)).bodyLarge;
+            TextJava.Text(title, null, 0L, 0L, FontWeightJava.SemiBold, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196608, 3072,
                     57310);
             // Singular only for exactly one: "1 tune", while 0 gives "0 tunes".
             String tuneCount = song.getTunes().size() + " " + (song.getTunes().size() == 1 ? "tune" : "tunes");
-            TextStyle countStyle = ((x6_2) composer.consume(typography)).l;
-            u6_2.b(tuneCount, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0,
+            TextStyle countStyle = ((TypographyJava) composer.consume(typography)).bodySmall;
+            TextJava.Text(tuneCount, null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.6F), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, countStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
@@ -1799,28 +1825,28 @@ public abstract class SongScreens {
                 composer.updateRememberedValue(amountHolder);
             }
             MutableState amount = (MutableState) amountHolder;
-            Object nameInputHolder = a4.h_2.e(composer, false, 2113915362);
+            Object nameInputHolder = ComposerOutlines.nextReplaceGroup(composer, false, 2113915362);
             if (nameInputHolder == empty) {
                 nameInputHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameInputHolder);
             }
             MutableState nameInput = (MutableState) nameInputHolder;
-            Object noteInputHolder = a4.h_2.e(composer, false, 2113916994);
+            Object noteInputHolder = ComposerOutlines.nextReplaceGroup(composer, false, 2113916994);
             if (noteInputHolder == empty) {
                 noteInputHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(noteInputHolder);
             }
             MutableState noteInput = (MutableState) noteInputHolder;
-            Object busyHolder = a4.h_2.e(composer, false, 2113918533);
+            Object busyHolder = ComposerOutlines.nextReplaceGroup(composer, false, 2113918533);
             if (busyHolder == empty) {
                 busyHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(busyHolder);
             }
             MutableState busy = (MutableState) busyHolder;
             composer.endReplaceGroup();
-            h0.b3_2.a(onDismiss, null, null, 0.0F, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).p, 0L, 0.0F, 0L, null, null,
+            ModalBottomSheetJava.ModalBottomSheet(onDismiss, null, null, 0.0F, null, ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).surface, 0L, 0.0F, 0L, null, null,
                     null,
-                    t0.f_2.b(-1273815651, new SupportSongSheet(onComplete, onDismiss, pay, amount, nameInput,
+                    ComposableLambdaJava.rememberComposableLambda(-1273815651, new SupportSongSheet(onComplete, onDismiss, pay, amount, nameInput,
                             noteInput, busy, api, song, scope), composer),
                     composer, dirtyAll >> 6 & 0xe);
         }
@@ -1852,7 +1878,7 @@ public abstract class SongScreens {
             composer.startReplaceGroup(-404569414);
             Object closeObj = composer.rememberedValue();
             if (closeObj == empty) {
-                closeObj = new StateSetter2(13, settingsOpen);
+                closeObj = new StateWriteAction(13, settingsOpen);
                 composer.updateRememberedValue(closeObj);
             }
             Function0 closeSettings = (Function0) closeObj;
@@ -1882,11 +1908,11 @@ public abstract class SongScreens {
             composer.startReplaceGroup(-404564072);
             Object closeObj = composer.rememberedValue();
             if (closeObj == empty) {
-                closeObj = new StateSetter2(14, openSet);
+                closeObj = new StateWriteAction(14, openSet);
                 composer.updateRememberedValue(closeObj);
             }
             Function0 closeSet = (Function0) closeObj;
-            Object selectObj = a4.h_2.e(composer, false, -404563129);
+            Object selectObj = ComposerOutlines.nextReplaceGroup(composer, false, -404563129);
             if (selectObj == empty) {
                 selectObj = new UiCallbacks(selectedSong, 3, openSet);
                 composer.updateRememberedValue(selectObj);
@@ -1913,7 +1939,7 @@ public abstract class SongScreens {
                         composer.startReplaceGroup(-404521127);
                         Object openSettingsObj = composer.rememberedValue();
                         if (openSettingsObj == empty) {
-                            openSettingsObj = new StateSetter2(15, settingsOpen);
+                            openSettingsObj = new StateWriteAction(15, settingsOpen);
                             composer.updateRememberedValue(openSettingsObj);
                         }
                         Function0 openSettings = (Function0) openSettingsObj;
@@ -1926,7 +1952,7 @@ public abstract class SongScreens {
                             composer.updateRememberedValue(launchObj);
                         }
                         Function0 launchAction = (Function0) launchObj;
-                        Object pairObj = a4.h_2.e(composer, false, -404515149);
+                        Object pairObj = ComposerOutlines.nextReplaceGroup(composer, false, -404515149);
                         if (pairObj == empty) {
                             pairObj = new SongSelectActions(songs, selectedSong, 1);
                             composer.updateRememberedValue(pairObj);
@@ -1955,28 +1981,28 @@ public abstract class SongScreens {
                     }
                 } else {
                     composer.startReplaceGroup(-404544502);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, AlignmentJava.Start, composer, 0);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = v1.j_2.b;
+                    Function0 nodeFactory = ComposeUiNodeJava.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    l0.d_2.O(v1.j_2.f, columnPolicy, composer);
-                    l0.d_2.O(v1.j_2.e, localMap, composer);
-                    Function2 setCompositeKey = v1.j_2.g;
+                    UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, columnPolicy, composer);
+                    UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, composer);
+                    Function2 setCompositeKey = ComposeUiNodeJava.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        a4.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        ComposerOutlines.storeCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    l0.d_2.O(v1.j_2.d, materialized, composer);
+                    UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
                     String query = (String) searchQuery.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.g(
-                            androidx.compose.foundation.layout.c_2.a, 12);
+                    Modifier fieldModifier = PaddingJava.padding(
+                            SizeJava.fillMaxWidth, 12);
                     composer.startReplaceGroup(956692531);
                     Object queryChangeObj = composer.rememberedValue();
                     if (queryChangeObj == empty) {
@@ -1985,7 +2011,7 @@ public abstract class SongScreens {
                     }
                     Function1 onQueryChange = (Function1) queryChangeObj;
                     composer.endReplaceGroup();
-                    b4_2.a(query, onQueryChange, fieldModifier, false, null, null,
+                    OutlinedTextFieldJava.OutlinedTextField(query, onQueryChange, fieldModifier, false, null, null,
                             SongScreensSingletons.searchPlaceholder, SongScreensSingletons.searchLeadingIcon, null,
                             null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
                     Iterable allSongs = (List) songs.getValue();
@@ -1998,7 +2024,7 @@ public abstract class SongScreens {
                         }
                     }
                     Song current = (Song) selectedSong.getValue();
-                    Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMax = SizeJava.fillMaxSize;
                     composer.startReplaceGroup(956705558);
                     Object selectObj = composer.rememberedValue();
                     if (selectObj == empty) {
@@ -2029,7 +2055,7 @@ public abstract class SongScreens {
                     composer.updateRememberedValue(openSongObj);
                 }
                 Function1 openSong = (Function1) openSongObj;
-                Object openSetObj = a4.h_2.e(composer, false, -404555604);
+                Object openSetObj = ComposerOutlines.nextReplaceGroup(composer, false, -404555604);
                 if (openSetObj == empty) {
                     openSetObj = new MultiActionLambda(openSet);
                     composer.updateRememberedValue(openSetObj);
@@ -2079,7 +2105,7 @@ public abstract class SongScreens {
             String hls = ((Tune) tune).getHls();
             // Only highQuality alters hls; otherwise the stored path is used as it is.
             if (highQuality) {
-                hls = o9.r_2.t0(hls, "/index.m3u8", "_hq/index.m3u8");
+                hls = StringsJava.replace(hls, "/index.m3u8", "_hq/index.m3u8");
             }
             // The URL is the site plus "/" plus the hls path.
             String url = Session.Companion.getSITE() + "/" + hls;

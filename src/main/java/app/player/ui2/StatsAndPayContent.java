@@ -10,10 +10,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.u6_2;
 
 import studio.renvotia.player.net.Counts;
 import studio.renvotia.player.net.Stats;
+import androidx.compose.material.icons.IconsJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.graphics.PathFillTypeJava;
+import androidx.compose.ui.graphics.SolidColorJava;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilderJava;
 
 /**
  * Shared three-argument body for two call sites, chosen by variant. The two state fields hold
@@ -56,15 +61,15 @@ public final class StatsAndPayContent implements Function3 {
                 if (!z) {
                     // The chips appear in this order: plays, likes and shares from statsState,
                     // then fans, supports, licences and supported from countsState.
-                    ImageVector icon = qa.d_2.s();
+                    ImageVector icon = IconsJava.filledPlayArrow();
                     // A null Stats shows "0" instead of leaving the chip out. The state is read
                     // again for each chip, not once for all of them.
                     Stats stats = (Stats) this.statsState.getValue();
                     SongScreens.LabeledIcon(icon, String.valueOf(stats != null ? stats.getTotalPlays() : 0), "plays", composer, 384);
-                    ImageVector icon2 = android.support.v4.media.session.b_2.C();
+                    ImageVector icon2 = IconsJava.filledFavorite();
                     Stats stats2 = (Stats) this.statsState.getValue();
                     SongScreens.LabeledIcon(icon2, String.valueOf(stats2 != null ? stats2.getLikes() : 0), "likes", composer, 384);
-                    ImageVector iconShares = n1.c_2.N();
+                    ImageVector iconShares = IconsJava.filledShare();
                     Stats stats3 = (Stats) this.statsState.getValue();
                     SongScreens.LabeledIcon(iconShares, String.valueOf(stats3 != null ? stats3.getShares() : 0), "shares", composer, 384);
                     // The icon is built on first use and stored in the static field, so later
@@ -72,9 +77,9 @@ public final class StatsAndPayContent implements Function3 {
                     // follow the same pattern.
                     ImageVector icon3 = cachedCardGiftcard;
                     if (icon3 == null) {
-                        k1.d_2 builder = new k1.d_2("Filled.CardGiftcard");
-                        int fillType = k1.z_2.a;
-                        e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
+                        ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.CardGiftcard");
+                        int fillType = PathFillTypeJava.NonZero;
+                        SolidColorJava fill = new SolidColorJava(ColorJava.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 6.0F);
                         path.horizontalLineToRelative(-2.18F);
@@ -128,8 +133,8 @@ public final class StatsAndPayContent implements Function3 {
                         path.lineTo(20.0F, 8.0F);
                         path.verticalLineToRelative(6.0F);
                         path.close();
-                        k1.d_2.a(builder, path.getNodes(), fill);
-                        icon3 = builder.b();
+                        ImageVectorBuilderJava.addPath(builder, path.getNodes(), fill);
+                        icon3 = builder.build();
                         cachedCardGiftcard = icon3;
                     }
                     // A null Counts shows "0" in all four count chips.
@@ -137,9 +142,9 @@ public final class StatsAndPayContent implements Function3 {
                     SongScreens.LabeledIcon(icon3, String.valueOf(counts != null ? counts.getFans() : 0), "fans", composer, 384);
                     ImageVector icon4 = cachedForum;
                     if (icon4 == null) {
-                        k1.d_2 builder = new k1.d_2("Filled.Forum");
-                        int fillType = k1.z_2.a;
-                        e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
+                        ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.Forum");
+                        int fillType = PathFillTypeJava.NonZero;
+                        SolidColorJava fill = new SolidColorJava(ColorJava.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(21.0F, 6.0F);
                         path.horizontalLineToRelative(-2.0F);
@@ -162,17 +167,17 @@ public final class StatsAndPayContent implements Function3 {
                         path.horizontalLineToRelative(10.0F);
                         path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                         path.close();
-                        k1.d_2.a(builder, path.getNodes(), fill);
-                        icon4 = builder.b();
+                        ImageVectorBuilderJava.addPath(builder, path.getNodes(), fill);
+                        icon4 = builder.build();
                         cachedForum = icon4;
                     }
                     Counts counts2 = (Counts) this.countsState.getValue();
                     SongScreens.LabeledIcon(icon4, String.valueOf(counts2 != null ? counts2.getSupports() : 0), "supports", composer, 384);
                     ImageVector icon5 = cachedDescription;
                     if (icon5 == null) {
-                        k1.d_2 builder = new k1.d_2("Filled.Description");
-                        int fillType = k1.z_2.a;
-                        e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
+                        ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.Description");
+                        int fillType = PathFillTypeJava.NonZero;
+                        SolidColorJava fill = new SolidColorJava(ColorJava.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(14.0F, 2.0F);
                         path.lineTo(6.0F, 2.0F);
@@ -201,17 +206,17 @@ public final class StatsAndPayContent implements Function3 {
                         path.lineTo(18.5F, 9.0F);
                         path.lineTo(13.0F, 9.0F);
                         path.close();
-                        k1.d_2.a(builder, path.getNodes(), fill);
-                        icon5 = builder.b();
+                        ImageVectorBuilderJava.addPath(builder, path.getNodes(), fill);
+                        icon5 = builder.build();
                         cachedDescription = icon5;
                     }
                     Counts counts3 = (Counts) this.countsState.getValue();
                     SongScreens.LabeledIcon(icon5, String.valueOf(counts3 != null ? counts3.getLicences() : 0), "licences", composer, 384);
                     ImageVector icon6 = cachedCurrencyRupee;
                     if (icon6 == null) {
-                        k1.d_2 builder = new k1.d_2("Filled.CurrencyRupee");
-                        int fillType = k1.z_2.a;
-                        e1.u0_2 fill = new e1.u0_2(e1.v_2.b);
+                        ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.CurrencyRupee");
+                        int fillType = PathFillTypeJava.NonZero;
+                        SolidColorJava fill = new SolidColorJava(ColorJava.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(13.66F, 7.0F);
                         path.curveTo(13.1F, 5.82F, 11.9F, 5.0F, 10.5F, 5.0F);
@@ -236,8 +241,8 @@ public final class StatsAndPayContent implements Function3 {
                         path.verticalLineTo(7.0F);
                         path.lineTo(13.66F, 7.0F);
                         path.close();
-                        k1.d_2.a(builder, path.getNodes(), fill);
-                        icon6 = builder.b();
+                        ImageVectorBuilderJava.addPath(builder, path.getNodes(), fill);
+                        icon6 = builder.build();
                         cachedCurrencyRupee = icon6;
                     }
                     Counts counts4 = (Counts) this.countsState.getValue();
@@ -266,7 +271,7 @@ public final class StatsAndPayContent implements Function3 {
                     // While the Boolean is true the text is "Opening…". Otherwise the text is
                     // built from "Pay ₹" and the countsState string. A null Boolean throws on
                     // unboxing.
-                    u6_2.b(((Boolean) this.statsState.getValue()).booleanValue() ? "Opening…" : Intrinsics.stringPlus("Pay ₹", (String) this.countsState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextJava.Text(((Boolean) this.statsState.getValue()).booleanValue() ? "Opening…" : Intrinsics.stringPlus("Pay ₹", (String) this.countsState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

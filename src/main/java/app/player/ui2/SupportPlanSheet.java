@@ -23,12 +23,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.player.ui.MainActionLambda;
-import h0.u6_2;
-import h0.x6_2;
-import h0.y6_2;
 import compose.widgets.ComposeWidgets;
 
 import studio.renvotia.player.net.Api;
+import androidx.compose.foundation.ScrollJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.material3.TypographyJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import a4.ComposerOutlines;
 
 /**
  * This is the sheet body for the fan plan offer: a title, the price text, and one primary button
@@ -61,8 +73,8 @@ public final class SupportPlanSheet implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = t.b_2.h(qa.d_2.C(androidx.compose.foundation.layout.a_2.i(companion, 20, 0.0f, 2), qa.d_2.x(composer)));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ScrollJava.verticalScroll(PaddingJava.padding(companion, 20, 0.0f, 2), ScrollJava.rememberScrollState(composer)));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, AlignmentJava.Start, composer, 0);
             // The node setup order is fixed. A node is created when composer.getInserting is true and reused
             // otherwise, and then the measure policy, local map, key hash and modifier are written
             // in that order.
@@ -70,33 +82,33 @@ public final class SupportPlanSheet implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = v1.j_2.b;
+            Function0 nodeFactory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(v1.j_2.f, measurePolicy, composer);
-            l0.d_2.O(v1.j_2.e, localMap, composer);
-            Function2 keyHashSetter = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, measurePolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, composer);
+            Function2 keyHashSetter = ComposeUiNodeJava.SetCompositeKeyHash;
             // The key hash is written only when a node is being created or when the stored value
             // differs from keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a4.h_2.r(keyHash, composer, keyHash, keyHashSetter);
+                ComposerOutlines.storeCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            l0.d_2.O(v1.j_2.d, materialized, composer);
-            ProvidableCompositionLocal typography = y6_2.a;
-            TextStyle titleStyle = ((x6_2) composer.consume(typography)).g;
-            u6_2.b("Fan plan", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            TextStyle bodyStyle = ((x6_2) composer.consume(typography)).l;
-            u6_2.b("₹500 for 30 days: no ad breaks, the 256 kbps stream, and tunes kept on this device for listening with no signal.",
-                    null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
+            ProvidableCompositionLocal typography = TypographyJava.LocalTypography;
+            TextStyle titleStyle = ((TypographyJava) composer.consume(typography)).titleLarge;
+            TextJava.Text("Fan plan", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            TextStyle bodyStyle = ((TypographyJava) composer.consume(typography)).bodySmall;
+            TextJava.Text("₹500 for 30 days: no ad breaks, the 256 kbps stream, and tunes kept on this device for listening with no signal.",
+                    null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     6, 0, 65530);
             // The button is enabled only while isSheetShown holds false. The value must be a
             // Boolean, or the cast throws.
             boolean z = !((Boolean) this.isSheetShown.getValue()).booleanValue();
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0f, 14, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(-1434995393);
             // All five checks are joined with |, so each runs on every pass. A change in any of
             // them, or an empty slot, builds a new MainActionLambda with branch 1.
@@ -108,8 +120,8 @@ public final class SupportPlanSheet implements Function3 {
                 rememberedValue = action;
             }
             composer.endReplaceGroup();
-            ComposeWidgets.skinnedButton((Function0) rememberedValue, buttonModifier, z, 0, t0.f_2.b(558371627, new PurchaseButtonContent(1, this.isSheetShown), composer), composer, 24624, 8);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 36));
+            ComposeWidgets.skinnedButton((Function0) rememberedValue, buttonModifier, z, 0, ComposableLambdaJava.rememberComposableLambda(558371627, new PurchaseButtonContent(1, this.isSheetShown), composer), composer, 24624, 8);
+            SpacerJava.Spacer(composer, SizeJava.height(companion, 36));
             composer.endNode();
         }
         return Unit.INSTANCE;

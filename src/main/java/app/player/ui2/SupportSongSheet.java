@@ -26,16 +26,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import h0.b4_2;
-import h0.u6_2;
-import h0.x6_2;
-import h0.y6_2;
 import compose.widgets.ComposeWidgets;
 
 import java.util.Iterator;
 
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
+import androidx.compose.foundation.ScrollJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.text.KeyboardOptionsJava;
+import androidx.compose.material3.ChipJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.OutlinedTextFieldJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.material3.TypographyJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import a4.ComposerOutlines;
 
 /**
  * This is the sheet body for supporting one song: a title, a note, a row of preset amount chips,
@@ -77,40 +91,40 @@ public final class SupportSongSheet implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = t.b_2.h(qa.d_2.C(androidx.compose.foundation.layout.a_2.i(companion, 20, 0.0f, 2), qa.d_2.x(composer)));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ScrollJava.verticalScroll(PaddingJava.padding(companion, 20, 0.0f, 2), ScrollJava.rememberScrollState(composer)));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, AlignmentJava.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = v1.j_2.b;
+            Function0 nodeFactory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = v1.j_2.f;
-            l0.d_2.O(measurePolicySetter, measurePolicy, composer);
-            Function2 localMapSetter = v1.j_2.e;
-            l0.d_2.O(localMapSetter, localMap, composer);
-            Function2 keyHashSetter = v1.j_2.g;
+            Function2 measurePolicySetter = ComposeUiNodeJava.SetMeasurePolicy;
+            UpdaterJava.set(measurePolicySetter, measurePolicy, composer);
+            Function2 localMapSetter = ComposeUiNodeJava.SetResolvedCompositionLocals;
+            UpdaterJava.set(localMapSetter, localMap, composer);
+            Function2 keyHashSetter = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a4.h_2.r(keyHash, composer, keyHash, keyHashSetter);
+                ComposerOutlines.storeCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Function2 modifierSetter = v1.j_2.d;
-            l0.d_2.O(modifierSetter, materialized, composer);
+            Function2 modifierSetter = ComposeUiNodeJava.SetModifier;
+            UpdaterJava.set(modifierSetter, materialized, composer);
             String title = "Support " + this.song.getEn();
-            ProvidableCompositionLocal typography = y6_2.a;
-            TextStyle titleStyle = ((x6_2) composer.consume(typography)).g;
-            u6_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            TextStyle bodyStyle = ((x6_2) composer.consume(typography)).l;
-            u6_2.b("Every rupee goes to Kiran Rao. Your name goes on the board and this song's Fan Wall.", null,
-                    e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+            ProvidableCompositionLocal typography = TypographyJava.LocalTypography;
+            TextStyle titleStyle = ((TypographyJava) composer.consume(typography)).titleLarge;
+            TextJava.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextStyle bodyStyle = ((TypographyJava) composer.consume(typography)).bodySmall;
+            TextJava.Text("Every rupee goes to Kiran Rao. Your name goes on the board and this song's Fan Wall.", null,
+                    ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     65530);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
+            SpacerJava.Spacer(composer, SizeJava.height(companion, 12));
             // Row of preset amount chips
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, AlignmentJava.Top, composer, 0);
             // The chip row reuses nodeFactory and the four setters from the column above. It
             // computes its own key hash, local map and modifier, and it follows the same
             // create-or-reuse order.
@@ -123,12 +137,12 @@ public final class SupportSongSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            l0.d_2.O(measurePolicySetter, rowPolicy, composer);
-            l0.d_2.O(localMapSetter, rowLocalMap, composer);
+            UpdaterJava.set(measurePolicySetter, rowPolicy, composer);
+            UpdaterJava.set(localMapSetter, rowLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a4.h_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                ComposerOutlines.storeCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
-            l0.d_2.O(modifierSetter, rowModifier, composer);
+            UpdaterJava.set(modifierSetter, rowModifier, composer);
             composer.startReplaceGroup(-1373581355);
             // The presets are 50, 100, 250, 500 and 999. The smallest equals the 50 minimum the
             // submit button requires, so any chosen preset meets the amount rule.
@@ -157,8 +171,8 @@ public final class SupportSongSheet implements Function3 {
                 }
                 Function0 onPresetClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                h0.n0_2.c(selected, onPresetClick, t0.f_2.b(-1167603880, new TextContent2(intValue2, 1), composer),
-                        androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 6, 0.0f, 11), false, null, null, null,
+                ChipJava.FilterChip(selected, onPresetClick, ComposableLambdaJava.rememberComposableLambda(-1167603880, new NumberText(intValue2, 1), composer),
+                        PaddingJava.padding(companion, 0.0f, 0.0f, 6, 0.0f, 11), false, null, null, null,
                         null, composer, 3456);
             }
             // This endReplaceGroup() pairs with startReplaceGroup(-1373581355) before the loop, and each chip's own
@@ -166,8 +180,8 @@ public final class SupportSongSheet implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             String amount = (String) this.amountText.getValue();
-            z.k0_2 keyboardOptions = new z.k0_2(123);
-            Modifier amountModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
+            KeyboardOptionsJava keyboardOptions = new KeyboardOptionsJava(123);
+            Modifier amountModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0f, 10, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(2090436198);
             Object rememberedValue1 = composer.rememberedValue();
             // The three field callbacks differ only by tag (7, 8 or 9) and their state. They have
@@ -178,13 +192,13 @@ public final class SupportSongSheet implements Function3 {
                 composer.updateRememberedValue(rememberedValue1);
             }
             composer.endReplaceGroup();
-            b4_2.a(amount, (Function1) rememberedValue1, amountModifier, false, null, SupportSheetLabels.amountLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer,
+            OutlinedTextFieldJava.OutlinedTextField(amount, (Function1) rememberedValue1, amountModifier, false, null, SupportSheetLabels.amountLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer,
                     1573296, 196608, 8355768);
             // Here mutableState is nameText and mutableState2 is contactText. Both are reused
             // below for the enable rule and the submit action.
             MutableState mutableState = this.nameText;
             String str2 = (String) mutableState.getValue();
-            Modifier nameModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier nameModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(2090445038);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -192,10 +206,10 @@ public final class SupportSongSheet implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceGroup();
-            b4_2.a(str2, (Function1) rememberedValue2, nameModifier, false, null, SupportSheetLabels.nameLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            OutlinedTextFieldJava.OutlinedTextField(str2, (Function1) rememberedValue2, nameModifier, false, null, SupportSheetLabels.nameLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             MutableState mutableState2 = this.contactText;
             String str3 = (String) mutableState2.getValue();
-            Modifier contactModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier contactModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(2090450481);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -203,7 +217,7 @@ public final class SupportSongSheet implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceGroup();
-            b4_2.a(str3, (Function1) rememberedValue3, contactModifier, false, null, SupportSheetLabels.contactLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            OutlinedTextFieldJava.OutlinedTextField(str3, (Function1) rememberedValue3, contactModifier, false, null, SupportSheetLabels.contactLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             MutableState mutableState3 = this.isSubmitting;
             // Enabled only while idle, with an amount of at least 50 and a non-blank name
             boolean z = false;
@@ -216,7 +230,7 @@ public final class SupportSongSheet implements Function3 {
                     z = true;
                 }
             }
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0f, 14, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(2090457209);
             // Six checks joined with | all run on every pass. The four MutableStates go into
             // SongLoadAction but are not checked, so they must stay the same objects for the
@@ -230,8 +244,8 @@ public final class SupportSongSheet implements Function3 {
             composer.endReplaceGroup();
             // StatsAndPayContent is given isSubmitting and amountText, so the button label is built from
             // both states.
-            ComposeWidgets.skinnedButton((Function0) rememberedValue4, buttonModifier, z, 0, t0.f_2.b(-449462512, new StatsAndPayContent(mutableState3, this.amountText, 1), composer), composer, 24624, 8);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 36));
+            ComposeWidgets.skinnedButton((Function0) rememberedValue4, buttonModifier, z, 0, ComposableLambdaJava.rememberComposableLambda(-449462512, new StatsAndPayContent(mutableState3, this.amountText, 1), composer), composer, 24624, 8);
+            SpacerJava.Spacer(composer, SizeJava.height(companion, 36));
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -3,8 +3,9 @@ package app.player.ui2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextJava;
+import stdlib.StringsJava;
 
-import h0.u6_2;
 
 /**
  * Kind 0 and any unlisted kind render text as given. Only kind 1 decorates it.
@@ -26,7 +27,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextJava.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -37,7 +38,7 @@ public final class TextContent implements Function2 {
                 } else {
                     // Kind 1 takes the part of text after "_tune", then wraps the result
                     // between the "Tune " prefix and the " · kept" suffix.
-                    u6_2.b("Tune " + o9.k_2.Y0(text, "_tune") + " \u00b7 kept", null, 0L, 0L, null, 0L, null,
+                    TextJava.Text("Tune " + StringsJava.substringAfter(text, "_tune") + " \u00b7 kept", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextJava.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,13 +28,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
-import h0.o4_2;
-import h0.u6_2;
-import h0.x6_2;
-import h0.y6_2;
-
 import java.util.Iterator;
+import androidx.compose.foundation.ModifiersJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.foundation.shape.ShapesJava;
+import androidx.compose.material3.ChipJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.NavigationBarJava;
+import androidx.compose.material3.RadioButtonJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.material3.TypographyJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.draw.DrawModifiersJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import androidx.compose.ui.text.font.FontWeightJava;
+import a4.ComposerOutlines;
 
 /**
  * Composable content with two variants: variant 0 draws the appearance and dark mode settings,
@@ -75,14 +89,14 @@ public final class ThemeSettingsContent implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Alignment.Horizontal start = x0.b_2.v;
+                    Alignment.Horizontal start = AlignmentJava.Start;
                     // The masked value equals 16 only when bit 0x10 is set and bit 0x01 is clear.
                     // Drawing is skipped, via the else branch, only in that case and when
                     // composer.getSkipping also returns true.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         float horizontalPadding = 20;
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(base, horizontalPadding, 0.0F, 2);
+                        Modifier paddedModifier = PaddingJava.padding(base, horizontalPadding, 0.0F, 2);
                         Function1 onSelect = (Function1) self;
                         AppearanceOption current = (AppearanceOption) this.opt;
                         ThemeMode currentMode = (ThemeMode) this.mode;
@@ -91,32 +105,32 @@ public final class ThemeSettingsContent implements Function3 {
                         // locals and materialized modifier, then U(), node creation or reuse, then
                         // policy, locals, hash and modifier are written. Each U() is closed by a
                         // later p(true); this column's is the last one at the end of the branch.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, start, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        Function0 columnConstructor = v1.j_2.b;
+                        Function0 columnConstructor = ComposeUiNodeJava.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(columnConstructor);
                         } else {
                             composer.useNode();
                         }
-                        l0.d_2.O(v1.j_2.f, columnPolicy, composer);
-                        l0.d_2.O(v1.j_2.e, columnLocals, composer);
-                        Function2 setColumnHash = v1.j_2.g;
+                        UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, columnPolicy, composer);
+                        UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, columnLocals, composer);
+                        Function2 setColumnHash = ComposeUiNodeJava.SetCompositeKeyHash;
                         // The hash is written only when composer.getInserting is set or the stored value
                         // differs from columnHash, so an unchanged hash is not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            a4.h_2.r(columnHash, composer, columnHash, setColumnHash);
+                            ComposerOutlines.storeCompositeKeyHash(columnHash, composer, columnHash, setColumnHash);
                         }
-                        l0.d_2.O(v1.j_2.d, columnModifier, composer);
-                        TextStyle introStyle = ((x6_2) composer.consume(y6_2.a)).l;
-                        u6_2.b("Four looks; the first is the app as it was drawn.", null,
-                                e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        UpdaterJava.set(ComposeUiNodeJava.SetModifier, columnModifier, composer);
+                        TextStyle introStyle = ((TypographyJava) composer.consume(TypographyJava.LocalTypography)).bodySmall;
+                        TextJava.Text("Four looks; the first is the app as it was drawn.", null,
+                                ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 introStyle, composer, 6, 0, 65530);
                         float spacing = 10;
-                        t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
+                        SpacerJava.Spacer(composer, SizeJava.height(base, spacing));
                         // Every Q(...) here is closed by a p(false), and nested ones close first.
                         // Keep these pairs balanced when adding or removing children.
                         composer.startReplaceGroup(933066822);
@@ -132,7 +146,7 @@ public final class ThemeSettingsContent implements Function3 {
                                 break;
                             }
                             AppearanceOption option = (AppearanceOption) iterator.next();
-                            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fillWidth = SizeJava.fillMaxWidth;
                             composer.startReplaceGroup(1967744331);
                             // The click action is rebuilt only when onSelect or option reports a
                             // change, or when the slot still holds the sentinel; otherwise the
@@ -150,57 +164,57 @@ public final class ThemeSettingsContent implements Function3 {
                             composer.endReplaceGroup();
                             // The whole full-width row is clickable, with 10 of vertical padding
                             // from spacing.
-                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillWidth,
+                            Modifier rowModifier = PaddingJava.padding(ModifiersJava.clickable(fillWidth,
                                     false, null, onRowClick, 7), 0.0F, spacing, 1);
-                            Alignment.Vertical centerVertically = x0.b_2.u;
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = AlignmentJava.CenterVertically;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, centerVertically, composer, 48);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            Function0 nodeConstructor = v1.j_2.b;
+                            Function0 nodeConstructor = ComposeUiNodeJava.Constructor;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setPolicy = v1.j_2.f;
-                            l0.d_2.O(setPolicy, rowPolicy, composer);
-                            Function2 setLocals = v1.j_2.e;
-                            l0.d_2.O(setLocals, rowLocals, composer);
-                            Function2 setHash = v1.j_2.g;
+                            Function2 setPolicy = ComposeUiNodeJava.SetMeasurePolicy;
+                            UpdaterJava.set(setPolicy, rowPolicy, composer);
+                            Function2 setLocals = ComposeUiNodeJava.SetResolvedCompositionLocals;
+                            UpdaterJava.set(setLocals, rowLocals, composer);
+                            Function2 setHash = ComposeUiNodeJava.SetCompositeKeyHash;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                a4.h_2.r(rowHash, composer, rowHash, setHash);
+                                ComposerOutlines.storeCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
-                            Function2 setModifier = v1.j_2.d;
-                            l0.d_2.O(setModifier, rowMaterialized, composer);
+                            Function2 setModifier = ComposeUiNodeJava.SetModifier;
+                            UpdaterJava.set(setModifier, rowMaterialized, composer);
                             // The Glass option's swatch is built from LocalDarkTheme, so it
                             // follows the current dark setting. Every other option fills the same
                             // 28 circle with its fixed option.color.
                             if (option.isGlass()) {
                                 composer.startReplaceGroup(-792536318);
-                                Modifier swatchSize = androidx.compose.foundation.layout.c_2.g(base, 28);
-                                RoundedCornerShape circle = y.e_2.a;
-                                Modifier clippedSwatch = t6.a_2.n(swatchSize, circle);
+                                Modifier swatchSize = SizeJava.size(base, 28);
+                                RoundedCornerShape circle = ShapesJava.CircleShape;
+                                Modifier clippedSwatch = DrawModifiersJava.clip(swatchSize, circle);
                                 DynamicProvidableCompositionLocal darkLocal = AppThemeKt.LocalDarkTheme;
-                                BoxKt.Box(android.support.v4.media.session.b_2.l(androidx.compose.foundation.a_2.a(clippedSwatch,
+                                BoxKt.Box(ModifiersJava.border(ModifiersJava.background(clippedSwatch,
                                         GlassStyle.fill((Boolean) composer.consume(darkLocal))), 1, GlassStyle.border((Boolean) composer.consume(darkLocal)), circle), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-792527939);
-                                BoxKt.Box(androidx.compose.foundation.a_2.b(t6.a_2.n(androidx.compose.foundation.layout.c_2.g(base,
-                                        28), y.e_2.a), option.color, e1.m0_2.a_3), composer, 0);
+                                BoxKt.Box(ModifiersJava.background(DrawModifiersJava.clip(SizeJava.size(base,
+                                        28), ShapesJava.CircleShape), option.color, ShapesJava.RectangleShape), composer, 0);
                                 composer.endReplaceGroup();
                             }
                             // This leaves a 14 gap between the swatch and the text column.
-                            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 14));
+                            SpacerJava.Spacer(composer, SizeJava.width(base, 14));
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
                             // Weight 1 gives the text column all remaining width, which keeps the
                             // radio button at the row's end.
                             Modifier element = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, start, composer, 0);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, start, composer, 0);
                             int textHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, element);
@@ -210,19 +224,19 @@ public final class ThemeSettingsContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            l0.d_2.O(setPolicy, textPolicy, composer);
-                            l0.d_2.O(setLocals, textLocals, composer);
+                            UpdaterJava.set(setPolicy, textPolicy, composer);
+                            UpdaterJava.set(setLocals, textLocals, composer);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                                a4.h_2.r(textHash, composer, textHash, setHash);
+                                ComposerOutlines.storeCompositeKeyHash(textHash, composer, textHash, setHash);
                             }
-                            l0.d_2.O(setModifier, textMaterialized, composer);
+                            UpdaterJava.set(setModifier, textMaterialized, composer);
                             // The title is drawn first, then the description at 0.6 alpha of the
                             // theme color, stacked in the weighted column.
-                            u6_2.b(option.title, null, 0L, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                            TextJava.Text(option.title, null, 0L, 0L, FontWeightJava.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131038);
                             String description = option.description;
-                            TextStyle descriptionStyle = ((x6_2) composer.consume(y6_2.a)).l;
-                            u6_2.b(description, null, e1.v_2.b(((h0.o0_2) composer.consume(h0.q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0,
+                            TextStyle descriptionStyle = ((TypographyJava) composer.consume(TypographyJava.LocalTypography)).bodySmall;
+                            TextJava.Text(description, null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.6F), 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                             composer.endNode();
                             // This is a reference comparison. A null current leaves every radio
@@ -237,34 +251,34 @@ public final class ThemeSettingsContent implements Function3 {
                             }
                             Function0 onRadioClick = (Function0) rememberedRadioClick;
                             composer.endReplaceGroup();
-                            o4_2.a(isSelected, onRadioClick, null, false, null, composer, 0);
+                            RadioButtonJava.RadioButton(isSelected, onRadioClick, null, false, null, composer, 0);
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
-                        t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
-                        u6_2.b("Dark mode", null, 0L, 0L, j2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
+                        SpacerJava.Spacer(composer, SizeJava.height(base, spacing));
+                        TextJava.Text("Dark mode", null, 0L, 0L, FontWeightJava.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                                 131038);
                         float chipPadding = 8;
                         // Only top padding, 8, separates the chip row from the "Dark mode" label.
-                        Modifier modeRowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, chipPadding, 0.0F, 0.0F, 13);
-                        MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, x0.b_2.t, composer, 0);
+                        Modifier modeRowModifier = PaddingJava.padding(base, 0.0F, chipPadding, 0.0F, 0.0F, 13);
+                        MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, AlignmentJava.Top, composer, 0);
                         int modeRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modeRowModifier);
-                        Function0 modeRowConstructor = v1.j_2.b;
+                        Function0 modeRowConstructor = ComposeUiNodeJava.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(modeRowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        l0.d_2.O(v1.j_2.f, modeRowPolicy, composer);
-                        l0.d_2.O(v1.j_2.e, modeRowLocals, composer);
-                        Function2 setModeRowHash = v1.j_2.g;
+                        UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, modeRowPolicy, composer);
+                        UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, modeRowLocals, composer);
+                        Function2 setModeRowHash = ComposeUiNodeJava.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modeRowHash)) {
-                            a4.h_2.r(modeRowHash, composer, modeRowHash, setModeRowHash);
+                            ComposerOutlines.storeCompositeKeyHash(modeRowHash, composer, modeRowHash, setModeRowHash);
                         }
-                        l0.d_2.O(v1.j_2.d, modeRowMaterialized, composer);
+                        UpdaterJava.set(ComposeUiNodeJava.SetModifier, modeRowMaterialized, composer);
                         composer.startReplaceGroup(1967783891);
                         // There is one chip per ThemeMode entry. Each chip carries 8 of end
                         // padding, so the last chip also ends with a gap.
@@ -276,13 +290,13 @@ public final class ThemeSettingsContent implements Function3 {
                             boolean changedModeClick = composer.changed(onModeChange) | composer.changed(modeOption);
                             Object rememberedModeClick = composer.rememberedValue();
                             if (changedModeClick || rememberedModeClick == empty) {
-                                rememberedModeClick = new CallbackAction2(onModeChange, modeOption, 0);
+                                rememberedModeClick = new ThemeModeAction(onModeChange, modeOption, 0);
                                 composer.updateRememberedValue(rememberedModeClick);
                             }
                             Function0 onModeClick = (Function0) rememberedModeClick;
                             composer.endReplaceGroup();
-                            h0.n0_2.c(isModeSelected, onModeClick, t0.f_2.b(1441659487, new TextRenderer(modeOption, 0), composer),
-                                    androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, chipPadding, 0.0F, 11), false, null,
+                            ChipJava.FilterChip(isModeSelected, onModeClick, ComposableLambdaJava.rememberComposableLambda(1441659487, new TextRenderer(modeOption, 0), composer),
+                                    PaddingJava.padding(base, 0.0F, 0.0F, chipPadding, 0.0F, 11), false, null,
                                     null, null, null, composer, 3456);
                         }
                         composer.endReplaceGroup();
@@ -332,8 +346,8 @@ public final class ThemeSettingsContent implements Function3 {
                             Function0 onClick = (Function0) rememberedClick;
                             composer.endReplaceGroup();
                             // changed & 0xe passes the row scope bits through to each item.
-                            h0.q3_2.b(rowScope, isSelected, onClick, t0.f_2.b(-2061138772, new ScreenBodyLambda(tab, 0), composer), null, false,
-                                    t0.f_2.b(-1890698449, new ScreenBodyLambda(tab, 1), composer), false, null, composer,
+                            NavigationBarJava.NavigationBarItem(rowScope, isSelected, onClick, ComposableLambdaJava.rememberComposableLambda(-2061138772, new ScreenBodyLambda(tab, 0), composer), null, false,
+                                    ComposableLambdaJava.rememberComposableLambda(-1890698449, new ScreenBodyLambda(tab, 1), composer), false, null, composer,
                                     changed & 0xe | 0x180c00);
                         }
                     }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.SurfaceJava;
+import androidx.compose.ui.graphics.ColorJava;
 
-import h0.p6_2;
 
 /**
- * Wraps content in a p6_2.a surface. The colour is e1.v_2.f when useAccentColor is set, otherwise
- * the n colour read through h0.q0_2.a.
+ * Wraps content in a SurfaceJava.Surface surface. The colour is ColorJava.Transparent when useAccentColor is set, otherwise
+ * the n colour read through ColorSchemeJava.LocalColorScheme.
  */
 public final class TintedSurfaceContent implements Function2 {
     public final boolean useAccentColor;
@@ -32,11 +34,11 @@ public final class TintedSurfaceContent implements Function2 {
                 // The two branches open groups with distinct Q keys, and each closes with its own
                 // p(false). Keep the keys different and keep each pair matched.
                 composer.startReplaceGroup(-1499090759);
-                p6_2.a(null, null, e1.v_2.f, 0L, 0.0F, 0.0F, content, composer, 384, 123);
+                SurfaceJava.Surface(null, null, ColorJava.Transparent, 0L, 0.0F, 0.0F, content, composer, 384, 123);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1499088468);
-                p6_2.a(null, null, ((h0.o0_2) composer.consume(h0.q0_2.a)).n, 0L, 0.0F, 0.0F, content, composer, 0, 123);
+                SurfaceJava.Surface(null, null, ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).background, 0L, 0.0F, 0.0F, content, composer, 0, 123);
                 composer.endReplaceGroup();
             }
         }

@@ -16,8 +16,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TextKt;
-import h0.x6_2;
-import h0.y6_2;
+import androidx.compose.foundation.layout.BoxScopeInstanceJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.RowScopeInstanceJava;
+import androidx.compose.material3.TypographyJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import androidx.compose.ui.text.TextStyleJava;
+import androidx.compose.ui.text.font.FontWeightJava;
+import a4.ComposerOutlines;
 
 /**
  * Composable body chosen by kind. Kinds 0 and 2 call content directly; 1 and 3 apply a text style
@@ -43,7 +52,7 @@ public final class ToolbarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        content.invoke(t.e1_2.a, composer, 0);
+                        content.invoke(RowScopeInstanceJava.INSTANCE, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,9 +63,9 @@ public final class ToolbarContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Copies typography style m with only the font weight replaced by
-                        // j2.k_2.o. Kind 3 uses style m unchanged.
-                        TextKt.ProvideTextStyle(e2.j0_2.a(((x6_2) composer.consume(y6_2.a)).m, 0L, 0L, j2.k_2.o, null, 0L, 0L, null, 16777211),
-                                (Function2) t0.f_2.b(-1161123592, new ToolbarContent(content, 0), composer), composer, 48);
+                        // FontWeightJava.SemiBold. Kind 3 uses style m unchanged.
+                        TextKt.ProvideTextStyle(TextStyleJava.copy(((TypographyJava) composer.consume(TypographyJava.LocalTypography)).labelLarge, 0L, 0L, FontWeightJava.SemiBold, null, 0L, 0L, null, 16777211),
+                                (Function2) ComposableLambdaJava.rememberComposableLambda(-1161123592, new ToolbarContent(content, 0), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -66,7 +75,7 @@ public final class ToolbarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        content.invoke(t.e1_2.a, composer, 0);
+                        content.invoke(RowScopeInstanceJava.INSTANCE, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -76,8 +85,8 @@ public final class ToolbarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.ProvideTextStyle(((x6_2) composer.consume(y6_2.a)).m,
-                                (Function2) t0.f_2.b(-844189007, new ToolbarContent(content, 2), composer), composer, 48);
+                        TextKt.ProvideTextStyle(((TypographyJava) composer.consume(TypographyJava.LocalTypography)).labelLarge,
+                                (Function2) ComposableLambdaJava.rememberComposableLambda(-844189007, new ToolbarContent(content, 2), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,29 +96,29 @@ public final class ToolbarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
+                        Modifier boxModifier = PaddingJava.padding(Modifier.Companion, 0);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.TopStart, false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = v1.j_2.b;
+                        Function0 nodeFactory = ComposeUiNodeJava.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        l0.d_2.O(v1.j_2.f, boxPolicy, composer);
-                        l0.d_2.O(v1.j_2.e, boxLocals, composer);
-                        Function2 setHash = v1.j_2.g;
+                        UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, boxPolicy, composer);
+                        UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, boxLocals, composer);
+                        Function2 setHash = ComposeUiNodeJava.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            a4.h_2.r(boxHash, composer, boxHash, setHash);
+                            ComposerOutlines.storeCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        l0.d_2.O(v1.j_2.d, boxMaterialized, composer);
+                        UpdaterJava.set(ComposeUiNodeJava.SetModifier, boxMaterialized, composer);
                         // Content receives the Box scope with flag 6. The box node is closed right
                         // after, so content is its only child.
-                        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
+                        content.invoke(BoxScopeInstanceJava.INSTANCE, composer, 6);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;

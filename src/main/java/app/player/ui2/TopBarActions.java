@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.material3.ChipJava;
 
 public final class TopBarActions implements Function3 {
     public final boolean showActions;
@@ -34,16 +36,16 @@ public final class TopBarActions implements Function3 {
         } else if (showActions) {
             composer.startReplaceGroup(1349253821);
             Object remembered = composer.rememberedValue();
-            // The StateSetter2 is created only on the first pass and is never rebuilt, even if a
+            // The StateWriteAction is created only on the first pass and is never rebuilt, even if a
             // later instance holds a different onClick.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new StateSetter2(18, onClick);
+                remembered = new StateWriteAction(18, onClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
             composer.endReplaceGroup();
             ComposableLambda icon = AccountComposables.lambda1;
-            h0.n0_2.a(action, icon, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), false, null,
+            ChipJava.AssistChip(action, icon, PaddingJava.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), false, null,
                     null, null, null, composer, 438);
         }
         return Unit.INSTANCE;

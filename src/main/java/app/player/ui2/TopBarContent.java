@@ -14,9 +14,10 @@ import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
- * PlayerScreen's top bar: a TopAppBar with the app title (LabelContent2's title) and TopBarActions (the Account
+ * PlayerScreen's top bar: a TopAppBar with the app title (FixedLabels's title) and TopBarActions (the Account
  * shortcut for fans), drawn while the full player is closed. TopAppBar takes a Dp (JVM name TopAppBar-GHTll3U),
  * so it is called through java.lang.invoke with modifier, navigationIcon, expandedHeight, windowInsets, colors and
  * scrollBehavior defaulted.
@@ -53,10 +54,10 @@ public final class TopBarContent implements Function2 {
         } else {
             composer.startReplaceGroup(-1603340112);
             if (!SongScreens.readFlag(this.fullPlayer)) {
-                Function3 actions = t0.f_2.b(-1603338472,
+                Function3 actions = ComposableLambdaJava.rememberComposableLambda(-1603338472,
                         new TopBarActions(this.tab, this.isFan), composer);
                 try {
-                    TOP_APP_BAR.invokeExact((Function2) LabelContent2.cloudLabel, (Modifier) null, (Function2) null,
+                    TOP_APP_BAR.invokeExact((Function2) FixedLabels.cloudLabel, (Modifier) null, (Function2) null,
                             actions, 0f, (WindowInsets) null, (TopAppBarColors) null, (TopAppBarScrollBehavior) null,
                             composer, 6, 2 | 4 | 16 | 32 | 64 | 128);
                 } catch (Throwable t) {

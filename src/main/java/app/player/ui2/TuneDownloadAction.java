@@ -18,6 +18,7 @@ import downloads.DownloadStore;
 import studio.renvotia.player.net.Session;
 import studio.renvotia.player.net.Tune;
 import studio.renvotia.player.player.TuneDownloadService;
+import stdlib.StringsJava;
 
 public final class TuneDownloadAction implements Function0 {
     public final boolean isMember;
@@ -42,7 +43,7 @@ public final class TuneDownloadAction implements Function0 {
             statusState.setValue("fan");
         } else {
             // SITE and the rewritten hls path are joined with a single "/".
-            String url = Session.Companion.getSITE() + "/" + o9.r_2.t0(tune.getHls(), "/index.m3u8", "_hq/index.m3u8");
+            String url = Session.Companion.getSITE() + "/" + StringsJava.replace(tune.getHls(), "/index.m3u8", "_hq/index.m3u8");
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");
             String id = this.contentId;

@@ -7,13 +7,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
  * Composable singletons of the synced-lyrics list: lambda13 is its trailing item, a spacer that lets the last
  * lines scroll up to the active-line position.
  */
 public final class TuneListComposables {
-    public static final ComposableLambda lambda13 = new t0.a_2(-1260187323,
+    public static final ComposableLambda lambda13 = new ComposableLambdaJava(-1260187323,
             new Function3() {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -23,7 +26,7 @@ public final class TuneListComposables {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 120));
+                        SpacerJava.Spacer(composer, SizeJava.height(Modifier.Companion, 120));
                     }
                     return Unit.INSTANCE;
                 }

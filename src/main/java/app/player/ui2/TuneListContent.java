@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 public final class TuneListContent implements Function1 {
     public final List tunes;
@@ -30,8 +32,8 @@ public final class TuneListContent implements Function1 {
         int size = tunes.size();
         ListItemRenderer tuneItem = new ListItemRenderer(selectedIndex, tunes);
         // One item per tune, then a single trailing item from TuneListComposables.
-        u.f_2.c(listScope, size, new t0.a_2(-534077798, tuneItem, true));
-        u.f_2.a(listScope, TuneListComposables.lambda13);
+        LazyListJava.items(listScope, size, new ComposableLambdaJava(-534077798, tuneItem, true));
+        LazyListJava.item(listScope, TuneListComposables.lambda13);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconJava;
 
 /**
  * Composable singletons of the song lists. supportingLabel is the leading slot of a "kept on this device" row
@@ -20,7 +21,7 @@ public abstract class TuneListSingletons {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.n1_2.b(DownloadDoneKt.getDownloadDone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                        IconJava.Icon(DownloadDoneKt.getDownloadDone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

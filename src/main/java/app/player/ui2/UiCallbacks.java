@@ -22,6 +22,8 @@ import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Catalog;
 import studio.renvotia.player.net.Session;
 import studio.renvotia.player.net.Song;
+import androidx.compose.foundation.lazy.LazyListJava;
+import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
  * Single-argument callbacks chosen by kind. first and second are cast per kind, and arg must match
@@ -47,7 +49,7 @@ public final class UiCallbacks implements Function1 {
                 LazyListScope scope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 CatalogSections sections = new CatalogSections(catalog, callback, 4);
-                u.f_2.a(scope, new t0.a_2(556301936, sections, true));
+                LazyListJava.item(scope, new ComposableLambdaJava(556301936, sections, true));
                 break;
             }
             case 1: {

@@ -36,18 +36,7 @@ import app.player.ui2.TuneHeaderContent;
 
 import androidx.compose.ui.text.TextStyle;
 
-
-import h0.f2_2;
-import h0.l4_2;
-import h0.o0_2;
-import h0.q0_2;
-import h0.u6_2;
-import h0.x6_2;
-import h0.y6_2;
-
 import java.util.List;
-
-import l0.d_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -60,13 +49,31 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
-import y.e_2;
+import androidx.compose.foundation.ModifiersJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.BoxScopeInstanceJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.RowScopeInstanceJava;
+import androidx.compose.foundation.layout.SizeJava;
+import androidx.compose.foundation.layout.SpacerJava;
+import androidx.compose.foundation.lazy.LazyListJava;
+import androidx.compose.foundation.shape.ShapesJava;
+import androidx.compose.material3.ButtonsJava;
+import androidx.compose.material3.ColorSchemeJava;
+import androidx.compose.material3.ProgressIndicatorJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.material3.TypographyJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.ui.AlignmentJava;
+import androidx.compose.ui.graphics.BrushJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.node.ComposeUiNodeJava;
+import coil.compose.AsyncImageJava;
+import a4.ComposerOutlines;
 
 public abstract class CatalogUiKt {
     public static final void showTile(String title, String subtitle, String label, Function0 onClick, Composer composer, int changed) {
@@ -83,41 +90,41 @@ public abstract class CatalogUiKt {
         } else {
             float width = 150;
             Modifier modifier = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.c_2.j(modifier, width);
+            Modifier sized = SizeJava.width(modifier, width);
             float spacing = 14;
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(sized, 0.0F, 0.0F, spacing,
+            Modifier clickable = ModifiersJava.clickable(PaddingJava.padding(sized, 0.0F, 0.0F, spacing,
                     0.0F, 11), false, null, onClick, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, AlignmentJava.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            Function0 nodeFactory = v1.j_2.b;
+            Function0 nodeFactory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d_2.O(v1.j_2.f, columnPolicy, composer);
-            d_2.O(v1.j_2.e, locals, composer);
-            Function2 setKeyHash = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, columnPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, locals, composer);
+            Function2 setKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
             // The key hash is written only when composer.getInserting is set or the stored value no longer
             // equals keyHash, so an unchanged hash is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
+                ComposerOutlines.storeCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.O(v1.j_2.d, nodeModifier, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, nodeModifier, composer);
             // dirty & 0xe passes the title's slot through as the first slot of CoverImage's own
             // mask.
-            w6.v_2.b(title, ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, width), e_2.a(spacing)), composer,
+            AsyncImageJava.AsyncImage(title, ClipKt.clip(SizeJava.size(modifier, width), ShapesJava.RoundedCornerShape(spacing)), composer,
                     dirty & 0xe | 0x180030);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            ProvidableCompositionLocal typographyLocal = y6_2.a;
-            TextStyle subtitleStyle = ((x6_2) composer.consume(typographyLocal)).k;
-            u6_2.b(subtitle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, TextUnitKt.getSp(17), 2, false, 2, 0,
+            SpacerJava.Spacer(composer, SizeJava.height(modifier, 8));
+            ProvidableCompositionLocal typographyLocal = TypographyJava.LocalTypography;
+            TextStyle subtitleStyle = ((TypographyJava) composer.consume(typographyLocal)).bodyMedium;
+            TextJava.Text(subtitle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, TextUnitKt.getSp(17), 2, false, 2, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe | 0x30000, 3126, 54238);
-            TextStyle labelStyle = ((x6_2) composer.consume(typographyLocal)).l;
-            u6_2.b(label, null, e1.v_2.b(((o0_2) composer.consume(q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextStyle labelStyle = ((TypographyJava) composer.consume(typographyLocal)).bodySmall;
+            TextJava.Text(label, null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.6F), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, dirty >> 6 & 0xe, 3120, 55290);
             composer.endNode();
         }
@@ -174,8 +181,8 @@ public abstract class CatalogUiKt {
                 }
                 return;
             }
-            Modifier card = ClipKt.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                    260), 16), e_2.a(20));
+            Modifier card = ClipKt.clip(PaddingJava.padding(SizeJava.height(SizeJava.fillMaxWidth,
+                    260), 16), ShapesJava.RoundedCornerShape(20));
             composer.startReplaceGroup(1066668956);
             // The open callback is rebuilt only when onSong's slot says it differs, when songId
             // changes, or when nothing is cached yet. Otherwise the same instance is reused across
@@ -189,47 +196,47 @@ public abstract class CatalogUiKt {
             }
             Function0 onOpen = (Function0) openAction;
             composer.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.a_2.e(card, false, null, onOpen, 7);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.k, false);
+            Modifier clickable = ModifiersJava.clickable(card, false, null, onOpen, 7);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.TopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            Function0 nodeFactory = v1.j_2.b;
+            Function0 nodeFactory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = v1.j_2.f;
-            d_2.O(setPolicy, boxPolicy, composer);
-            Function2 setLocals = v1.j_2.e;
-            d_2.O(setLocals, locals, composer);
-            Function2 setKeyHash = v1.j_2.g;
+            Function2 setPolicy = ComposeUiNodeJava.SetMeasurePolicy;
+            UpdaterJava.set(setPolicy, boxPolicy, composer);
+            Function2 setLocals = ComposeUiNodeJava.SetResolvedCompositionLocals;
+            UpdaterJava.set(setLocals, locals, composer);
+            Function2 setKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
+                ComposerOutlines.storeCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = v1.j_2.d;
-            d_2.O(setModifier, nodeModifier, composer);
+            Function2 setModifier = ComposeUiNodeJava.SetModifier;
+            UpdaterJava.set(setModifier, nodeModifier, composer);
             String artUrl = catalog.art(songId);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            w6.v_2.b(artUrl, fillMaxSize, composer, 1573296);
+            Modifier fillMaxSize = SizeJava.fillMaxSize;
+            AsyncImageJava.AsyncImage(artUrl, fillMaxSize, composer, 1573296);
             // Vertical gradient overlay so the text stays readable over the artwork
-            e1.v_2[] gradientColors = new e1.v_2[2];
-            long topColor = e1.v_2.f;
-            gradientColors[0] = new e1.v_2(topColor);
+            ColorJava[] gradientColors = new ColorJava[2];
+            long topColor = ColorJava.Transparent;
+            gradientColors[0] = new ColorJava(topColor);
             long bottomColor = ColorKt.Color(3422552064L);
-            gradientColors[1] = new e1.v_2(bottomColor);
+            gradientColors[1] = new ColorJava(bottomColor);
             // The box draws its children in order, so the gradient must come after the cover to
             // sit on top of it.
-            BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, androidx.lifecycle.q0_2.C(CollectionsKt.listOf(gradientColors))), composer, 6);
-            Alignment textAlignment = x0.b_2.q;
-            BoxScope boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxKt.Box(ModifiersJava.background(fillMaxSize, BrushJava.verticalGradient(CollectionsKt.listOf(gradientColors))), composer, 6);
+            Alignment textAlignment = AlignmentJava.BottomStart;
+            BoxScope boxScope = BoxScopeInstanceJava.INSTANCE;
             Modifier modifier = Modifier.Companion;
             Modifier aligned = boxScope.align(modifier, textAlignment);
             float inset = 18;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(aligned, inset);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, x0.b_2.v, composer, 0);
+            Modifier padded = PaddingJava.padding(aligned, inset);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, AlignmentJava.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -239,27 +246,27 @@ public abstract class CatalogUiKt {
             } else {
                 composer.useNode();
             }
-            d_2.O(setPolicy, columnPolicy, composer);
-            d_2.O(setLocals, columnLocals, composer);
+            UpdaterJava.set(setPolicy, columnPolicy, composer);
+            UpdaterJava.set(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                a4.h_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerOutlines.storeCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            d_2.O(setModifier, columnModifier, composer);
+            UpdaterJava.set(setModifier, columnModifier, composer);
             long captionColor = ColorKt.Color(4292463871L);
             long captionSize = TextUnitKt.getSp(11);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            u6_2.b("MOST PLAYED", null, captionColor, captionSize, fontWeight, TextUnitKt.getSp(1.5), null, 0L,
+            TextJava.Text("MOST PLAYED", null, captionColor, captionSize, fontWeight, TextUnitKt.getSp(1.5), null, 0L,
                     0, false, 0, 0, null, composer, 12782982, 0, 130898);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+            SpacerJava.Spacer(composer, SizeJava.height(modifier, 6));
             String songName = song.getEn();
-            long textColor = e1.v_2.c;
-            ProvidableCompositionLocal typographyLocal = y6_2.a;
-            u6_2.b(songName, null, textColor, 0L, fontWeight, 0L, null, 0L, 2, false, 2, 0, ((x6_2) composer.consume(typographyLocal)).f,
+            long textColor = ColorJava.White;
+            ProvidableCompositionLocal typographyLocal = TypographyJava.LocalTypography;
+            TextJava.Text(songName, null, textColor, 0L, fontWeight, 0L, null, 0L, 2, false, 2, 0, ((TypographyJava) composer.consume(typographyLocal)).headlineSmall,
                     composer, 196992, 3120, 55258);
             // For example, 3 tunes and 120 plays in language "en" read "3 tunes · 120 plays · en".
-            u6_2.b(song.getTunes().size() + " tunes \u00b7 " + song.getPlays() + " plays \u00b7 " + song.getLang(),
-                    null, e1.v_2.b(textColor, 0.8F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((x6_2) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+            TextJava.Text(song.getTunes().size() + " tunes \u00b7 " + song.getPlays() + " plays \u00b7 " + song.getLang(),
+                    null, ColorJava.copy(textColor, 0.8F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypographyJava) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
             composer.endNode();
             composer.startReplaceGroup(1140431867);
             // 0x380 is onPlay's slot. 256 means the caller reported onPlay as differing.
@@ -274,9 +281,9 @@ public abstract class CatalogUiKt {
             composer.endReplaceGroup();
             // The play button is aligned by the box scope on its own, so it is placed
             // independently of the text column.
-            f2_2.c(onPlayClick,
-                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.align(modifier, x0.b_2.s),
-                    inset), 56), false, e_2.a, null, ComposableCache.playButtonContent, composer, 1572864);
+            ButtonsJava.FilledIconButton(onPlayClick,
+                    SizeJava.size(PaddingJava.padding(boxScope.align(modifier, AlignmentJava.BottomEnd),
+                    inset), 56), false, ShapesJava.CircleShape, null, ComposableCache.playButtonContent, composer, 1572864);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -317,25 +324,25 @@ public abstract class CatalogUiKt {
             // normal exit tag 1.
             if (catalog == null) {
                 // Catalog not loaded yet: show a centered progress indicator
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x0.b_2.o, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.Center, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                Function0 nodeFactory = v1.j_2.b;
+                Function0 nodeFactory = ComposeUiNodeJava.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                d_2.O(v1.j_2.f, boxPolicy, composer);
-                d_2.O(v1.j_2.e, locals, composer);
-                Function2 setKeyHash = v1.j_2.g;
+                UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, boxPolicy, composer);
+                UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, locals, composer);
+                Function2 setKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
+                    ComposerOutlines.storeCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                d_2.O(v1.j_2.d, nodeModifier, composer);
-                l4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+                UpdaterJava.set(ComposeUiNodeJava.SetModifier, nodeModifier, composer);
+                ProgressIndicatorJava.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -362,7 +369,7 @@ public abstract class CatalogUiKt {
             composer.endReplaceGroup();
             // dirty >> 3 & 0xe moves the modifier's slot (0x70) into the first slot of the
             // callee's mask.
-            qa.m_2.e(modifier, null, null, null, null, null, false, listContent, composer, dirty >> 3 & 0xe, 254);
+            LazyListJava.LazyColumn(modifier, null, null, null, null, null, false, listContent, composer, dirty >> 3 & 0xe, 254);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -386,36 +393,36 @@ public abstract class CatalogUiKt {
         } else {
             float width = 130;
             Modifier modifier = Modifier.Companion;
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier,
+            Modifier clickable = ModifiersJava.clickable(PaddingJava.padding(SizeJava.width(modifier,
                     width), 0.0F, 0.0F, 14, 0.0F, 11), false, null, onClick, 7);
-            Alignment.Horizontal horizontalAlignment = x0.b_2.w;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.c, horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = AlignmentJava.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            Function0 nodeFactory = v1.j_2.b;
+            Function0 nodeFactory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d_2.O(v1.j_2.f, columnPolicy, composer);
-            d_2.O(v1.j_2.e, locals, composer);
-            Function2 setKeyHash = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, columnPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, locals, composer);
+            Function2 setKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
+                ComposerOutlines.storeCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.O(v1.j_2.d, nodeModifier, composer);
-            w6.v_2.b(title, ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, 118), e_2.a), composer,
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, nodeModifier, composer);
+            AsyncImageJava.AsyncImage(title, ClipKt.clip(SizeJava.size(modifier, 118), ShapesJava.CircleShape), composer,
                     dirty & 0xe | 0x180030);
-            t.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            ProvidableCompositionLocal typographyLocal = y6_2.a;
-            TextStyle subtitleStyle = ((x6_2) composer.consume(typographyLocal)).k;
-            u6_2.b(subtitle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
+            SpacerJava.Spacer(composer, SizeJava.height(modifier, 8));
+            ProvidableCompositionLocal typographyLocal = TypographyJava.LocalTypography;
+            TextStyle subtitleStyle = ((TypographyJava) composer.consume(typographyLocal)).bodyMedium;
+            TextJava.Text(subtitle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 3072, 57310);
-            TextStyle labelStyle = ((x6_2) composer.consume(typographyLocal)).l;
-            u6_2.b(label, null, e1.v_2.b(((o0_2) composer.consume(q0_2.a)).q, 0.6F), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            TextStyle labelStyle = ((TypographyJava) composer.consume(typographyLocal)).bodySmall;
+            TextJava.Text(label, null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.6F), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     labelStyle, composer, dirty >> 6 & 0xe, 3072, 57338);
             composer.endNode();
         }
@@ -433,35 +440,35 @@ public abstract class CatalogUiKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 22, 8, 10);
-            Alignment.Vertical verticalAlignment = x0.b_2.u;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.a, verticalAlignment, composer, 48);
+            Modifier padded = PaddingJava.padding(SizeJava.fillMaxWidth, 16, 22, 8, 10);
+            Alignment.Vertical verticalAlignment = AlignmentJava.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            Function0 nodeFactory = v1.j_2.b;
+            Function0 nodeFactory = ComposeUiNodeJava.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d_2.O(v1.j_2.f, rowPolicy, composer);
-            d_2.O(v1.j_2.e, locals, composer);
-            Function2 setKeyHash = v1.j_2.g;
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, rowPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, locals, composer);
+            Function2 setKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                a4.h_2.r(keyHash, composer, keyHash, setKeyHash);
+                ComposerOutlines.storeCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.O(v1.j_2.d, nodeModifier, composer);
-            TextStyle titleStyle = ((x6_2) composer.consume(y6_2.a)).g;
-            u6_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0,
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, nodeModifier, composer);
+            TextStyle titleStyle = ((TypographyJava) composer.consume(TypographyJava.LocalTypography)).titleLarge;
+            TextJava.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0,
                     65502);
             // The weight is the constant 1.0, so this check never throws. The spacer after the
             // title takes the remaining row width.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            t.b_2.a(composer, t.e1_2.a.weight(Modifier.Companion, 1.0F, true));
+            SpacerJava.Spacer(composer, RowScopeInstanceJava.INSTANCE.weight(Modifier.Companion, 1.0F, true));
             composer.startReplaceGroup(414743288);
             composer.endReplaceGroup();
             composer.endNode();
@@ -510,7 +517,7 @@ public abstract class CatalogUiKt {
             // The header receives only the title's slot, so it can skip when the title is
             // unchanged.
             showSectionHeader(title, composer, titleChanged);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 2);
+            PaddingValues contentPadding = PaddingJava.PaddingValues(16, 2);
             composer.startReplaceGroup(-50628172);
             // songIds is always compared directly, ignoring any slot bits the caller set for it.
             boolean invalid = titleChanged == 4 | composer.changedInstance(songIds)
@@ -523,7 +530,7 @@ public abstract class CatalogUiKt {
             }
             Function1 rowContent = (Function1) content;
             composer.endReplaceGroup();
-            qa.m_2.f(null, null, contentPadding, null, null, null, false, rowContent, composer, 384);
+            LazyListJava.LazyRow(null, null, contentPadding, null, null, null, false, rowContent, composer, 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,0 +1,41 @@
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * Stand-in for ui draw modifiers as the Java lines call them: clip(m, shape) = Modifier.clip(shape); blur(radius) =
+ * Modifier.blur(radius.dp) (JVM name blur-F8QBwvs, reached through its $default bridge).
+ */
+public final class DrawModifiersJava {
+    private static final MethodHandle BLUR;
+
+    static {
+        try {
+            BLUR = MethodHandles.publicLookup().findStatic(BlurKt.class, "blur-F8QBwvs$default",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, BlurredEdgeTreatment.class,
+                            int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private DrawModifiersJava() {
+    }
+
+    public static Modifier clip(Modifier m, Shape shape) {
+        return ClipKt.clip(m, shape);
+    }
+
+    public static Modifier blur(float radius) {
+        try {
+            return (Modifier) BLUR.invokeExact((Modifier) Modifier.Companion, radius, (BlurredEdgeTreatment) null, 2,
+                    (Object) null);
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}
