@@ -30,11 +30,11 @@ public final class ActionRunnable implements Function0 {
      * The argument order is kind, target, state, id, so state and id are swapped relative to the
      * fields.
      */
-    public ActionRunnable(int i2, Object obj, Object obj2, String str) {
-        this.kind = i2;
-        this.context = obj;
-        this.tuneId = str;
-        this.state = obj2;
+    public ActionRunnable(int kind, Object target, Object state, String tuneId) {
+        this.kind = kind;
+        this.context = target;
+        this.tuneId = tuneId;
+        this.state = state;
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class ArtworkItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x11 keeps bits 0 and 4; the body is bypassed only when bit 4 is set, bit 0 is clear and
         // composer.getSkipping returns true.
@@ -44,14 +44,14 @@ public final class ArtworkItemContent implements Function3 {
         } else {
             composer.startReplaceGroup(933176639);
             // Non-short-circuit | runs both checks every time, so neither input goes unreported.
-            boolean isArtwork = composer.changedInstance(this.context) | composer.changed(this.label);
-            Object it = composer.rememberedValue();
+            boolean inputsChanged = composer.changedInstance(this.context) | composer.changed(this.label);
+            Object rememberedClick = composer.rememberedValue();
             // Reuse the remembered click action unless its inputs changed
-            if (isArtwork || it == Composer.Companion.getEmpty()) {
-                it = new ContextClickAction(this.context, 4, this.label);
-                composer.updateRememberedValue(it);
+            if (inputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = new ContextClickAction(this.context, 4, this.label);
+                composer.updateRememberedValue(rememberedClick);
             }
-            Function0 onClick = (Function0) it;
+            Function0 onClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
             Modifier modifier = ModifiersJava.clickable(Modifier.Companion, false, null, onClick, 7);
             ListItemJava.ListItem(ComposableLambdaJava.rememberComposableLambda(1732625111, new TextContent(title, 0), composer), modifier, null, null, ItemSingletons.leadingArtwork, null, 0.0f, 0.0f, composer, 196614, 476);

@@ -20,20 +20,20 @@ public final class CatalogContent implements Function2 {
     public final Function1 onDismiss;
     public final int changed;
 
-    public CatalogContent(Catalog catalog, Function1 function1, Function1 function12, int i, int i2) {
-        this.variant = i2;
+    public CatalogContent(Catalog catalog, Function1 onSelect, Function1 onDismiss, int changed, int variant) {
+        this.variant = variant;
         this.catalog = catalog;
-        this.onSelect = function1;
-        this.onDismiss = function12;
-        this.changed = i;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The Integer cast above throws ClassCastException for any other type, and its
                 // value is ignored. changed | 1 forces the low bit on before RecomposeScopeImplKt.updateChangedFlags, so 0
                 // becomes 1 and 6 becomes 7.
@@ -41,14 +41,14 @@ public final class CatalogContent implements Function2 {
                 CatalogUiKt.showTrendingSong(this.catalog, this.onSelect, this.onDismiss, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CatalogUiKt.showTrendingSong(this.catalog, this.onSelect, this.onDismiss, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CatalogUiKt.showTrendingSong(this.catalog, this.onSelect, this.onDismiss, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;

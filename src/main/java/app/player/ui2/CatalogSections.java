@@ -37,84 +37,84 @@ public final class CatalogSections implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.sectionIndex) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is bypassed only when bit 4 (16) is set and bit 0 (1) is clear in the
                 // flags, and composer.getSkipping() also returns true. For example, flags 16 with getSkipping() true
                 // calls skipToGroupEnd(), while flags 17 or 0 always render.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Every song section passes the fixed count 12 together with its list. The
                     // title is a literal tied to the index, so reordering cases changes which list
                     // gets which title.
-                    List list = CollectionsKt.take(this.catalog.getShort(), 12);
-                    int i = Catalog.$stable;
+                    List shortSongs = CollectionsKt.take(this.catalog.getShort(), 12);
+                    int catalogStable = Catalog.$stable;
                     // The last argument ORs 6 with Catalog.$stable shifted left by 6. With $stable
                     // 0 it is 6, and with $stable 1 it is 6 | 64 = 70.
-                    CatalogUiKt.showSongList("Short chants", list, this.catalog, this.onSongClick, composer, 6 | (i << 6));
+                    CatalogUiKt.showSongList("Short chants", shortSongs, this.catalog, this.onSongClick, composer, 6 | (catalogStable << 6));
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    List list2 = CollectionsKt.take(this.catalog.getLong(), 12);
-                    int i2 = Catalog.$stable;
-                    CatalogUiKt.showSongList("Long sittings", list2, this.catalog, this.onSongClick, composer2, 6 | (i2 << 6));
+                    List longSongs = CollectionsKt.take(this.catalog.getLong(), 12);
+                    int catalogStable2 = Catalog.$stable;
+                    CatalogUiKt.showSongList("Long sittings", longSongs, this.catalog, this.onSongClick, composer2, 6 | (catalogStable2 << 6));
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope item3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                LazyItemScope item3 = (LazyItemScope) scope;
+                Composer composer3 = (Composer) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                if ((changedFlags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    List list3 = CollectionsKt.take(this.catalog.getSingles(), 12);
-                    int i3 = Catalog.$stable;
-                    CatalogUiKt.showSongList("Singles", list3, this.catalog, this.onSongClick, composer3, 6 | (i3 << 6));
+                    List singles = CollectionsKt.take(this.catalog.getSingles(), 12);
+                    int catalogStable3 = Catalog.$stable;
+                    CatalogUiKt.showSongList("Singles", singles, this.catalog, this.onSongClick, composer3, 6 | (catalogStable3 << 6));
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope item4 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                LazyItemScope item4 = (LazyItemScope) scope;
+                Composer composer4 = (Composer) composerArg;
+                int changedFlags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                if ((changedFlags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    List list4 = CollectionsKt.take(this.catalog.getUndiscovered(), 12);
-                    int i4 = Catalog.$stable;
-                    CatalogUiKt.showSongList("Rarely heard", list4, this.catalog, this.onSongClick, composer4, 6 | (i4 << 6));
+                    List undiscovered = CollectionsKt.take(this.catalog.getUndiscovered(), 12);
+                    int catalogStable4 = Catalog.$stable;
+                    CatalogUiKt.showSongList("Rarely heard", undiscovered, this.catalog, this.onSongClick, composer4, 6 | (catalogStable4 << 6));
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope item5 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                LazyItemScope item5 = (LazyItemScope) scope;
+                Composer composer5 = (Composer) composerArg;
+                int changedFlags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                if ((changedFlags5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Catalog catalog = this.catalog;
                     // The artwork comes from the first entry of getOrder(). When that yields null,
                     // art() is given an empty string instead.
-                    String str = (String) CollectionsKt.firstOrNull(catalog.getOrder());
-                    if (str == null) {
-                        str = "";
+                    String firstSongKey = (String) CollectionsKt.firstOrNull(catalog.getOrder());
+                    if (firstSongKey == null) {
+                        firstSongKey = "";
                     }
-                    String artAlbum = catalog.art(str);
+                    String artAlbum = catalog.art(firstSongKey);
                     // The count covers all songs, not the trimmed section lists; 37 songs gives
                     // "37 songs".
                     String songCount = catalog.getSongs().size() + " songs";
@@ -137,80 +137,80 @@ public final class CatalogSections implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyItemScope item6 = (LazyItemScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                LazyItemScope item6 = (LazyItemScope) scope;
+                Composer composer6 = (Composer) composerArg;
+                int changedFlags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                if ((changedFlags6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     CatalogUiKt.showSectionHeader("Artist", composer6, 6);
                     PaddingValues padding = PaddingJava.PaddingValues(16, 2);
                     composer6.startReplaceGroup(-93887911);
-                    Catalog catalog2 = this.catalog;
-                    boolean changedObject2 = composer6.changedInstance(catalog2) | composer6.changed(this.onSongClick);
+                    Catalog artistCatalog = this.catalog;
+                    boolean changedObject2 = composer6.changedInstance(artistCatalog) | composer6.changed(this.onSongClick);
                     Object rememberedValue2 = composer6.rememberedValue();
-                    // The cache rule is the same as for the artist card, keyed on catalog2 and
+                    // The cache rule is the same as for the artist card, keyed on artistCatalog and
                     // onSongClick, so the row content is rebuilt only when one of them changes.
                     if (changedObject2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new UiCallbacks(catalog2, 0, this.onSongClick);
+                        rememberedValue2 = new UiCallbacks(artistCatalog, 0, this.onSongClick);
                         composer6.updateRememberedValue(rememberedValue2);
                     }
-                    Function1 function1 = (Function1) rememberedValue2;
+                    Function1 rowContent = (Function1) rememberedValue2;
                     composer6.endReplaceGroup();
-                    LazyListJava.LazyRow(null, null, padding, null, null, null, false, function1, composer6, 384);
+                    LazyListJava.LazyRow(null, null, padding, null, null, null, false, rowContent, composer6, 384);
                 }
                 return Unit.INSTANCE;
             case 6:
-                LazyItemScope item7 = (LazyItemScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                LazyItemScope item7 = (LazyItemScope) scope;
+                Composer composer7 = (Composer) composerArg;
+                int changedFlags7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                if ((changedFlags7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    List list5 = CollectionsKt.take(this.catalog.getTrending(), 12);
-                    int i5 = Catalog.$stable;
-                    CatalogUiKt.showSongList("Trending now", list5, this.catalog, this.onSongClick, composer7, 6 | (i5 << 6));
+                    List trending = CollectionsKt.take(this.catalog.getTrending(), 12);
+                    int catalogStable5 = Catalog.$stable;
+                    CatalogUiKt.showSongList("Trending now", trending, this.catalog, this.onSongClick, composer7, 6 | (catalogStable5 << 6));
                 }
                 return Unit.INSTANCE;
             case 7:
-                LazyItemScope item8 = (LazyItemScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                LazyItemScope item8 = (LazyItemScope) scope;
+                Composer composer8 = (Composer) composerArg;
+                int changedFlags8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                if ((changedFlags8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    List list6 = CollectionsKt.take(this.catalog.getLatest(), 12);
-                    int i6 = Catalog.$stable;
-                    CatalogUiKt.showSongList("New releases", list6, this.catalog, this.onSongClick, composer8, 6 | (i6 << 6));
+                    List latest = CollectionsKt.take(this.catalog.getLatest(), 12);
+                    int catalogStable6 = Catalog.$stable;
+                    CatalogUiKt.showSongList("New releases", latest, this.catalog, this.onSongClick, composer8, 6 | (catalogStable6 << 6));
                 }
                 return Unit.INSTANCE;
             case 8:
-                LazyItemScope item9 = (LazyItemScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                LazyItemScope item9 = (LazyItemScope) scope;
+                Composer composer9 = (Composer) composerArg;
+                int changedFlags9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
-                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
+                if ((changedFlags9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    List list7 = CollectionsKt.take(this.catalog.getManyTunes(), 12);
-                    int i7 = Catalog.$stable;
-                    CatalogUiKt.showSongList("One song, many tunes", list7, this.catalog, this.onSongClick, composer9, 6 | (i7 << 6));
+                    List manyTunes = CollectionsKt.take(this.catalog.getManyTunes(), 12);
+                    int catalogStable7 = Catalog.$stable;
+                    CatalogUiKt.showSongList("One song, many tunes", manyTunes, this.catalog, this.onSongClick, composer9, 6 | (catalogStable7 << 6));
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope item10 = (LazyItemScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                LazyItemScope item10 = (LazyItemScope) scope;
+                Composer composer10 = (Composer) composerArg;
+                int changedFlags10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
-                if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
+                if ((changedFlags10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    List list8 = CollectionsKt.take(this.catalog.getMostLiked(), 12);
-                    int i8 = Catalog.$stable;
-                    CatalogUiKt.showSongList("Most liked", list8, this.catalog, this.onSongClick, composer10, 6 | (i8 << 6));
+                    List mostLiked = CollectionsKt.take(this.catalog.getMostLiked(), 12);
+                    int catalogStable8 = Catalog.$stable;
+                    CatalogUiKt.showSongList("Most liked", mostLiked, this.catalog, this.onSongClick, composer10, 6 | (catalogStable8 << 6));
                 }
                 return Unit.INSTANCE;
         }

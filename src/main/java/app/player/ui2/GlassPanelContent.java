@@ -12,39 +12,39 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeJava;
 
 /**
- * The list is rendered only when countState holds 0 and items is non-empty. Any other count, or an
- * empty items list, shows upNextSection with loadingState instead.
+ * The list is rendered only when selectedTab holds 0 and items is non-empty. Any other count, or an
+ * empty items list, shows upNextSection with controller instead.
  */
 public final class GlassPanelContent implements Function3 {
     public final List items;
     public final List labels;
-    public final StateHolder theme;
-    public final MediaController loadingState;
-    public final MutableState countState;
+    public final StateHolder playerState;
+    public final MediaController controller;
+    public final MutableState selectedTab;
 
-    public GlassPanelContent(List items, List labels, StateHolder theme, MediaController loadingState, MutableState countState) {
+    public GlassPanelContent(List items, List labels, StateHolder playerState, MediaController controller, MutableState selectedTab) {
         this.items = items;
         this.labels = labels;
-        this.theme = theme;
-        this.loadingState = loadingState;
-        this.countState = countState;
+        this.playerState = playerState;
+        this.controller = controller;
+        this.selectedTab = selectedTab;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope GlassPanel = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(GlassPanel, "$this$GlassPanel");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope $this$GlassPanel = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter($this$GlassPanel, "$this$GlassPanel");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((Number) this.countState.getValue()).intValue() == 0 && !this.items.isEmpty()) {
+        } else if (((Number) this.selectedTab.getValue()).intValue() == 0 && !this.items.isEmpty()) {
             composer.startReplaceGroup(506136726);
-            PlayerContentKt.lyricsList(this.items, this.labels, this.theme.currentPosition(), SizeJava.fillMaxWidth, composer, 3072);
+            PlayerContentKt.lyricsList(this.items, this.labels, this.playerState.currentPosition(), SizeJava.fillMaxWidth, composer, 3072);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(506139796);
-            PlayerContentKt.upNextSection(this.loadingState, SizeJava.fillMaxWidth, composer, 48);
+            PlayerContentKt.upNextSection(this.controller, SizeJava.fillMaxWidth, composer, 48);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

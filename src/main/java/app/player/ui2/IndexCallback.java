@@ -17,10 +17,10 @@ public final class IndexCallback implements Function0 {
     /**
      * The arguments are callback, index, kind, with kind last.
      */
-    public IndexCallback(Function1 function1, int i2, int i3) {
-        this.kind = i3;
-        this.callback = function1;
-        this.index = i2;
+    public IndexCallback(Function1 callback, int index, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.index = index;
     }
 
     @Override

@@ -33,26 +33,26 @@ public final class ItemContent implements Function3 {
     /**
      * The parameter order differs from the field order: catalog first, then kind, then content.
      */
-    public ItemContent(Object obj, int i2, Object obj2) {
-        this.kind = i2;
-        this.catalog = obj;
-        this.content = obj2;
+    public ItemContent(Object catalog, int kind, Object content) {
+        this.kind = kind;
+        this.catalog = catalog;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object p1, Object p2) {
+    public final Object invoke(Object $this$item, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LazyItemScope $this$item0 = (LazyItemScope) $this$item;
-                Composer composer0 = (Composer) p1;
-                int intValue0 = ((Number) p2).intValue();
+                Composer composer0 = (Composer) composerArg;
+                int changedFlags0 = ((Number) changedArg).intValue();
                 Function2 onOpen0 = (Function2) this.content;
                 Catalog catalog0 = (Catalog) this.catalog;
                 Intrinsics.checkNotNullParameter($this$item0, "$this$item");
                 // When the change bits report no changed argument and the composer allows
                 // skipping, the earlier output is kept and nothing below runs.
-                if ((intValue0 & 17) == 16 && composer0.getSkipping()) {
+                if ((changedFlags0 & 17) == 16 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
                 } else {
                     CatalogUiKt.showSectionHeader("Browse by deity", composer0, 6);
@@ -78,12 +78,12 @@ public final class ItemContent implements Function3 {
             }
             case 1: {
                 LazyItemScope $this$item1 = (LazyItemScope) $this$item;
-                Composer composer1 = (Composer) p1;
-                int intValue1 = ((Number) p2).intValue();
+                Composer composer1 = (Composer) composerArg;
+                int changedFlags1 = ((Number) changedArg).intValue();
                 Function2 onOpen1 = (Function2) this.content;
                 Catalog catalog1 = (Catalog) this.catalog;
                 Intrinsics.checkNotNullParameter($this$item1, "$this$item");
-                if ((intValue1 & 17) == 16 && composer1.getSkipping()) {
+                if ((changedFlags1 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     CatalogUiKt.showSectionHeader("Playlists and moments", composer1, 6);
@@ -103,11 +103,11 @@ public final class ItemContent implements Function3 {
             }
             default: {
                 LazyItemScope $this$item2 = (LazyItemScope) $this$item;
-                Composer composer = (Composer) p1;
-                int intValue = ((Number) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 MutableState state = (MutableState) this.catalog;
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The slots come from the shared lambdas in Singletons plus two lambdas built

@@ -23,12 +23,12 @@ public final class LabelContent implements Function3 {
      * kind 0 draws the chip label; every other kind draws the button text.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int classId = this.kind;
-        RowScope $this$GlassChip = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        switch (classId) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        RowScope $this$GlassChip = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$GlassChip, "$this$GlassChip");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -22,21 +22,21 @@ public final class LicenceContent implements Function2 {
     public final Api api;
     public final Licence licence;
 
-    public LicenceContent(Context context, Api api, Licence licence, int i) {
-        this.variant = i;
+    public LicenceContent(Context context, Api api, Licence licence, int variant) {
+        this.variant = variant;
         this.context = context;
         this.api = api;
         this.licence = licence;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two bits equal 2 and composer.getSkipping() holds.
                 // For example, flags 2 may skip, while flags 0 or 3 always run the body.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(327024875);
@@ -45,11 +45,11 @@ public final class LicenceContent implements Function2 {
                     Licence licence = this.licence;
                     // This uses | rather than ||, so all three checks run on every pass whatever
                     // the earlier ones return.
-                    boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(api) | composer.changed(licence);
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(api) | composer.changed(licence);
                     Object nextSlot = composer.rememberedValue();
                     // The stored action is reused unless a check returned true or the slot still
                     // holds Composer.Companion.getEmpty. A new LicenceDownloadAction is made only then.
-                    if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
+                    if (inputsChanged || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new LicenceDownloadAction(context, api, licence, 0);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -59,18 +59,18 @@ public final class LicenceContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(521270805);
                     Context context2 = this.context;
                     Api api2 = this.api;
                     Licence licence2 = this.licence;
-                    boolean changedInstance2 = composer2.changedInstance(context2) | composer2.changedInstance(api2) | composer2.changed(licence2);
+                    boolean screenInputsChanged = composer2.changedInstance(context2) | composer2.changedInstance(api2) | composer2.changed(licence2);
                     Object nextSlot2 = composer2.rememberedValue();
                     // Same rule as variant 0, except the stored action is built with variant 1.
-                    if (changedInstance2 || nextSlot2 == Composer.Companion.getEmpty()) {
+                    if (screenInputsChanged || nextSlot2 == Composer.Companion.getEmpty()) {
                         nextSlot2 = new LicenceDownloadAction(context2, api2, licence2, 1);
                         composer2.updateRememberedValue(nextSlot2);
                     }

@@ -32,39 +32,39 @@ public final class LicenceList extends Lambda implements Function4 {
     public final Object first;
     public final Object second;
 
-    public LicenceList(List list, Object obj, Object obj2, int i) {
+    public LicenceList(List licences, Object first, Object second, int variant) {
         super(4);
-        this.variant = i;
-        this.licences = list;
-        this.first = obj;
-        this.second = obj2;
+        this.variant = variant;
+        this.licences = licences;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int licenceIndex = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
                 // Bits for the scope and index are filled in only when the caller left them at
                 // zero. The scope adds 4 or 2 depending on composer.f, and the index adds 32 or 16
                 // depending on composer.d.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(licenceIndex) ? 32 : 16;
                 }
                 // Skipping needs 128, 16 and 2 set with 1 clear, since 147 = 128+16+2+1. Flags
                 // starting at 0 never gain 128, so the body runs; a caller passing 146 may skip.
-                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The index comes straight from the caller, so one outside the list throws
                     // IndexOutOfBoundsException.
-                    Licence licence = (Licence) this.licences.get(intValue);
+                    Licence licence = (Licence) this.licences.get(licenceIndex);
                     composer.startReplaceGroup(1348627030);
                     // Fills three slots: LicenceTuneContent variants 0 and 1, and LicenceContent
                     // variant 0 for the list's action button.
@@ -73,42 +73,42 @@ public final class LicenceList extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                Function1 function1 = (Function1) this.second;
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
+                LazyItemScope songItemScope = (LazyItemScope) scopeArg;
+                int songIndex = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int songDirty = ((Number) changedArg).intValue();
+                Function1 onSelect = (Function1) this.second;
+                if ((songDirty & 6) == 0) {
+                    songDirty |= composer2.changed(songItemScope) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                if ((songDirty & 48) == 0) {
+                    songDirty |= composer2.changed(songIndex) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && composer2.getSkipping()) {
+                if ((songDirty & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Song song = (Song) ((ArrayList) this.licences).get(intValue3);
+                    Song song = (Song) ((ArrayList) this.licences).get(songIndex);
                     composer2.startReplaceGroup(-1549883408);
                     String key = song.getKey();
-                    Song song2 = (Song) this.first;
+                    Song currentSong = (Song) this.first;
                     // The row is marked current when its key equals the key of first. When first
                     // is null, the key is compared with null.
-                    boolean areEqual = Intrinsics.areEqual(key, song2 != null ? song2.getKey() : null);
+                    boolean isCurrent = Intrinsics.areEqual(key, currentSong != null ? currentSong.getKey() : null);
                     // This is a second composer.Q inside the first. Each is matched by one of the
                     // two composer.endReplaceGroup calls below.
                     composer2.startReplaceGroup(-2128205136);
-                    boolean changed = composer2.changed(function1) | composer2.changedInstance(song);
+                    boolean changed = composer2.changed(onSelect) | composer2.changedInstance(song);
                     Object nextSlot = composer2.rememberedValue();
-                    // The selection callback is rebuilt only when the function1 or song check
+                    // The selection callback is rebuilt only when the onSelect or song check
                     // returns true, or the slot still holds Composer.Companion.getEmpty.
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                        nextSlot = new SongInvoker(function1, song, 1);
+                        nextSlot = new SongInvoker(onSelect, song, 1);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    Function0 function0 = (Function0) nextSlot;
+                    Function0 onClick = (Function0) nextSlot;
                     composer2.endReplaceGroup();
 
-                    SongScreens.SongRow(song, areEqual, function0, composer2, Song.$stable);
+                    SongScreens.SongRow(song, isCurrent, onClick, composer2, Song.$stable);
                     composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -35,74 +35,74 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object index, Object composer, Object obj3) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int p1 = ((Number) index).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                int position = ((Number) index).intValue();
                 Composer $composer = (Composer) composer;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 int dirty;
                 // Change bits the caller left undetermined are filled in by comparing the scope
                 // and then the index. When neither changed and the composer can skip, the item is
                 // kept as it is.
-                if ((intValue & 6) == 0) {
-                    dirty = ($composer.changed(lazyItemScope) ? 4 : 2) | intValue;
+                if ((changedFlags & 6) == 0) {
+                    dirty = ($composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
-                    dirty = intValue;
+                    dirty = changedFlags;
                 }
-                if ((((intValue & 48) == 0 ? dirty | ($composer.changed(p1) ? 32 : 16) : dirty) & 147) == 146 && $composer.getSkipping()) {
+                if ((((changedFlags & 48) == 0 ? dirty | ($composer.changed(position) ? 32 : 16) : dirty) & 147) == 146 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The index must lie within keys; an index past the end throws
                     // IndexOutOfBoundsException.
-                    String language = (String) this.keys.get(p1);
+                    String language = (String) this.keys.get(position);
                     $composer.startReplaceGroup(1383820043);
                     // The title is "In " plus the language, for example "In Hindi".
-                    String str = "In " + language;
+                    String title = "In " + language;
                     // At most the first 12 songs are shown; a shorter list is shown whole.
-                    CatalogUiKt.showSongList(str, CollectionsKt.take(this.catalog.byLanguage(language), 12), this.catalog, this.onClick, $composer, Catalog.$stable << 6);
+                    CatalogUiKt.showSongList(title, CollectionsKt.take(this.catalog.byLanguage(language), 12), this.catalog, this.onClick, $composer, Catalog.$stable << 6);
                     $composer.endReplaceGroup();
                 }
                 break;
             }
             case 1: {
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                int p1 = ((Number) index).intValue();
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
+                int position = ((Number) index).intValue();
                 Composer $composer2 = (Composer) composer;
-                int intValue2 = ((Number) obj3).intValue();
+                int changedFlags2 = ((Number) changedArg).intValue();
                 int dirty2;
-                if ((intValue2 & 6) == 0) {
-                    dirty2 = ($composer2.changed(lazyItemScope2) ? 4 : 2) | intValue2;
+                if ((changedFlags2 & 6) == 0) {
+                    dirty2 = ($composer2.changed(lazyItemScope2) ? 4 : 2) | changedFlags2;
                 } else {
-                    dirty2 = intValue2;
+                    dirty2 = changedFlags2;
                 }
-                if ((((intValue2 & 48) == 0 ? dirty2 | ($composer2.changed(p1) ? 32 : 16) : dirty2) & 147) == 146 && $composer2.getSkipping()) {
+                if ((((changedFlags2 & 48) == 0 ? dirty2 | ($composer2.changed(position) ? 32 : 16) : dirty2) & 147) == 146 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    String it = (String) this.keys.get(p1);
+                    String album = (String) this.keys.get(position);
                     $composer2.startReplaceGroup(1383961682);
                     // The album key itself is the row title.
-                    CatalogUiKt.showSongList(it, CollectionsKt.take(this.catalog.byAlbum(it), 12), this.catalog, this.onClick, $composer2, Catalog.$stable << 6);
+                    CatalogUiKt.showSongList(album, CollectionsKt.take(this.catalog.byAlbum(album), 12), this.catalog, this.onClick, $composer2, Catalog.$stable << 6);
                     $composer2.endReplaceGroup();
                 }
                 break;
             }
             default: {
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                int p1 = ((Number) index).intValue();
+                LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
+                int position = ((Number) index).intValue();
                 Composer $composer3 = (Composer) composer;
-                int intValue3 = ((Number) obj3).intValue();
+                int changedFlags3 = ((Number) changedArg).intValue();
                 int dirty3;
-                if ((intValue3 & 6) == 0) {
-                    dirty3 = ($composer3.changed(lazyItemScope3) ? 4 : 2) | intValue3;
+                if ((changedFlags3 & 6) == 0) {
+                    dirty3 = ($composer3.changed(lazyItemScope3) ? 4 : 2) | changedFlags3;
                 } else {
-                    dirty3 = intValue3;
+                    dirty3 = changedFlags3;
                 }
-                if ((((intValue3 & 48) == 0 ? dirty3 | ($composer3.changed(p1) ? 32 : 16) : dirty3) & 147) == 146 && $composer3.getSkipping()) {
+                if ((((changedFlags3 & 48) == 0 ? dirty3 | ($composer3.changed(position) ? 32 : 16) : dirty3) & 147) == 146 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    String key = (String) this.keys.get(p1);
+                    String key = (String) this.keys.get(position);
                     $composer3.startReplaceGroup(334699395);
                     Catalog catalog = this.catalog;
                     CatSong catSong = (CatSong) catalog.getSongs().get(key);
@@ -111,12 +111,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                     if (catSong == null) {
                         $composer3.endReplaceGroup();
                     } else {
-                        CatSong it2 = catSong;
+                        CatSong song = catSong;
                         String art = catalog.art(key);
-                        String en = it2.getEn();
+                        String en = song.getEn();
                         // For example, 1 tune and 250 plays gives "1 tune · 250 plays", and 3
                         // tunes gives "3 tunes · ...".
-                        String subtitle = it2.getTunes().size() + " " + (it2.getTunes().size() == 1 ? "tune" : "tunes") + " \u00b7 " + it2.getPlays() + " plays";
+                        String subtitle = song.getTunes().size() + " " + (song.getTunes().size() == 1 ? "tune" : "tunes") + " \u00b7 " + song.getPlays() + " plays";
                         $composer3.startReplaceGroup(1534822337);
                         Function1 onClick = this.onClick;
                         // The click callback is rebuilt only when the handler or the key changes,

@@ -32,27 +32,27 @@ public final class MultiActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerOrSid, Object changedOrName) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerOrSid;
+                ((Integer) changedOrName).getClass();
                 // Always passes updateChangedFlags(7), whatever changed flags the caller had.
                 SettingsScreenKt.SectionTitle((String) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerOrSid;
+                ((Integer) changedOrName).getClass();
                 SongScreens.Caption((String) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerOrSid;
+                ((Integer) changedOrName).getClass();
                 SongScreens.Heading((String) this.payload, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                String sid = (String) obj;
-                String name = (String) obj2;
+                String sid = (String) composerOrSid;
+                String name = (String) changedOrName;
                 Intrinsics.checkNotNullParameter(sid, "sid");
                 Intrinsics.checkNotNullParameter(name, "name");
                 ((MutableState) this.payload).setValue(new Pair(sid, name));

@@ -32,12 +32,12 @@ public final class PanelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
             default:
                 // Bit 0 of changed is set before S, while changedFlags passes through untouched.
-                ComposeWidgets.skinnedIconButton(this.onTap, this.modifier, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                ComposeWidgets.skinnedIconButton(this.onTap, this.modifier, this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -34,12 +34,12 @@ public final class PlayerControlIcons implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int $force;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int $dirty = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 MutableState mode = this.playerState.repeatMode;
                 // $force becomes 1 only when the low two bits of $dirty equal 2, that is bit 1 set
                 // and bit 0 clear. A $dirty of 2 or 6 qualifies; 3 does not.
@@ -152,15 +152,15 @@ public final class PlayerControlIcons implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int $dirty2 = ((Number) obj2).intValue();
-                boolean z = false;
+                Composer composer2 = (Composer) composerArg;
+                int $dirty2 = ((Number) changedArg).intValue();
+                boolean canSkipShuffle = false;
                 // Same bit test as variant 0: only a $dirty with bit 1 set and bit 0 clear may
                 // skip.
                 if (($dirty2 & 3) == 2) {
-                    z = true;
+                    canSkipShuffle = true;
                 }
-                if (!z || !composer2.getSkipping()) {
+                if (!canSkipShuffle || !composer2.getSkipping()) {
                     ImageVector shuffleIcon = cachedShuffle;
                     if (shuffleIcon == null) {
                         ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.Shuffle");
@@ -195,31 +195,31 @@ public final class PlayerControlIcons implements Function2 {
                         shuffleIcon = builder.build();
                         cachedShuffle = shuffleIcon;
                     }
-                    Modifier modifier2 = SizeJava.size(Modifier.Companion, 30);
-                    long tint2;
+                    Modifier shuffleModifier = SizeJava.size(Modifier.Companion, 30);
+                    long shuffleTint;
                     // The shuffle tint follows shuffleEnabled. A null value throws on unboxing.
                     if (((Boolean) this.playerState.shuffleEnabled.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-2027894834);
-                        tint2 = ((ColorSchemeJava) composer2.consume(ColorSchemeJava.LocalColorScheme)).primary;
+                        shuffleTint = ((ColorSchemeJava) composer2.consume(ColorSchemeJava.LocalColorScheme)).primary;
                     } else {
                         composer2.startReplaceGroup(-2027893842);
-                        tint2 = ((ColorJava) composer2.consume(ContentColorJava.LocalContentColor)).value;
+                        shuffleTint = ((ColorJava) composer2.consume(ContentColorJava.LocalContentColor)).value;
                     }
                     // This call sits after the if/else, so both tint branches end with it.
                     composer2.endReplaceGroup();
-                    IconJava.Icon(shuffleIcon, "Shuffle", modifier2, tint2, composer2, 432, 0);
+                    IconJava.Icon(shuffleIcon, "Shuffle", shuffleModifier, shuffleTint, composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int $dirty3 = ((Number) obj2).intValue();
-                boolean z2 = false;
+                Composer composer3 = (Composer) composerArg;
+                int $dirty3 = ((Number) changedArg).intValue();
+                boolean canSkipLargePlay = false;
                 if (($dirty3 & 3) == 2) {
-                    z2 = true;
+                    canSkipLargePlay = true;
                 }
-                if (!z2 || !composer3.getSkipping()) {
+                if (!canSkipLargePlay || !composer3.getSkipping()) {
                     // isPlaying() is read twice, so the icon and the description come from
                     // separate reads of the state.
                     IconJava.Icon(this.playerState.isPlaying() ? IconsJava.filledPause() : IconsJava.filledPlayArrow(), this.playerState.isPlaying() ? "Pause" : "Play", SizeJava.size(Modifier.Companion, 48), 0L, composer3, 384, 8);
@@ -228,13 +228,13 @@ public final class PlayerControlIcons implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                int $dirty4 = ((Number) obj2).intValue();
-                boolean z3 = false;
+                Composer composer4 = (Composer) composerArg;
+                int $dirty4 = ((Number) changedArg).intValue();
+                boolean canSkipSmallPlay = false;
                 if (($dirty4 & 3) == 2) {
-                    z3 = true;
+                    canSkipSmallPlay = true;
                 }
-                if (!z3 || !composer4.getSkipping()) {
+                if (!canSkipSmallPlay || !composer4.getSkipping()) {
                     // Same as variant 2 except that the size argument is 34 instead of 48.
                     IconJava.Icon(this.playerState.isPlaying() ? IconsJava.filledPause() : IconsJava.filledPlayArrow(), this.playerState.isPlaying() ? "Pause" : "Play", SizeJava.size(Modifier.Companion, 34), 0L, composer4, 384, 8);
                 } else {

@@ -60,9 +60,9 @@ public final class ProfileItems implements Function3 {
     public final int kind;
     public final Me user;
 
-    public ProfileItems(Me me, int kind) {
+    public ProfileItems(Me user, int kind) {
         this.kind = kind;
-        this.user = me;
+        this.user = user;
     }
 
     @Override

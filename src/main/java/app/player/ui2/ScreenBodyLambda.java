@@ -13,33 +13,33 @@ import androidx.compose.material3.TextJava;
  */
 public final class ScreenBodyLambda implements Function2 {
     public final int kind;
-    public final NavTab scaffold;
+    public final NavTab tab;
 
-    public ScreenBodyLambda(NavTab scaffold, int kind) {
+    public ScreenBodyLambda(NavTab tab, int kind) {
         this.kind = kind;
-        this.scaffold = scaffold;
+        this.tab = tab;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Body is skipped when the low two bits of the second argument equal 2 and
                 // composer.getSkipping holds.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavTab l = this.scaffold;
-                    IconJava.Icon(l.icon, l.label, null, 0L, composer, 0, 12);
+                    NavTab tab = this.tab;
+                    IconJava.Icon(tab.icon, tab.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextJava.Text(this.scaffold.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextJava.Text(this.tab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -290,7 +290,7 @@ public final class SearchScreenContent implements Function3 {
                                     composer.startReplaceGroup(1349381529);
                                     // This PlayCallback does not capture the song and is built
                                     // from songState, so the song is not among the compared
-                                    // inputs. The single-pane version captures song2 and compares
+                                    // inputs. The single-pane version captures selectedSong and compares
                                     // it.
                                     boolean playChanged = composer.changedInstance(this.player) | composer.changed(this.playOption) | composer.changed(this.onPlayback);
                                     Object playAction = composer.rememberedValue();
@@ -342,12 +342,12 @@ public final class SearchScreenContent implements Function3 {
                     ComposerOutlines.storeCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash2);
                 }
                 UpdaterJava.set(ComposeUiNodeJava.SetModifier, boxMaterialized, composer);
-                Song song2 = (Song) this.songState.getValue();
+                Song selectedSong = (Song) this.songState.getValue();
                 // A selected song takes the whole padded box, so the tab content is not drawn
                 // while songState holds a value.
-                if (song2 != null) {
+                if (selectedSong != null) {
                     composer.startReplaceGroup(-1118538752);
-                    UserState user2 = (UserState) this.userState.getValue();
+                    UserState selectedUser = (UserState) this.userState.getValue();
                     composer.startReplaceGroup(1349394171);
                     Object closeAction = composer.rememberedValue();
                     if (closeAction == empty) {
@@ -376,10 +376,10 @@ public final class SearchScreenContent implements Function3 {
                     Function0 onLoad2 = (Function0) loadAction2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1349399242);
-                    boolean playChanged2 = composer.changedInstance(this.player) | composer.changedInstance(song2) | composer.changed(this.playOption) | composer.changed(this.onPlayback);
+                    boolean playChanged2 = composer.changedInstance(this.player) | composer.changedInstance(selectedSong) | composer.changed(this.playOption) | composer.changed(this.onPlayback);
                     Object playAction2 = composer.rememberedValue();
                     if (playChanged2 || playAction2 == empty) {
-                        playAction2 = new PlayCallback(this.player, song2, this.playOption, this.onPlayback, this.queueState, this.positionState);
+                        playAction2 = new PlayCallback(this.player, selectedSong, this.playOption, this.onPlayback, this.queueState, this.positionState);
                         composer.updateRememberedValue(playAction2);
                     }
                     Function1 onPlay2 = (Function1) playAction2;
@@ -387,7 +387,7 @@ public final class SearchScreenContent implements Function3 {
                     // Same layout of bits as the two-pane call, but the base is 0x61b0000 and
                     // defaults is 0, because onClose is supplied here.
                     int flags = 0x61b0000 | Api.$stable | (Song.$stable << 3) | (UserState.$stable << 12);
-                    SongScreens.SongDetail(this.api, song2, this.playOption, this.player, user2, fillElement2, onClose, this.topContent, onUserStateChange2, onLoad2, onPlay2, this.extended, composer, flags, 0);
+                    SongScreens.SongDetail(this.api, selectedSong, this.playOption, this.player, selectedUser, fillElement2, onClose, this.topContent, onUserStateChange2, onLoad2, onPlay2, this.extended, composer, flags, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1349404356);

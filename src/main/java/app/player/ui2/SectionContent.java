@@ -17,22 +17,22 @@ public final class SectionContent implements Function2 {
     public final Object second;
     public final Object third;
 
-    public SectionContent(int i2, int i3, Object obj, Object obj2, Object obj3) {
-        this.kind = i3;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public SectionContent(int changed, int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object $composer, Object p3) {
+    public final Object invoke(Object $composer, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 AppearanceOption option = (AppearanceOption) this.first;
                 ThemeMode themeState = (ThemeMode) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) $composer;
-                ((Integer) p3).getClass();
+                ((Integer) changedArg).getClass();
                 AppThemeKt.AppTheme(option, themeState, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
@@ -41,7 +41,7 @@ public final class SectionContent implements Function2 {
                 String label = (String) this.second;
                 String value = (String) this.third;
                 Composer composer = (Composer) $composer;
-                ((Integer) p3).getClass();
+                ((Integer) changedArg).getClass();
                 SongScreens.LabeledIcon(icon, label, value, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }

@@ -39,9 +39,9 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 of changed is set before S. The second argument is only cast to Integer, so a null
         // or other type throws.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -34,89 +34,89 @@ public final class SongActions implements Function3 {
     public final Context context;
     public final MutableState visible;
 
-    public SongActions(CoroutineScope coroutineScope, Api api, Song song, MutableState state, UserState userState, Function1 function1, Context context, MutableState mutableState) {
-        this.scope = coroutineScope;
+    public SongActions(CoroutineScope scope, Api api, Song song, MutableState query, UserState userState, Function1 onBack, Context context, MutableState visible) {
+        this.scope = scope;
         this.api = api;
         this.song = song;
-        this.query = state;
+        this.query = query;
         this.userState = userState;
-        this.onBack = function1;
+        this.onBack = onBack;
         this.context = context;
-        this.visible = mutableState;
+        this.visible = visible;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowRowScope flowRowScope = (FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        FlowRowScope flowRowScope = (FlowRowScope) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // Throws if the FlowRow receiver is null, before any state is read.
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // The body is skipped only when bit 16 is set, bit 1 is clear and composer.getSkipping() holds. For
         // example, 16 may skip, while 17 or 0 always run the body.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             State state = this.query;
             // query must hold a non-null Boolean or the unboxing throws. Its value becomes the
             // swatch row's first argument.
-            boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+            boolean liked = ((Boolean) state.getValue()).booleanValue();
             composer.startReplaceGroup(-1218475252);
             CoroutineScope coroutineScope = this.scope;
             // Each check uses | so it runs on every pass. context isn't part of this set because
             // MainActionLambda doesn't take it.
-            boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(this.api) | composer.changedInstance(this.song);
-            boolean changed = composer.changed(state) | changedInstance | composer.changedInstance(this.userState) | composer.changed(this.onBack);
+            boolean sourcesChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.api) | composer.changedInstance(this.song);
+            boolean inputsChanged = composer.changed(state) | sourcesChanged | composer.changedInstance(this.userState) | composer.changed(this.onBack);
             Object nextSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (changed || nextSlot == empty) {
+            if (inputsChanged || nextSlot == empty) {
                 nextSlot = new MainActionLambda(coroutineScope, this.api, this.song, this.userState, this.query, this.onBack);
                 composer.updateRememberedValue(nextSlot);
             }
-            Function0 function0 = (Function0) nextSlot;
+            Function0 onLikeClick = (Function0) nextSlot;
             composer.endReplaceGroup();
-            ComposeWidgets.colorSwatchRow(booleanValue, function0, null, 0, composer, 0);
+            ComposeWidgets.colorSwatchRow(liked, onLikeClick, null, 0, composer, 0);
 
             // The share callback, ActionLambda kind 1, is rebuilt when the scope, api,
             // song or context check returns true.
             composer.startReplaceGroup(-1218462219);
-            boolean changedInstance2 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.api) | composer.changedInstance(this.song);
+            boolean shareSourcesChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.api) | composer.changedInstance(this.song);
             Context context = this.context;
-            boolean changedInstance3 = changedInstance2 | composer.changedInstance(context);
+            boolean shareInputsChanged = shareSourcesChanged | composer.changedInstance(context);
             Object nextSlot2 = composer.rememberedValue();
-            if (changedInstance3 || nextSlot2 == empty) {
+            if (shareInputsChanged || nextSlot2 == empty) {
                 nextSlot2 = new ActionLambda(coroutineScope, context, this.api, this.song, 1);
                 composer.updateRememberedValue(nextSlot2);
             }
-            Function0 function02 = (Function0) nextSlot2;
+            Function0 onShareClick = (Function0) nextSlot2;
             composer.endReplaceGroup();
-            ButtonsJava.IconButton(function02, null, false, null, FixedLabels.shareLabel, composer, 196608, 30);
+            ButtonsJava.IconButton(onShareClick, null, false, null, FixedLabels.shareLabel, composer, 196608, 30);
 
             composer.startReplaceGroup(-1218449012);
             Object nextSlot3 = composer.rememberedValue();
-            MutableState mutableState = this.visible;
+            MutableState visibleState = this.visible;
             // There is no change check here. A StateWriteAction is made only while the slot holds
             // Composer.Companion.getEmpty, so a later, different visible instance isn't seen by the stored callback.
             // Variant 22 writes "support".
             if (nextSlot3 == empty) {
-                nextSlot3 = new StateWriteAction(22, mutableState);
+                nextSlot3 = new StateWriteAction(22, visibleState);
                 composer.updateRememberedValue(nextSlot3);
             }
-            Function0 function03 = (Function0) nextSlot3;
+            Function0 onSupportClick = (Function0) nextSlot3;
             composer.endReplaceGroup();
-            ButtonsJava.TextButton(function03, null, false, null, null, null, AccountComposables.lambda8, composer, 805306374, 510);
+            ButtonsJava.TextButton(onSupportClick, null, false, null, null, null, AccountComposables.lambda8, composer, 805306374, 510);
 
             composer.startReplaceGroup(-1218446100);
             Object nextSlot4 = composer.rememberedValue();
             // Variant 23 reaches StateWriteAction's default branch and writes "licence". The same
             // no-change-check rule applies.
             if (nextSlot4 == empty) {
-                nextSlot4 = new StateWriteAction(23, mutableState);
+                nextSlot4 = new StateWriteAction(23, visibleState);
                 composer.updateRememberedValue(nextSlot4);
             }
-            Function0 function04 = (Function0) nextSlot4;
+            Function0 onLicenceClick = (Function0) nextSlot4;
             composer.endReplaceGroup();
-            ButtonsJava.Button(function04, null, false, null, null, null, null, AccountComposables.lambda9, composer, 805306374, 510);
+            ButtonsJava.Button(onLicenceClick, null, false, null, null, null, null, AccountComposables.lambda9, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }

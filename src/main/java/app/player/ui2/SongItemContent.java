@@ -20,39 +20,39 @@ public final class SongItemContent extends Lambda implements Function4 {
     public final ArrayList songs;
     public final Function1 onSongClick;
 
-    public SongItemContent(ArrayList arrayList, Function1 function1) {
+    public SongItemContent(ArrayList songs, Function1 onSongClick) {
         super(4);
-        this.songs = arrayList;
-        this.onSongClick = function1;
+        this.songs = songs;
+        this.onSongClick = onSongClick;
     }
 
     @Override // Function4
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         LazyItemScope items = (LazyItemScope) scope;
-        int i = ((Number) index).intValue();
+        int position = ((Number) index).intValue();
         Composer composerImpl = (Composer) composer;
-        int n = ((Number) changed).intValue();
-        if ((n & 6) == 0) {
-            n |= composerImpl.changed(items) ? 4 : 2;
+        int dirty = ((Number) changed).intValue();
+        if ((dirty & 6) == 0) {
+            dirty |= composerImpl.changed(items) ? 4 : 2;
         }
-        if ((n & 48) == 0) {
-            n |= composerImpl.changed(i) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composerImpl.changed(position) ? 32 : 16;
         }
         // Same bit test as the catalog tiles: 146 means bits 2, 16 and 128 are set and bit 1 is
         // clear.
-        if ((n & 147) == 146 && composerImpl.getSkipping()) {
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Song song = (Song) this.songs.get(i);
+            Song song = (Song) this.songs.get(position);
             composerImpl.startReplaceGroup(-854516073);
             composerImpl.startReplaceGroup(-1413037798);
             // song is checked with h rather than f. The cached click action is rebuilt when either
             // check reports a change or the slot holds Composer.Companion.getEmpty.
             boolean $changed$iv = composerImpl.changed(this.onSongClick) | composerImpl.changedInstance(song);
-            Function1 function1 = this.onSongClick;
+            Function1 onSongClick = this.onSongClick;
             Object it$iv = composerImpl.rememberedValue();
             if ($changed$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new SongInvoker(function1, song, 0);
+                it$iv = new SongInvoker(onSongClick, song, 0);
                 composerImpl.updateRememberedValue(it$iv);
             }
             Function0 onClick = (Function0) it$iv;

@@ -25,21 +25,21 @@ public final class SongListContent implements Function1 {
     public final Song song;
     public final Function1 onSelect;
 
-    public SongListContent(ArrayList arrayList, Song song, Function1 function1) {
-        this.songs = arrayList;
+    public SongListContent(ArrayList songs, Song song, Function1 onSelect) {
+        this.songs = songs;
         this.song = song;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         RowKey keyLambda = new RowKey(12);
-        ArrayList list = this.songs;
+        ArrayList songList = this.songs;
         // The item count is read from the list at this call, and the same list is handed to all
         // three item lambdas.
-        lazyListScope.items(list.size(), new IndexKey(keyLambda, 28, list), new DefaultContentType(5, list), (Function4) new ComposableLambdaJava(-632812321, new LicenceList(list, this.song, this.onSelect, 1), true));
+        lazyListScope.items(songList.size(), new IndexKey(keyLambda, 28, songList), new DefaultContentType(5, songList), (Function4) new ComposableLambdaJava(-632812321, new LicenceList(songList, this.song, this.onSelect, 1), true));
         return Unit.INSTANCE;
     }
 }

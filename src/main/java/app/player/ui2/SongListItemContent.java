@@ -41,13 +41,13 @@ public final class SongListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int classId = this.kind;
-        LazyItemScope $this$items = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer $this$remember = (Composer) obj3;
-        int $changed = ((Number) obj4).intValue();
-        switch (classId) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        LazyItemScope $this$items = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer $this$remember = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        switch (kind) {
             case 0:
                 int dirty;
                 // Collect which inputs changed so an unchanged item can be skipped

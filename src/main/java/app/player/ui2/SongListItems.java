@@ -23,28 +23,28 @@ public final class SongListItems implements Function2 {
     public final Function1 onSelect;
     public final int index;
 
-    public SongListItems(ArrayList arrayList, Song song, Modifier modifier, Function1 function1, int i, int i2) {
-        this.variant = i2;
-        this.songs = arrayList;
+    public SongListItems(ArrayList songs, Song song, Modifier modifier, Function1 onSelect, int index, int variant) {
+        this.variant = variant;
+        this.songs = songs;
         this.song = song;
         this.modifier = modifier;
-        this.onSelect = function1;
-        this.index = i;
+        this.onSelect = onSelect;
+        this.index = index;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // index is not a list position. It is OR-ed with 1 and passed through RecomposeScopeImplKt.updateChangedFlags as
                 // the flag argument, so index 4 gives 5.
                 SongScreens.TuneList(this.songs, this.song, this.modifier, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 SongScreens.TuneList(this.songs, this.song, this.modifier, this.onSelect, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }

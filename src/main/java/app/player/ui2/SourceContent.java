@@ -25,25 +25,25 @@ public final class SourceContent implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
 
-    public SourceContent(StateHolder stateHolder, boolean z, Modifier modifier, List list, List list2, boolean z2, Function0 function0, Function0 function02, int i, int i2) {
-        this.variant = i2;
-        this.source = stateHolder;
-        this.enabled = z;
+    public SourceContent(StateHolder source, boolean enabled, Modifier modifier, List items, List extras, boolean expanded, Function0 onClick, Function0 onLongClick, int changed, int variant) {
+        this.variant = variant;
+        this.source = source;
+        this.enabled = enabled;
         this.modifier = modifier;
-        this.items = list;
-        this.extras = list2;
-        this.expanded = z2;
-        this.onClick = function0;
-        this.onLongClick = function02;
+        this.items = items;
+        this.extras = extras;
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The flag value is a fixed constant rather than built from a stored field, so
                 // every call passes the same value to RecomposeScopeImplKt.updateChangedFlags. The cast above throws if the
                 // second argument isn't an Integer.
@@ -51,8 +51,8 @@ public final class SourceContent implements Function2 {
                 PlayerContentKt.playerScreen(this.source, this.enabled, this.modifier, this.items, this.extras, this.expanded, this.onClick, this.onLongClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1573257);
                 PlayerContentKt.playerScreen(this.source, this.enabled, this.modifier, this.items, this.extras, this.expanded, this.onClick, this.onLongClick, composer2, updateChangedFlags);
                 return Unit.INSTANCE;

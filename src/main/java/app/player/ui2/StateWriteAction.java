@@ -13,9 +13,9 @@ public final class StateWriteAction implements Function0 {
     public final int variant;
     public final MutableState state;
 
-    public StateWriteAction(int i, MutableState mutableState) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateWriteAction(int variant, MutableState state) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override // Function0
@@ -25,20 +25,20 @@ public final class StateWriteAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 1:
-                MutableState mutableState = this.state;
+                MutableState toggleTarget = this.state;
                 // This is a toggle, so state must hold a non-null Boolean or the unboxing throws.
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                toggleTarget.setValue(Boolean.valueOf(!((Boolean) toggleTarget.getValue()).booleanValue()));
                 break;
             case 2:
-                MutableState mutableState2 = this.state;
+                MutableState zeroTarget = this.state;
                 // Variants 2 and 3 write Integer 0 and 1, not Booleans.
-                Integer num = 0;
-                mutableState2.setValue(num);
+                Integer zero = 0;
+                zeroTarget.setValue(zero);
                 break;
             case 3:
-                MutableState mutableState3 = this.state;
-                Integer num2 = 1;
-                mutableState3.setValue(num2);
+                MutableState oneTarget = this.state;
+                Integer one = 1;
+                oneTarget.setValue(one);
                 break;
             case 4:
                 this.state.setValue(NavTab.Home);

@@ -44,39 +44,39 @@ public final class StatsAndPayContent implements Function3 {
      * Variant 0 draws seven stat chips in a FlowRow. Any other value draws the pay button label.
      */
     @Override
-    public final Object invoke(Object obj, Object p1, Object obj2) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                FlowRowScope $this$FlowRow = (FlowRowScope) obj;
-                Composer composer = (Composer) p1;
-                int $dirty = ((Number) obj2).intValue();
+                FlowRowScope $this$FlowRow = (FlowRowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 // 17 masks bits 0 and 4, and only 16 passes the test, meaning bit 4 is set and bit
                 // 0 is clear. So a $dirty of 16 or 48 may skip, while 0 or 17 always draws.
-                boolean z = false;
+                boolean shouldSkip = false;
                 // Skip only when nothing changed and the composer allows skipping.
                 if (($dirty & 17) == 16) {
-                    z = composer.getSkipping();
+                    shouldSkip = composer.getSkipping();
                 }
-                if (!z) {
+                if (!shouldSkip) {
                     // The chips appear in this order: plays, likes and shares from statsState,
                     // then fans, supports, licences and supported from countsState.
-                    ImageVector icon = IconsJava.filledPlayArrow();
+                    ImageVector playsIcon = IconsJava.filledPlayArrow();
                     // A null Stats shows "0" instead of leaving the chip out. The state is read
                     // again for each chip, not once for all of them.
-                    Stats stats = (Stats) this.statsState.getValue();
-                    SongScreens.LabeledIcon(icon, String.valueOf(stats != null ? stats.getTotalPlays() : 0), "plays", composer, 384);
-                    ImageVector icon2 = IconsJava.filledFavorite();
-                    Stats stats2 = (Stats) this.statsState.getValue();
-                    SongScreens.LabeledIcon(icon2, String.valueOf(stats2 != null ? stats2.getLikes() : 0), "likes", composer, 384);
+                    Stats playsStats = (Stats) this.statsState.getValue();
+                    SongScreens.LabeledIcon(playsIcon, String.valueOf(playsStats != null ? playsStats.getTotalPlays() : 0), "plays", composer, 384);
+                    ImageVector likesIcon = IconsJava.filledFavorite();
+                    Stats likesStats = (Stats) this.statsState.getValue();
+                    SongScreens.LabeledIcon(likesIcon, String.valueOf(likesStats != null ? likesStats.getLikes() : 0), "likes", composer, 384);
                     ImageVector iconShares = IconsJava.filledShare();
-                    Stats stats3 = (Stats) this.statsState.getValue();
-                    SongScreens.LabeledIcon(iconShares, String.valueOf(stats3 != null ? stats3.getShares() : 0), "shares", composer, 384);
+                    Stats sharesStats = (Stats) this.statsState.getValue();
+                    SongScreens.LabeledIcon(iconShares, String.valueOf(sharesStats != null ? sharesStats.getShares() : 0), "shares", composer, 384);
                     // The icon is built on first use and stored in the static field, so later
                     // compositions reuse it instead of rebuilding the path. The next three icons
                     // follow the same pattern.
-                    ImageVector icon3 = cachedCardGiftcard;
-                    if (icon3 == null) {
+                    ImageVector fansIcon = cachedCardGiftcard;
+                    if (fansIcon == null) {
                         ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.CardGiftcard");
                         int fillType = PathFillTypeJava.NonZero;
                         SolidColorJava fill = new SolidColorJava(ColorJava.Black);
@@ -134,14 +134,14 @@ public final class StatsAndPayContent implements Function3 {
                         path.verticalLineToRelative(6.0F);
                         path.close();
                         ImageVectorBuilderJava.addPath(builder, path.getNodes(), fill);
-                        icon3 = builder.build();
-                        cachedCardGiftcard = icon3;
+                        fansIcon = builder.build();
+                        cachedCardGiftcard = fansIcon;
                     }
                     // A null Counts shows "0" in all four count chips.
-                    Counts counts = (Counts) this.countsState.getValue();
-                    SongScreens.LabeledIcon(icon3, String.valueOf(counts != null ? counts.getFans() : 0), "fans", composer, 384);
-                    ImageVector icon4 = cachedForum;
-                    if (icon4 == null) {
+                    Counts fansCounts = (Counts) this.countsState.getValue();
+                    SongScreens.LabeledIcon(fansIcon, String.valueOf(fansCounts != null ? fansCounts.getFans() : 0), "fans", composer, 384);
+                    ImageVector supportsIcon = cachedForum;
+                    if (supportsIcon == null) {
                         ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.Forum");
                         int fillType = PathFillTypeJava.NonZero;
                         SolidColorJava fill = new SolidColorJava(ColorJava.Black);
@@ -168,13 +168,13 @@ public final class StatsAndPayContent implements Function3 {
                         path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                         path.close();
                         ImageVectorBuilderJava.addPath(builder, path.getNodes(), fill);
-                        icon4 = builder.build();
-                        cachedForum = icon4;
+                        supportsIcon = builder.build();
+                        cachedForum = supportsIcon;
                     }
-                    Counts counts2 = (Counts) this.countsState.getValue();
-                    SongScreens.LabeledIcon(icon4, String.valueOf(counts2 != null ? counts2.getSupports() : 0), "supports", composer, 384);
-                    ImageVector icon5 = cachedDescription;
-                    if (icon5 == null) {
+                    Counts supportsCounts = (Counts) this.countsState.getValue();
+                    SongScreens.LabeledIcon(supportsIcon, String.valueOf(supportsCounts != null ? supportsCounts.getSupports() : 0), "supports", composer, 384);
+                    ImageVector licencesIcon = cachedDescription;
+                    if (licencesIcon == null) {
                         ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.Description");
                         int fillType = PathFillTypeJava.NonZero;
                         SolidColorJava fill = new SolidColorJava(ColorJava.Black);
@@ -207,13 +207,13 @@ public final class StatsAndPayContent implements Function3 {
                         path.lineTo(13.0F, 9.0F);
                         path.close();
                         ImageVectorBuilderJava.addPath(builder, path.getNodes(), fill);
-                        icon5 = builder.build();
-                        cachedDescription = icon5;
+                        licencesIcon = builder.build();
+                        cachedDescription = licencesIcon;
                     }
-                    Counts counts3 = (Counts) this.countsState.getValue();
-                    SongScreens.LabeledIcon(icon5, String.valueOf(counts3 != null ? counts3.getLicences() : 0), "licences", composer, 384);
-                    ImageVector icon6 = cachedCurrencyRupee;
-                    if (icon6 == null) {
+                    Counts licencesCounts = (Counts) this.countsState.getValue();
+                    SongScreens.LabeledIcon(licencesIcon, String.valueOf(licencesCounts != null ? licencesCounts.getLicences() : 0), "licences", composer, 384);
+                    ImageVector supportedIcon = cachedCurrencyRupee;
+                    if (supportedIcon == null) {
                         ImageVectorBuilderJava builder = new ImageVectorBuilderJava("Filled.CurrencyRupee");
                         int fillType = PathFillTypeJava.NonZero;
                         SolidColorJava fill = new SolidColorJava(ColorJava.Black);
@@ -242,13 +242,13 @@ public final class StatsAndPayContent implements Function3 {
                         path.lineTo(13.66F, 7.0F);
                         path.close();
                         ImageVectorBuilderJava.addPath(builder, path.getNodes(), fill);
-                        icon6 = builder.build();
-                        cachedCurrencyRupee = icon6;
+                        supportedIcon = builder.build();
+                        cachedCurrencyRupee = supportedIcon;
                     }
-                    Counts counts4 = (Counts) this.countsState.getValue();
+                    Counts totalCounts = (Counts) this.countsState.getValue();
                     // The chip labelled "supported" shows getTotal(), while the "supports" chip
                     // above shows getSupports().
-                    SongScreens.LabeledIcon(icon6, String.valueOf(counts4 != null ? counts4.getTotal() : 0), "supported", composer, 384);
+                    SongScreens.LabeledIcon(supportedIcon, String.valueOf(totalCounts != null ? totalCounts.getTotal() : 0), "supported", composer, 384);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -257,17 +257,17 @@ public final class StatsAndPayContent implements Function3 {
             default:
                 // In this variant statsState must hold a Boolean and countsState a String,
                 // whatever the field names suggest. Any other type fails with ClassCastException.
-                RowScope $this$GlassButton = (RowScope) obj;
-                Composer composer2 = (Composer) p1;
-                int $dirty2 = ((Number) obj2).intValue();
+                RowScope $this$GlassButton = (RowScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int $dirty2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$GlassButton, "$this$GlassButton");
-                boolean z2 = false;
+                boolean shouldSkip2 = false;
                 // Same mask test as variant 0: skipping is considered only when bit 4 is set and
                 // bit 0 is clear.
                 if (($dirty2 & 17) == 16) {
-                    z2 = composer2.getSkipping();
+                    shouldSkip2 = composer2.getSkipping();
                 }
-                if (!z2) {
+                if (!shouldSkip2) {
                     // While the Boolean is true the text is "Opening…". Otherwise the text is
                     // built from "Pay ₹" and the countsState string. A null Boolean throws on
                     // unboxing.

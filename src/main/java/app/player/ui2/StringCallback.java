@@ -14,10 +14,10 @@ public final class StringCallback implements Function0 {
     public final Function1 callback;
     public final String value;
 
-    public StringCallback(int i, String str, Function1 function1) {
-        this.variant = i;
-        this.callback = function1;
-        this.value = str;
+    public StringCallback(int variant, String value, Function1 callback) {
+        this.variant = variant;
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override // Function0

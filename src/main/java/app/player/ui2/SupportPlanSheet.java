@@ -64,12 +64,12 @@ public final class SupportPlanSheet implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ModalBottomSheet = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        ColumnScope ModalBottomSheet = (ColumnScope) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -107,7 +107,7 @@ public final class SupportPlanSheet implements Function3 {
                     6, 0, 65530);
             // The button is enabled only while isSheetShown holds false. The value must be a
             // Boolean, or the cast throws.
-            boolean z = !((Boolean) this.isSheetShown.getValue()).booleanValue();
+            boolean buttonEnabled = !((Boolean) this.isSheetShown.getValue()).booleanValue();
             Modifier buttonModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0f, 14, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(-1434995393);
             // All five checks are joined with |, so each runs on every pass. A change in any of
@@ -120,7 +120,7 @@ public final class SupportPlanSheet implements Function3 {
                 rememberedValue = action;
             }
             composer.endReplaceGroup();
-            ComposeWidgets.skinnedButton((Function0) rememberedValue, buttonModifier, z, 0, ComposableLambdaJava.rememberComposableLambda(558371627, new PurchaseButtonContent(1, this.isSheetShown), composer), composer, 24624, 8);
+            ComposeWidgets.skinnedButton((Function0) rememberedValue, buttonModifier, buttonEnabled, 0, ComposableLambdaJava.rememberComposableLambda(558371627, new PurchaseButtonContent(1, this.isSheetShown), composer), composer, 24624, 8);
             SpacerJava.Spacer(composer, SizeJava.height(companion, 36));
             composer.endNode();
         }

@@ -82,12 +82,12 @@ public final class SupportSongSheet implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ModalBottomSheet = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        ColumnScope ModalBottomSheet = (ColumnScope) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -153,25 +153,25 @@ public final class SupportSongSheet implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                int intValue2 = ((Number) it.next()).intValue();
-                String str = (String) this.amountText.getValue();
+                int preset = ((Number) it.next()).intValue();
+                String currentAmount = (String) this.amountText.getValue();
                 // Each preset is compared against amountText via String.valueOf, for example
                 // "250". The chip's selected state therefore depends on the text in that plain
                 // decimal form.
-                boolean selected = Intrinsics.areEqual(str, String.valueOf(intValue2));
+                boolean selected = Intrinsics.areEqual(currentAmount, String.valueOf(preset));
                 composer.startReplaceGroup(1523350520);
                 // Each chip's SeekToAction is rebuilt only when its preset value changes or the
                 // slot is empty. amountText is not checked, so the cached callback keeps the state
                 // object it was first given.
-                boolean changedInt = composer.changed(intValue2);
+                boolean changedInt = composer.changed(preset);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInt || rememberedValue == empty) {
-                    rememberedValue = new SeekToAction(intValue2, this.amountText);
+                    rememberedValue = new SeekToAction(preset, this.amountText);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onPresetClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                ChipJava.FilterChip(selected, onPresetClick, ComposableLambdaJava.rememberComposableLambda(-1167603880, new NumberText(intValue2, 1), composer),
+                ChipJava.FilterChip(selected, onPresetClick, ComposableLambdaJava.rememberComposableLambda(-1167603880, new NumberText(preset, 1), composer),
                         PaddingJava.padding(companion, 0.0f, 0.0f, 6, 0.0f, 11), false, null, null, null,
                         null, composer, 3456);
             }
@@ -183,51 +183,51 @@ public final class SupportSongSheet implements Function3 {
             KeyboardOptionsJava keyboardOptions = new KeyboardOptionsJava(123);
             Modifier amountModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0f, 10, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(2090436198);
-            Object rememberedValue1 = composer.rememberedValue();
+            Object amountSetter = composer.rememberedValue();
             // The three field callbacks differ only by tag (7, 8 or 9) and their state. They have
             // no change check and are built only when the slot is empty, so they keep the first
             // state objects they saw.
-            if (rememberedValue1 == empty) {
-                rememberedValue1 = new StateSetter(7, this.amountText);
-                composer.updateRememberedValue(rememberedValue1);
+            if (amountSetter == empty) {
+                amountSetter = new StateSetter(7, this.amountText);
+                composer.updateRememberedValue(amountSetter);
             }
             composer.endReplaceGroup();
-            OutlinedTextFieldJava.OutlinedTextField(amount, (Function1) rememberedValue1, amountModifier, false, null, SupportSheetLabels.amountLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer,
+            OutlinedTextFieldJava.OutlinedTextField(amount, (Function1) amountSetter, amountModifier, false, null, SupportSheetLabels.amountLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer,
                     1573296, 196608, 8355768);
-            // Here mutableState is nameText and mutableState2 is contactText. Both are reused
+            // Here nameState is nameText and contactState is contactText. Both are reused
             // below for the enable rule and the submit action.
-            MutableState mutableState = this.nameText;
-            String str2 = (String) mutableState.getValue();
+            MutableState nameState = this.nameText;
+            String name = (String) nameState.getValue();
             Modifier nameModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(2090445038);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateSetter(8, mutableState);
-                composer.updateRememberedValue(rememberedValue2);
+            Object nameSetter = composer.rememberedValue();
+            if (nameSetter == empty) {
+                nameSetter = new StateSetter(8, nameState);
+                composer.updateRememberedValue(nameSetter);
             }
             composer.endReplaceGroup();
-            OutlinedTextFieldJava.OutlinedTextField(str2, (Function1) rememberedValue2, nameModifier, false, null, SupportSheetLabels.nameLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-            MutableState mutableState2 = this.contactText;
-            String str3 = (String) mutableState2.getValue();
+            OutlinedTextFieldJava.OutlinedTextField(name, (Function1) nameSetter, nameModifier, false, null, SupportSheetLabels.nameLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            MutableState contactState = this.contactText;
+            String contact = (String) contactState.getValue();
             Modifier contactModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(2090450481);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateSetter(9, mutableState2);
-                composer.updateRememberedValue(rememberedValue3);
+            Object contactSetter = composer.rememberedValue();
+            if (contactSetter == empty) {
+                contactSetter = new StateSetter(9, contactState);
+                composer.updateRememberedValue(contactSetter);
             }
             composer.endReplaceGroup();
-            OutlinedTextFieldJava.OutlinedTextField(str3, (Function1) rememberedValue3, contactModifier, false, null, SupportSheetLabels.contactLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-            MutableState mutableState3 = this.isSubmitting;
+            OutlinedTextFieldJava.OutlinedTextField(contact, (Function1) contactSetter, contactModifier, false, null, SupportSheetLabels.contactLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            MutableState submittingState = this.isSubmitting;
             // Enabled only while idle, with an amount of at least 50 and a non-blank name
-            boolean z = false;
-            if (!((Boolean) mutableState3.getValue()).booleanValue()) {
+            boolean submitEnabled = false;
+            if (!((Boolean) submittingState.getValue()).booleanValue()) {
                 // When w0 yields null the amount counts as 0, which is below the minimum. For
                 // example, "49" keeps the button disabled, while "50" enables it if the name check
                 // passes and isSubmitting is false.
                 Integer amountValue = StringsKt.toIntOrNull((String) this.amountText.getValue());
-                if ((amountValue != null ? amountValue.intValue() : 0) >= 50 && !StringsKt.isBlank((String) mutableState.getValue())) {
-                    z = true;
+                if ((amountValue != null ? amountValue.intValue() : 0) >= 50 && !StringsKt.isBlank((String) nameState.getValue())) {
+                    submitEnabled = true;
                 }
             }
             Modifier buttonModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0f, 14, 0.0f, 0.0f, 13);
@@ -236,15 +236,15 @@ public final class SupportSongSheet implements Function3 {
             // SongLoadAction but are not checked, so they must stay the same objects for the
             // cached action to see current values.
             boolean changedObject = composer.changedInstance(this.scope) | composer.changedInstance(this.api) | composer.changedInstance(this.song) | composer.changed(this.onAmountChange) | composer.changed(this.onSupportClick) | composer.changed(this.onCancelClick);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (changedObject || rememberedValue4 == empty) {
-                rememberedValue4 = new SongLoadAction(this.onSupportClick, this.onCancelClick, this.onAmountChange, mutableState3, this.amountText, mutableState, mutableState2, this.api, this.song, this.scope);
-                composer.updateRememberedValue(rememberedValue4);
+            Object submitAction = composer.rememberedValue();
+            if (changedObject || submitAction == empty) {
+                submitAction = new SongLoadAction(this.onSupportClick, this.onCancelClick, this.onAmountChange, submittingState, this.amountText, nameState, contactState, this.api, this.song, this.scope);
+                composer.updateRememberedValue(submitAction);
             }
             composer.endReplaceGroup();
             // StatsAndPayContent is given isSubmitting and amountText, so the button label is built from
             // both states.
-            ComposeWidgets.skinnedButton((Function0) rememberedValue4, buttonModifier, z, 0, ComposableLambdaJava.rememberComposableLambda(-449462512, new StatsAndPayContent(mutableState3, this.amountText, 1), composer), composer, 24624, 8);
+            ComposeWidgets.skinnedButton((Function0) submitAction, buttonModifier, submitEnabled, 0, ComposableLambdaJava.rememberComposableLambda(-449462512, new StatsAndPayContent(submittingState, this.amountText, 1), composer), composer, 24624, 8);
             SpacerJava.Spacer(composer, SizeJava.height(companion, 36));
             composer.endNode();
         }

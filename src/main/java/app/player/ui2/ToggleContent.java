@@ -29,9 +29,9 @@ public final class ToggleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeWidgets.colorSwatchRow(this.enabled, this.onClick, this.modifier, this.labelRes, composer, flags);
         return Unit.INSTANCE;

@@ -37,9 +37,9 @@ public final class TrackListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PlayerContentKt.coverArea(this.viewModel, this.loading, this.items, this.selected, this.modifier, this.enabled, this.onClick, composer, flags, this.changedFlags);
         return Unit.INSTANCE;
