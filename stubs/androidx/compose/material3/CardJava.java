@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorJava;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -54,9 +55,10 @@ public final class CardJava {
 
     /**
      * ColorScheme.defaultCardColors (internal) as the inlined CardDefaults.cardColors(...) reads it: its colours are
-     * left Unspecified (16) here, and Card resolves them from the theme through CardDefaults.cardColors.
+     * left Unspecified here, and Card resolves them from the theme through CardDefaults.cardColors.
      */
     public static CardColorsJava defaultCardColors(ColorSchemeJava scheme) {
-        return new CardColorsJava(16L, 16L, 16L, 16L);
+        return new CardColorsJava(ColorJava.Unspecified, ColorJava.Unspecified, ColorJava.Unspecified,
+                ColorJava.Unspecified);
     }
 }

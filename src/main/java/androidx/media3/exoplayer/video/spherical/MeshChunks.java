@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.zip.Inflater;
 
 /**
- * Helpers.parseChunks of the first commit: media3's inlined mesh-box ("mshp") parsing (ProjectionDecoder), kept in
+ * Media3's inlined mesh-box ("mshp") parsing (ProjectionDecoder), kept in
  * media3's package because it names Projection.Mesh and Projection.SubMesh, which only this package can reach.
  * Library code: nothing in the app calls it.
  */
