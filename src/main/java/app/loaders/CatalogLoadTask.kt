@@ -29,7 +29,7 @@ class CatalogLoadTask(
     private val userState: MutableState<UserState>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(effectScope: CoroutineScope) {
         val loaded = withContext(Dispatchers.IO) { api.browse() to api.catalog() }
         loaded.first?.let { catalog.value = it }
         songs.value = loaded.second

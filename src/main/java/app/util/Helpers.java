@@ -53,7 +53,7 @@ import app.player.ui2.PanelBodies;
 import app.player.ui2.SignInComposables;
 import app.player.ui2.TextRenderer;
 import app.player.ui2.ThemeMode;
-import app.player.ui2.ThemedContent;
+import app.player.ui2.WelcomeRestart;
 import androidx.compose.foundation.ModifiersJava;
 import androidx.compose.foundation.layout.ArrangementJava;
 import androidx.compose.foundation.layout.PaddingJava;
@@ -264,11 +264,11 @@ public abstract class Helpers {
         }
     }
 
-    public static final void showWelcome(boolean dark, Function0 onSignIn, Function0 onLookAround, Composer composer, int changed) {
+    public static final void showWelcome(boolean catalogLoading, Function0 onSignIn, Function0 onLookAround, Composer composer, int changed) {
         composer.startRestartGroup(1163382071);
-        // Only dark and onLookAround are probed here. The onSignIn slot comes from changed as
+        // Only catalogLoading and onLookAround are probed here. The onSignIn slot comes from changed as
         // passed in.
-        int dirty = changed | (composer.changed(dark) ? 4 : 2) | (composer.changedInstance(onLookAround) ? 256 : 128);
+        int dirty = changed | (composer.changed(catalogLoading) ? 4 : 2) | (composer.changedInstance(onLookAround) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -377,18 +377,18 @@ public abstract class Helpers {
             ButtonsJava.Button(onSignIn, SizeJava.height(fillWidth, buttonHeight), false, ShapesJava.RoundedCornerShape(cornerRadius), null, null, null,
                     SignInComposables.lambda1, composer, 805306422, 500);
             SpacerJava.Spacer(composer, SizeJava.height(base, 10));
-            // The look-around button is enabled only once the catalogue has loaded (dark is the
+            // The look-around button is enabled only once the catalogue has loaded (catalogLoading is the
             // catalogue-still-loading flag). The shift moves the
             // onLookAround slot down, e.g. 256 >> 6 & 0xe = 4.
-            ButtonsJava.TextButton(onLookAround, SizeJava.height(fillWidth, 48), !dark, null, null, null,
-                    ComposableLambdaJava.rememberComposableLambda(-1793872418, new LabelContent(1, dark), composer), composer, dirty >> 6 & 0xe | 0x30000030, 504);
+            ButtonsJava.TextButton(onLookAround, SizeJava.height(fillWidth, 48), !catalogLoading, null, null, null,
+                    ComposableLambdaJava.rememberComposableLambda(-1793872418, new LabelContent(1, catalogLoading), composer), composer, dirty >> 6 & 0xe | 0x30000030, 504);
             // These two close the centered column and then the background box, in that order.
             composer.endNode();
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemedContent(dark, onSignIn, onLookAround, changed));
+            scope.updateScope(new WelcomeRestart(catalogLoading, onSignIn, onLookAround, changed));
         }
     }
 

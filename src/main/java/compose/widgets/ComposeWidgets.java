@@ -89,83 +89,83 @@ public abstract class ComposeWidgets
         boolean enabled,
         int shape,
         ComposableLambda content,
-        Composer App,
+        Composer composer,
         int $changed,
         int $default)
     {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        App.startRestartGroup(980529635);
-        // Bits 0x3 of i describe onClick: 4 when App.changedInstance(onClick) is true, 2 otherwise. The enabled
+        composer.startRestartGroup(980529635);
+        // Bits 0x3 of dirty describe onClick: 4 when composer.changedInstance(onClick) is true, 2 otherwise. The enabled
         // slot (0x380) and shape slot (0xc00) are filled on the next line.
-        int i = $changed | (App.changedInstance(onClick) ? 4 : 2);
+        int dirty = $changed | (composer.changedInstance(onClick) ? 4 : 2);
         int enabledDefault = $default & 4;
         // A defaulted enabled sets 0x180 without reading the argument, and 0xc00 is always set, so
         // shape never affects skipping.
-        i = (enabledDefault != 0 ? i | 0x180 : i | (App.changed(enabled) ? 256 : 128)) | 0xc00;
+        dirty = (enabledDefault != 0 ? dirty | 0x180 : dirty | (composer.changed(enabled) ? 256 : 128)) | 0xc00;
 
         // The body is skipped only when the masked bits equal 0x2492 exactly: bit 0 clear and bits
         // 1, 4, 7, 10 and 13 set.
-        if ((i & 0x2493) == 9362 && App.getSkipping()) {
-            App.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) enabled = true;
-            final boolean bDark = (Boolean) App.consume(AppThemeKt.LocalDarkTheme);
-            App.startReplaceGroup(-1227803280);
-            AppearanceOption appearance = (AppearanceOption) App.consume(AppThemeKt.LocalAppearance);
+            final boolean dark = (Boolean) composer.consume(AppThemeKt.LocalDarkTheme);
+            composer.startReplaceGroup(-1227803280);
+            AppearanceOption appearance = (AppearanceOption) composer.consume(AppThemeKt.LocalAppearance);
             Intrinsics.checkNotNullParameter(appearance, "skin");
             if (!appearance.isSkinned())
             {
                 ButtonsJava.Button(onClick, modifier,
-                    enabled, null, null, null, null, content, App, i & 0x3fe | 0x30000000, 504);
-                // Each exit from the group opened by App.startReplaceGroup(-1227803280) calls App.endReplaceGroup() once.
+                    enabled, null, null, null, null, content, composer, dirty & 0x3fe | 0x30000000, 504);
+                // Each exit from the group opened by composer.startReplaceGroup(-1227803280) calls composer.endReplaceGroup() once.
                 // This path then registers its own restart lambda and returns, so it never reaches
                 // the GlassSurfaceContent registration below.
-                App.endReplaceGroup();
-                ScopeUpdateScope r = App.endRestartGroup();
-                if (r != null) {
-                    r.updateScope(new ScreenActionLambda(onClick, modifier, enabled, content, $changed, $default));
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new ScreenActionLambda(onClick, modifier, enabled, content, $changed, $default));
                     return;
                 }
                 return;
             }
-            App.endReplaceGroup();
+            composer.endReplaceGroup();
 
             final RoundedCornerShape roundShape = ShapesJava.RoundedCornerShape(999);
             // Wrapping order matters: the caller's modifier gets roundShape first, then the glass
-            // background and a border of width 1 for the current bDark, then enabled and onClick,
+            // background and a border of width 1 for the current dark, then enabled and onClick,
             // and 22 and 14 last.
-            final Modifier surface = PaddingJava.padding(ModifiersJava.clickable(ModifiersJava.border(ModifiersJava.background(DrawModifiersJava.clip(modifier, roundShape), GlassStyle.fill(bDark)), 1, GlassStyle.border(bDark), roundShape), enabled, null, onClick, 6), 22, 14);
+            final Modifier surface = PaddingJava.padding(ModifiersJava.clickable(ModifiersJava.border(ModifiersJava.background(DrawModifiersJava.clip(modifier, roundShape), GlassStyle.fill(dark)), 1, GlassStyle.border(dark), roundShape), enabled, null, onClick, 6), 22, 14);
 
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Center, AlignmentJava.CenterVertically, App, 54);
-            final int compositeKeyHash = App.getCompoundKeyHash();
-            final CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(App, surface);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Center, AlignmentJava.CenterVertically, composer, 54);
+            final int compositeKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, surface);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeJava.Constructor;
-            // The node opened here is closed by App.endNode() below. App.createNode(constructor) runs only
-            // when App.getInserting() is set; otherwise App.useNode() is called.
-            App.startReusableNode();
-            if (App.getInserting()) App.createNode(constructor); else App.useNode();
-            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, rowPolicy, App);
-            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, App);
+            // The node opened here is closed by composer.endNode() below. composer.createNode(constructor) runs only
+            // when composer.getInserting() is set; otherwise composer.useNode() is called.
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, rowPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
-            // The key hash is written only when App.getInserting() is set or App.rememberedValue() no longer equals it, so an
+            // The key hash is written only when composer.getInserting() is set or composer.rememberedValue() no longer equals it, so an
             // unchanged node is not written again.
-            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash))
-                { ComposerOutlines.storeCompositeKeyHash(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))
+                { ComposerOutlines.storeCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash); }
 
-            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, App);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
-            final long contentColor = bDark ? ColorJava.White : ColorJava.Color(4279703322L);
-            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new ColorJava(contentColor).box()), (Function2) ComposableLambdaJava.rememberComposableLambda(553124103, new ToolbarContent(content, 1), App), App, 56);
-            App.endNode();
+            final long contentColor = dark ? ColorJava.White : ColorJava.Color(4279703322L);
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new ColorJava(contentColor).box()), (Function2) ComposableLambdaJava.rememberComposableLambda(553124103, new ToolbarContent(content, 1), composer), composer, 56);
+            composer.endNode();
             // The restart lambda receives 999, the value used for roundShape, whatever shape the
             // caller passed.
             shape = 999;
         }
-        ScopeUpdateScope r = App.endRestartGroup();
-        if (r == null) return;
-        r.updateScope(new GlassSurfaceContent(onClick, modifier, enabled, shape, content, $changed, $default));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.updateScope(new GlassSurfaceContent(onClick, modifier, enabled, shape, content, $changed, $default));
     }
 
     /**
@@ -180,79 +180,79 @@ public abstract class ComposeWidgets
         Function0 onClick,
         Modifier modifier,
         ComposableLambda content,
-        Composer App,
+        Composer composer,
         int $changed,
         int $default)
     {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        int $changed1;
-        App.startRestartGroup(1502536412);
-        $changed1 = $changed;
+        int dirty;
+        composer.startRestartGroup(1502536412);
+        dirty = $changed;
         if (($changed & 6) == 0) {
-            $changed1 |= (App.changedInstance(onClick) ? 4 : 2);
+            dirty |= (composer.changedInstance(onClick) ? 4 : 2);
         }
         int modifierDefault = $default & 2;
         if (modifierDefault != 0) {
-            $changed1 |= 0x30;
+            dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $changed1 |= (App.changed(modifier) ? 32 : 16);
+            dirty |= (composer.changed(modifier) ? 32 : 16);
         }
         if (($changed & 0x180) == 0) {
-            $changed1 |= (App.changedInstance(content) ? 256 : 128);
+            dirty |= (composer.changedInstance(content) ? 256 : 128);
         }
         // Skips only when bits 0x93 equal 0x92: onClick, modifier and content slots each report 2,
         // 16 and 128 respectively.
-        if (($changed1 & 0x93) == 146 && App.getSkipping()) {
-            App.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // default modifier
                 modifier = Modifier.Companion;
             }
-            final boolean bDark = (Boolean) App.consume(AppThemeKt.LocalDarkTheme);
-            App.startReplaceGroup(122422242);
-            AppearanceOption appearance = (AppearanceOption) App.consume(AppThemeKt.LocalAppearance);
+            final boolean dark = (Boolean) composer.consume(AppThemeKt.LocalDarkTheme);
+            composer.startReplaceGroup(122422242);
+            AppearanceOption appearance = (AppearanceOption) composer.consume(AppThemeKt.LocalAppearance);
             Intrinsics.checkNotNullParameter(appearance, "skin");
             if (!appearance.isSkinned()) {
                 ButtonsJava.FilledTonalButton(onClick, modifier, false, null, null, null, null, content,
-                    App, ($changed1 & 0x7e) | ($changed1 << 21 & 0x70000000));
-                App.endReplaceGroup();
-                ScopeUpdateScope r = App.endRestartGroup();
-                if (r != null) {
-                    r.updateScope(new PanelContent(onClick, modifier, content, $changed, $default, 0));
+                    composer, (dirty & 0x7e) | (dirty << 21 & 0x70000000));
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new PanelContent(onClick, modifier, content, $changed, $default, 0));
                     return;
                 }
                 return;
             }
-            App.endReplaceGroup();
+            composer.endReplaceGroup();
             final RoundedCornerShape roundShape = ShapesJava.RoundedCornerShape(999);
-            final Modifier surface = PaddingJava.padding(ModifiersJava.clickable(ModifiersJava.border(ModifiersJava.background(DrawModifiersJava.clip(modifier, roundShape), GlassStyle.fill(bDark)), 1, GlassStyle.border(bDark), roundShape), false, null, onClick, 7), 16, 9);
+            final Modifier surface = PaddingJava.padding(ModifiersJava.clickable(ModifiersJava.border(ModifiersJava.background(DrawModifiersJava.clip(modifier, roundShape), GlassStyle.fill(dark)), 1, GlassStyle.border(dark), roundShape), false, null, onClick, 7), 16, 9);
             Alignment.Vertical verticalAlignment = AlignmentJava.CenterVertically;
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, verticalAlignment, App, 48);
-            final int compositeKeyHash = App.getCompoundKeyHash();
-            final CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(App, surface);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, verticalAlignment, composer, 48);
+            final int compositeKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, surface);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeJava.Constructor;
-            App.startReusableNode();
-            if (App.getInserting()) App.createNode(constructor); else App.useNode();
-            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, rowPolicy, App);
-            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, App);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, rowPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, composer);
             final Function2 setCompositeKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
-            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash)) { ComposerOutlines.storeCompositeKeyHash(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) { ComposerOutlines.storeCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash); }
 
-            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, App);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
-            final long contentColor = bDark ? ColorJava.White : ColorJava.Color(4279703322L);
+            final long contentColor = dark ? ColorJava.White : ColorJava.Color(4279703322L);
             CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new ColorJava(contentColor).box()),
-                (Function2) ComposableLambdaJava.rememberComposableLambda(2136391936, new ToolbarContent(content, 3), App), App, 56);
-            App.endNode();
+                (Function2) ComposableLambdaJava.rememberComposableLambda(2136391936, new ToolbarContent(content, 3), composer), composer, 56);
+            composer.endNode();
         }
-        ScopeUpdateScope r = App.endRestartGroup();
-        if (r == null) return;
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope == null) return;
         // The final argument is 1 here and 0 on the plain path, so both paths register
         // PanelContent with different last values.
-        r.updateScope(new PanelContent(onClick, modifier, content, $changed, $default, 1));
+        scope.updateScope(new PanelContent(onClick, modifier, content, $changed, $default, 1));
     }
 
     /**
@@ -260,71 +260,71 @@ public abstract class ComposeWidgets
      * otherwise a plain Material surface.
      *
      * @param modifier modifier of the label
-     * @param dippy    corner value passed on to recomposition
+     * @param cornerRadius    corner value passed on to recomposition
      * @param content  label content
      */
     public static final void skinnedLabel(
         Modifier modifier,
-        int dippy,
+        int cornerRadius,
         ComposableLambda content,
-        Composer App,
+        Composer composer,
         int $changed)
     {
-        App.startRestartGroup(2096344210);
+        composer.startRestartGroup(2096344210);
 
-        // The dippy slot (48) is always marked, so only the content and modifier bits can block
+        // The cornerRadius slot (48) is always marked, so only the content and modifier bits can block
         // skipping.
-        int $changed2 = $changed | 48;
-        if (($changed2 & 147) == 146 && App.getSkipping())
+        int dirty = $changed | 48;
+        if ((dirty & 147) == 146 && composer.getSkipping())
         {
-            App.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         else
         {
-            final boolean bDark = (Boolean) App.consume(AppThemeKt.LocalDarkTheme);
-            App.startReplaceGroup(2033332822);
-            AppearanceOption appearance = (AppearanceOption) App.consume(AppThemeKt.LocalAppearance);
+            final boolean dark = (Boolean) composer.consume(AppThemeKt.LocalDarkTheme);
+            composer.startReplaceGroup(2033332822);
+            AppearanceOption appearance = (AppearanceOption) composer.consume(AppThemeKt.LocalAppearance);
             Intrinsics.checkNotNullParameter(appearance, "skin");
             boolean skinned = appearance.isSkinned();
             // Overwritten before branching: when the body runs, ContentBlock always receives 22,
             // the radius used below. When skipped, the caller's value is passed on.
-            dippy = 22;
+            cornerRadius = 22;
             if (!skinned) {
-                SurfaceJava.Surface(modifier, ShapesJava.RoundedCornerShape(22), ((ColorSchemeJava) App.consume(ColorSchemeJava.LocalColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, ComposableLambdaJava.rememberComposableLambda(-192297828, new ToolbarContent(content, 4), App),
-                    App, 12582918, 120);
-                App.endReplaceGroup();
-                ScopeUpdateScope r = App.endRestartGroup();
-                if (r != null) {
-                    r.updateScope(new ActionHandler(modifier, content, $changed, 1));
+                SurfaceJava.Surface(modifier, ShapesJava.RoundedCornerShape(22), ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, ComposableLambdaJava.rememberComposableLambda(-192297828, new ToolbarContent(content, 4), composer),
+                    composer, 12582918, 120);
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new ActionHandler(modifier, content, $changed, 1));
                     return;
                 }
                 return;
             }
-            App.endReplaceGroup();
+            composer.endReplaceGroup();
             float radius = 22;
-            Modifier surface = ModifiersJava.border(ModifiersJava.background(DrawModifiersJava.clip(modifier, ShapesJava.RoundedCornerShape(radius)), GlassStyle.fill(bDark)), 1,
-                GlassStyle.border(bDark), ShapesJava.RoundedCornerShape(radius));
+            Modifier surface = ModifiersJava.border(ModifiersJava.background(DrawModifiersJava.clip(modifier, ShapesJava.RoundedCornerShape(radius)), GlassStyle.fill(dark)), 1,
+                GlassStyle.border(dark), ShapesJava.RoundedCornerShape(radius));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.TopStart, false);
-            int compositeKeyHash = App.getCompoundKeyHash();
-            CompositionLocalMap localMap = App.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(App, surface);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, surface);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeJava.Constructor;
-            App.startReusableNode();
-            if (App.getInserting()) App.createNode(constructor); else App.useNode();
-            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, boxPolicy, App);
-            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, App);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+            UpdaterJava.set(ComposeUiNodeJava.SetMeasurePolicy, boxPolicy, composer);
+            UpdaterJava.set(ComposeUiNodeJava.SetResolvedCompositionLocals, localMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNodeJava.SetCompositeKeyHash;
-            if (App.getInserting() || !Intrinsics.areEqual(App.rememberedValue(), compositeKeyHash)) { ComposerOutlines.storeCompositeKeyHash(compositeKeyHash, App, compositeKeyHash, setCompositeKeyHash); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) { ComposerOutlines.storeCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash); }
 
-            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, App);
+            UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
             Integer changedFlags = 54;
-            content.invoke(BoxScopeInstanceJava.INSTANCE, App, changedFlags);
-            App.endNode();
+            content.invoke(BoxScopeInstanceJava.INSTANCE, composer, changedFlags);
+            composer.endNode();
         }
-        ScopeUpdateScope r = App.endRestartGroup();
-        if (r == null) return;
-        r.updateScope(new ContentBlock(modifier, dippy, content, $changed));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.updateScope(new ContentBlock(modifier, cornerRadius, content, $changed));
     }
 
     /**
@@ -339,68 +339,68 @@ public abstract class ComposeWidgets
         Function0 onClick,
         Modifier modifier,
         int size,
-        Composer App,
+        Composer composer,
         int $changed)
     {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        int $changed2;
-        App.startRestartGroup(1218481020);
+        int dirty;
+        composer.startRestartGroup(1218481020);
         if (($changed & 6) == 0) {
-            $changed2 = $changed | (App.changed(liked) ? 4 : 2);
+            dirty = $changed | (composer.changed(liked) ? 4 : 2);
         } else {
-            $changed2 = $changed;
+            dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $changed2 |= (App.changedInstance(onClick) ? 32 : 16);
+            dirty |= (composer.changedInstance(onClick) ? 32 : 16);
         }
         // 0xd80 marks the modifier and size slots, so neither argument is read for skipping.
-        $changed2 |= 0xd80;
-        if (($changed2 & 0x493) == 1170 && App.getSkipping()) {
-            App.skipToGroupEnd();
+        dirty |= 0xd80;
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Target scale is 1.0 when liked and 0.86 otherwise, animated with a 200 spec.
-            State scale = AnimationJava.animateFloatAsState(liked ? 1.0F : 0.86F, AnimationJava.spring(200.0F, null, 4), App, 3120, 20);
+            State scale = AnimationJava.animateFloatAsState(liked ? 1.0F : 0.86F, AnimationJava.spring(200.0F, null, 4), composer, 3120, 20);
             ColorJava[] swatch = new ColorJava[3];
             swatch[0] = new ColorJava(ColorJava.Color(4294917495L));
             swatch[1] = new ColorJava(ColorJava.Color(4294929213L));
             swatch[2] = new ColorJava(ColorJava.Color(4294952253L));
             List colors = CollectionsKt.listOf(swatch);
             LinearGradientJava gradient = new LinearGradientJava(colors, 0L, 9187343241974906880L);
-            Modifier.Companion companion = Modifier.Companion;
-            ButtonsJava.IconButton(onClick, SizeJava.size(companion, 52), false, null, ComposableLambdaJava.rememberComposableLambda(1696537369, new LikeButtonContent(liked, scale, gradient), App), App,
-                $changed2 >> 3 & 0xe | 0x30000, 28);
+            Modifier.Companion base = Modifier.Companion;
+            ButtonsJava.IconButton(onClick, SizeJava.size(base, 52), false, null, ComposableLambdaJava.rememberComposableLambda(1696537369, new LikeButtonContent(liked, scale, gradient), composer), composer,
+                dirty >> 3 & 0xe | 0x30000, 28);
             // The restart lambda always receives 28 and Modifier.Companion, not the caller's size and modifier.
             size = 28;
-            modifier = companion;
+            modifier = base;
         }
-        ScopeUpdateScope r = App.endRestartGroup();
-        if (r == null) return;
-        r.updateScope(new ToggleContent(liked, onClick, modifier, size, $changed));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope == null) return;
+        scope.updateScope(new ToggleContent(liked, onClick, modifier, size, $changed));
     }
 
     /**
      * Sums the distances between consecutive nodes and tells whether they are spread
      * more along x than along y. Lists with fewer than two nodes count as horizontal.
      */
-    public static final boolean isHorizontal(ArrayList arrayList)
+    public static final boolean isHorizontal(ArrayList nodes)
     {
-        if (arrayList.size() >= 2) {
+        if (nodes.size() >= 2) {
             List distances;
-            if (arrayList.size() != 0 && arrayList.size() != 1) {
-                ArrayList arrayList2 = new ArrayList<>();
-                distances = arrayList2;
-                Object object = arrayList.get(0);
-                int lastIndex = CollectionsKt.getLastIndex(arrayList);
+            if (nodes.size() != 0 && nodes.size() != 1) {
+                ArrayList stepList = new ArrayList<>();
+                distances = stepList;
+                Object previousItem = nodes.get(0);
+                int lastIndex = CollectionsKt.getLastIndex(nodes);
                 for (int i = 0; i < lastIndex; i++) {
-                    Object object2 = arrayList.get(i + 1);
-                    SemanticsNode current = (SemanticsNode) object2;
-                    SemanticsNode previous = (SemanticsNode) object;
+                    Object currentItem = nodes.get(i + 1);
+                    SemanticsNode current = (SemanticsNode) currentItem;
+                    SemanticsNode previous = (SemanticsNode) previousItem;
                     // Each step stores absolute differences of both components, so moves in
                     // opposite directions add up instead of cancelling.
                     long step = OffsetKt.Offset(Math.abs(OffsetJava.getX(OffsetJava.getCenter(previous.getBoundsInRoot())) - OffsetJava.getX(OffsetJava.getCenter(current.getBoundsInRoot()))),
                         Math.abs(OffsetJava.getY(OffsetJava.getCenter(previous.getBoundsInRoot())) - OffsetJava.getY(OffsetJava.getCenter(current.getBoundsInRoot()))));
-                    arrayList2.add(new OffsetJava(step));
-                    object = object2;
+                    stepList.add(new OffsetJava(step));
+                    previousItem = currentItem;
                 }
             } else {
                 distances = Collections.EMPTY_LIST;
@@ -412,13 +412,13 @@ public abstract class ComposeWidgets
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object obj = CollectionsKt.first(distances);
+                Object runningTotal = CollectionsKt.first(distances);
                 int lastIndex = CollectionsKt.getLastIndex(distances);
                 for (int i = 1; i <= lastIndex; i++) {
                     long next = ((OffsetJava) distances.get(i)).value;
-                    obj = new OffsetJava(OffsetJava.plus(((OffsetJava) obj).value, next));
+                    runningTotal = new OffsetJava(OffsetJava.plus(((OffsetJava) runningTotal).value, next));
                 }
-                total = ((OffsetJava) obj).value;
+                total = ((OffsetJava) runningTotal).value;
             }
             float dx = OffsetJava.getX(total);
             // Returns false when the second total is greater than or equal to the first, so equal
@@ -439,42 +439,42 @@ public abstract class ComposeWidgets
         // Both empty results are shared immutable lists; only the non-empty result is a fresh
         // mutable list.
         if (arrayResId == 0) return Collections.EMPTY_LIST;
-        TypedArray arr = resources.obtainTypedArray(arrayResId);
+        TypedArray typedArray = resources.obtainTypedArray(arrayResId);
         try {
-            if (arr.length() == 0) return Collections.emptyList();
-            List rv = new ArrayList();
+            if (typedArray.length() == 0) return Collections.emptyList();
+            List result = new ArrayList();
             // The type of entry 0 alone decides how the whole array is read.
-            if (arr.getType(0) == TypedValue.TYPE_REFERENCE)
+            if (typedArray.getType(0) == TypedValue.TYPE_REFERENCE)
             {
-                for (int i = 0; i < arr.length(); i++) {
-                    int index = arr.getResourceId(i, 0);
+                for (int i = 0; i < typedArray.length(); i++) {
+                    int stringArrayId = typedArray.getResourceId(i, 0);
                     // Entries whose resource id is 0 are dropped, so the result can hold fewer
                     // lists than the array has entries.
-                    if (index != 0) {
-                        String[] strArr = resources.getStringArray(index);
-                        List l = new ArrayList();
-                        for (String str : strArr) {
+                    if (stringArrayId != 0) {
+                        String[] encodedStrings = resources.getStringArray(stringArrayId);
+                        List decoded = new ArrayList();
+                        for (String encoded : encodedStrings) {
                             // Base64.decode throws IllegalArgumentException on malformed input,
                             // which aborts the whole load.
-                            byte[] b = Base64.decode(str, Base64.DEFAULT);
-                            l.add(b);
+                            byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
+                            decoded.add(bytes);
                         }
-                        rv.add(l);
+                        result.add(decoded);
                     }
                 }
             } else {
-                String[] strArr = resources.getStringArray(arrayResId);
-                List l = new ArrayList();
-                for (String str : strArr) {
-                    byte[] b = Base64.decode(str, Base64.DEFAULT);
-                    l.add(b);
+                String[] encodedStrings = resources.getStringArray(arrayResId);
+                List decoded = new ArrayList();
+                for (String encoded : encodedStrings) {
+                    byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
+                    decoded.add(bytes);
                 }
-                rv.add(l);
+                result.add(decoded);
             }
-            return rv;
+            return result;
         } finally {
             // Runs on every exit, including the early empty return and a decode failure.
-            arr.recycle();
+            typedArray.recycle();
         }
     }
 
@@ -482,13 +482,13 @@ public abstract class ComposeWidgets
      * Sets the collection item info of a selectable node from its position among its
      * selectable siblings.
      */
-    public static final void applyCollectionItemInfo(AccessibilityNodeInfoCompat info, SemanticsNode sprite) {
-        Object collectionItemInfo = SemanticsConfigurationKt.getOrNull(sprite.getConfig(), SemanticsPropertiesJava.CollectionItemInfo);
+    public static final void applyCollectionItemInfo(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        Object collectionItemInfo = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsPropertiesJava.CollectionItemInfo);
         // no value of the expected type is ever stored under this key
         if (collectionItemInfo != null) {
             throw new ClassCastException();
         }
-        SemanticsNode parent = sprite.getParent();
+        SemanticsNode parent = node.getParent();
         if (parent != null) {
             // Nothing is set unless the parent holds a value under SemanticsPropertiesJava.SelectableGroup.
             if (SemanticsConfigurationKt.getOrNull(parent.getConfig(), SemanticsPropertiesJava.SelectableGroup) == null) return;
@@ -499,11 +499,11 @@ public abstract class ComposeWidgets
                     return;
                 }
             }
-            boolean hasSelection = sprite.getConfig().contains(SemanticsPropertiesJava.Selected);
+            boolean hasSelection = node.getConfig().contains(SemanticsPropertiesJava.Selected);
             // Nodes without a SemanticsPropertiesJava.Selected entry get no collection item info.
             if (hasSelection)
             {
-                ArrayList users = new ArrayList<>();
+                ArrayList selectableSiblings = new ArrayList<>();
                 int position = 0;
                 List children = parent.getReplacedChildren$ui_release();
                 int size = children.size();
@@ -511,21 +511,21 @@ public abstract class ComposeWidgets
                 {
                     SemanticsNode child = (SemanticsNode) children.get(i);
                     if (child.getConfig().contains(SemanticsPropertiesJava.Selected)) {
-                        users.add(child);
+                        selectableSiblings.add(child);
                         // position counts selectable siblings with a strictly smaller getPlaceOrder. Equal
                         // values do not count, so ties share a position.
-                        if (child.getLayoutNode$ui_release().getPlaceOrder$ui_release() < sprite.getLayoutNode$ui_release().getPlaceOrder$ui_release())
+                        if (child.getLayoutNode$ui_release().getPlaceOrder$ui_release() < node.getLayoutNode$ui_release().getPlaceOrder$ui_release())
                             position++;
                     }
                 }
-                if (users.isEmpty()) return;
+                if (selectableSiblings.isEmpty()) return;
 
                 // Fewer than two selectable siblings count as horizontal, giving row 0 and column
                 // position.
-                boolean isSeparated = isHorizontal(users);
+                boolean isSeparated = isHorizontal(selectableSiblings);
                 int rowIndex = isSeparated ? 0 : position;
                 int columnIndex = isSeparated ? position : 0;
-                Object selected = SemanticsConfigurationKt.getOrNull(sprite.getConfig(), SemanticsPropertiesJava.Selected);
+                Object selected = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsPropertiesJava.Selected);
                 // A missing SemanticsPropertiesJava.Selected value is reported as not selected.
                 boolean isSelected = ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue();
                 // Each item spans one row and one column and is never marked as a heading.

@@ -25,31 +25,31 @@ import ga.BoundFunctionReference;
 public final class MainScreenContent implements Function2 {
     public final MainActivity activity;
     public final Api api;
-    public final WindowSizeClass navigator;
+    public final WindowSizeClass windowSize;
     public final AppSettings preferences;
     public final MutableState lookState;
     public final MutableState modeState;
-    public final MutableState darkState;
+    public final MutableState setupDueState;
 
-    public MainScreenContent(MainActivity activity, Api api, WindowSizeClass navigator, AppSettings preferences, MutableState lookState, MutableState modeState, MutableState darkState) {
+    public MainScreenContent(MainActivity activity, Api api, WindowSizeClass windowSize, AppSettings preferences, MutableState lookState, MutableState modeState, MutableState setupDueState) {
         this.activity = activity;
         this.api = api;
-        this.navigator = navigator;
+        this.windowSize = windowSize;
         this.preferences = preferences;
         this.lookState = lookState;
         this.modeState = modeState;
-        this.darkState = darkState;
+        this.setupDueState = setupDueState;
     }
 
     @Override
-    public final Object invoke(Object object, Object changed) {
-        Composer composer = (Composer) object;
-        // When the low two bits of changed equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs
         // instead of rebuilding the screen.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int i = MainActivity.DEFAULT;
+            int defaultValue = MainActivity.DEFAULT;
             MainActivity activity = this.activity;
             MediaController player = (MediaController) activity.playerState.getValue();
             // Each remembered value is recreated only when its key changed or nothing is stored yet.
@@ -74,20 +74,20 @@ public final class MainScreenContent implements Function2 {
             AppearanceOption look = (AppearanceOption) lookState.getValue();
             MutableState modeState = this.modeState;
             ThemeMode mode = (ThemeMode) modeState.getValue();
-            State darkState = this.darkState;
-            // Unboxing throws if darkState holds null.
-            boolean dark = (Boolean) darkState.getValue();
+            State setupDueState = this.setupDueState;
+            // Unboxing throws if setupDueState holds null.
+            boolean setupDue = (Boolean) setupDueState.getValue();
             Function2 pay = (Function2) payFunction;
             composer.startReplaceGroup(-368426815);
             AppSettings preferences = this.preferences;
             boolean prefsChanged = composer.changedInstance(preferences);
-            Object toggleDarkRef = composer.rememberedValue();
-            // Keyed on preferences, so a different AppSettings instance rebuilds the dark toggle.
-            if (prefsChanged || toggleDarkRef == empty) {
-                toggleDarkRef = new ga.BoundAction(preferences, 1, darkState);
-                composer.updateRememberedValue(toggleDarkRef);
+            Object finishSetupRef = composer.rememberedValue();
+            // Keyed on preferences, so a different AppSettings instance rebuilds the setup action.
+            if (prefsChanged || finishSetupRef == empty) {
+                finishSetupRef = new ga.BoundAction(preferences, 1, setupDueState);
+                composer.updateRememberedValue(finishSetupRef);
             }
-            Function0 toggleDark = (Function0) toggleDarkRef;
+            Function0 finishSetup = (Function0) finishSetupRef;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-368429127);
             boolean activityChangedForAction = composer.changedInstance(activity);
@@ -121,7 +121,7 @@ public final class MainScreenContent implements Function2 {
             int stable = Api.$stable;
             // While their keys are unchanged, PlayerScreen receives the same stored callback
             // objects on every recomposition.
-            SongScreens.PlayerScreen(this.api, player, this.navigator, pay, look, mode, dark, toggleDark, activityAction,
+            SongScreens.PlayerScreen(this.api, player, this.windowSize, pay, look, mode, setupDue, finishSetup, activityAction,
                     onLookChange, onModeChange, composer, stable, 0, 0);
         }
         return Unit.INSTANCE;

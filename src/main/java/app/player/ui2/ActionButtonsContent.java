@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.TextUnitJava;
 // One instance per button label; the variant picks which label is drawn.
 public final class ActionButtonsContent implements Function3 {
     /**
-     * Each variant is a case of the switch in c. Any value other than 0 to 3 falls to the default
+     * Each variant is a case of the switch in invoke. Any value other than 0 to 3 falls to the default
      * branch and draws "Start listening", so a new label needs its own case as well as a new
      * number.
      */

@@ -15,19 +15,19 @@ import compose.widgets.ComposeWidgets;
  */
 public final class ActionHandler implements Function2 {
     // Selects which of the merged lambda bodies runs.
-    public final int classId;
+    public final int variant;
     public final Object first;
     public final Object second;
 
-    public ActionHandler(Object first, Object second, int changed, int classId) {
-        this.classId = classId;
+    public ActionHandler(Object first, Object second, int changed, int variant) {
+        this.variant = variant;
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.classId) {
+        switch (this.variant) {
             default:
                 Modifier modifier = (Modifier) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;

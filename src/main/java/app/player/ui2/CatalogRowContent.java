@@ -35,10 +35,10 @@ public final class CatalogRowContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int classId = this.kind;
-        LazyListScope $this$LazyRow = (LazyListScope) obj;
-        switch (classId) {
+    public final Object invoke(Object receiverArg) {
+        int kind = this.kind;
+        LazyListScope $this$LazyRow = (LazyListScope) receiverArg;
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 Catalog catalog = this.catalog;

@@ -10,18 +10,18 @@ import studio.renvotia.player.net.Song;
 
 /**
  * Id 0 draws a track title from a StateHolder, and any other id draws a song row from a Song. The
- * item must match the type that its classId expects, or the cast throws ClassCastException.
+ * item must match the type that its variant expects, or the cast throws ClassCastException.
  */
 public final class ContentLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
-    public final int classId;
+    public final int variant;
     public final Object item;
     public final boolean active;
     public final Function0 onClick;
     public final int changed;
 
-    public ContentLambda(Object item, boolean active, Function0 onClick, int changed, int classId) {
-        this.classId = classId;
+    public ContentLambda(Object item, boolean active, Function0 onClick, int changed, int variant) {
+        this.variant = variant;
         this.item = item;
         this.active = active;
         this.onClick = onClick;
@@ -30,12 +30,12 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.classId) {
+        switch (this.variant) {
             case 0:
                 StateHolder holder = (StateHolder) this.item;
                 Composer composer = (Composer) composerArg;
                 // As in the other callbacks, the low bit of changed is set before the value passes
-                // through S.
+                // through updateChangedFlags.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlayerContentKt.titleRow(holder, this.active, this.onClick, composer, updated);
                 break;

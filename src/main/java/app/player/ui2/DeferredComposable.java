@@ -44,7 +44,7 @@ public final class DeferredComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 final String section = (String) this.component1;
@@ -52,8 +52,8 @@ public final class DeferredComposable implements Function2 {
                 Modifier modifier = (Modifier) this.component3;
                 Function0 actions = this.component4;
                 Function1 onAction = (Function1) this.handler;
-                Composer composer = (Composer) obj;
-                ((Integer) p1).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Every variant forces bit 0 on before passing the flags on.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SongScreens.SongListHeader(section, items, modifier, actions, onAction, composer, $changed);
@@ -63,8 +63,8 @@ public final class DeferredComposable implements Function2 {
                 Song song = (Song) this.component2;
                 Function2 onMore = (Function2) this.component3;
                 Function0 onProfileClick = (Function0) this.handler;
-                Composer composer2 = (Composer) obj;
-                ((Integer) p1).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SongScreens.SupportSection(api, song, this.component4, onMore, onProfileClick, composer2, $changed2);
                 break;
@@ -74,8 +74,8 @@ public final class DeferredComposable implements Function2 {
                 Function1 onPlay = (Function1) this.handler;
                 Function1 onLike = (Function1) this.component3;
                 Function0 onShare = this.component4;
-                Composer composer3 = (Composer) obj;
-                ((Integer) p1).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int $changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Helpers.showLookPicker(entry, item, onPlay, onLike, onShare, composer3, $changed3);
                 break;

@@ -40,29 +40,29 @@ public final class FixedLabels implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = (Composer) composerArg;
                 // The label is skipped only when the change bits say nothing changed and the
                 // composer allows skipping.
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextJava.Text("Your name on the board", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer3 = (Composer) composer;
-                if ((((Number) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     TextJava.Text("A line for the Fan Wall (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer4 = (Composer) composer;
-                if ((((Number) p1).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Only this label sets a font weight, so its flags and mask differ from those
@@ -71,16 +71,16 @@ public final class FixedLabels implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer5 = (Composer) composer;
-                if ((((Number) p1).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     TextJava.Text("Fan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer6 = (Composer) composer;
-                if ((((Number) p1).intValue() & 3) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // The content description is the text accessibility services announce for the
@@ -89,8 +89,8 @@ public final class FixedLabels implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer7 = (Composer) composer;
-                if ((((Number) p1).intValue() & 3) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     IconJava.Icon(ShareKt.getShare(Icons.Filled.INSTANCE), "Share", null, 0L, composer7, 48, 12);

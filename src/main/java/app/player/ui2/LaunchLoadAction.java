@@ -15,20 +15,20 @@ import kotlinx.coroutines.BuildersJava;
 
 /**
  * Three bodies share this class. Ids 0 and 1 launch an ApiCallJob, and any other id resets
- * navigation state. The untyped target and the extra arguments are cast back according to classId,
+ * navigation state. The untyped target and the extra arguments are cast back according to variant,
  * so the constructor used must match the id or a cast fails.
  */
 public final class LaunchLoadAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
-    public final int classId;
+    public final int variant;
     public final Object target;
     public final Object secondArg;
     public final Object thirdArg;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public LaunchLoadAction(CoroutineScope scope, Api api, Context context, MutableState firstState, MutableState secondState, int classId) {
-        this.classId = classId;
+    public LaunchLoadAction(CoroutineScope scope, Api api, Context context, MutableState firstState, MutableState secondState, int variant) {
+        this.variant = variant;
         this.target = scope;
         this.secondArg = api;
         this.thirdArg = context;
@@ -38,7 +38,7 @@ public final class LaunchLoadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.classId) {
+        switch (this.variant) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) this.target;
                 Api api = (Api) this.secondArg;
@@ -72,7 +72,7 @@ public final class LaunchLoadAction implements Function0 {
      * secondArg and thirdArg, and the default branch casts them back to state holders.
      */
     public LaunchLoadAction(NavTab navTab, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
-        this.classId = 2;
+        this.variant = 2;
         this.target = navTab;
         this.firstState = firstState;
         this.secondState = secondState;

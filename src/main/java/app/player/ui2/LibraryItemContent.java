@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.ColorJava;
  */
 public final class LibraryItemContent implements Function3 {
     /**
-     * Cases 0, 7, 11, 15, 18, 24 and 27 cast scope to RowScope. Every other case casts it to LazyItemScope.
+     * Cases 0, 7, 11, 15, 18, 24 and 27 cast scopeArg to RowScope. Every other case casts it to LazyItemScope.
      * Handing an instance the other scope type throws ClassCastException.
      */
     public static final LibraryItemContent JoinFanButton = new LibraryItemContent(0);
@@ -86,13 +86,13 @@ public final class LibraryItemContent implements Function3 {
      * Every branch returns Unit.INSTANCE, whichever piece it draws.
      */
     @Override // Function3
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each case draws one slot; it is skipped when nothing changed and the composer can reuse it.
         switch (caseIndex) {
             case 0: {
-                RowScope rowScope = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$GlassButton");
                 // Only bits 0x01 and 0x10 are tested. Flags 0x10 give 16 and may take the reuse
                 // path. Flags 0x11 give 17, and so do 0x01 or 0, so those always draw.
@@ -107,9 +107,9 @@ public final class LibraryItemContent implements Function3 {
             // Draws 140 tall, the same as cases 10 and 14 and the default branch. Changing one
             // height leaves the others as they are.
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -120,9 +120,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -135,9 +135,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -147,9 +147,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -163,9 +163,9 @@ public final class LibraryItemContent implements Function3 {
             // All three slots come from DeviceCardSlots static fields read at draw time. Changing
             // those fields changes every card drawn after that.
             case 5: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -176,9 +176,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -189,9 +189,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RowScope rowScope = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -201,9 +201,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -214,9 +214,9 @@ public final class LibraryItemContent implements Function3 {
             }
             // The embedded newline splits this literal into two lines of text.
             case 9: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -234,9 +234,9 @@ public final class LibraryItemContent implements Function3 {
             }
             // Despite the constant's name, this draws 140, the same height as the large spacers.
             case 10: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -248,9 +248,9 @@ public final class LibraryItemContent implements Function3 {
             }
             // Identical output to case 27. Editing one label does not edit the other.
             case 11: {
-                RowScope rowScope = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -262,9 +262,9 @@ public final class LibraryItemContent implements Function3 {
             // Same wording as case 28, which draws it through SongScreens.Caption instead. Copy
             // edits must be made in both places.
             case 12: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -284,9 +284,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -296,9 +296,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -311,9 +311,9 @@ public final class LibraryItemContent implements Function3 {
             // Two children are drawn in this order: the text first, then the IconJava.Icon item. Swapping
             // the calls swaps their order.
             case 15: {
-                RowScope rowScope = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -325,9 +325,9 @@ public final class LibraryItemContent implements Function3 {
             }
             // 24 tall, the smallest spacer here. Case 17 draws 80.
             case 16: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -338,9 +338,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -351,9 +351,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                RowScope rowScope = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$GlassChip");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -365,9 +365,9 @@ public final class LibraryItemContent implements Function3 {
             // Cases 19 to 28 belong to the song screens and draw through SongScreens helpers, not
             // the inline text calls used above.
             case 19: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -377,9 +377,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -389,9 +389,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -401,9 +401,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -413,9 +413,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -425,9 +425,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                RowScope rowScope = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -438,9 +438,9 @@ public final class LibraryItemContent implements Function3 {
             }
             // This note spans one long literal with no newline, unlike case 9.
             case 25: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -451,9 +451,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -463,9 +463,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                RowScope rowScope = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -475,9 +475,9 @@ public final class LibraryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -490,9 +490,9 @@ public final class LibraryItemContent implements Function3 {
             // Covers index 29 and any out-of-range index. It draws the same 140 spacer as cases 1,
             // 10 and 14.
             default: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

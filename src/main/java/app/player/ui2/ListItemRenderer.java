@@ -29,11 +29,11 @@ public final class ListItemRenderer implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
-        int index = ((Number) indexObj).intValue();
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The index bits are filled in only when neither bit of 48 is present: 32 when d(index) is
         // true, else 16. Skipping then needs bits 128 and 16 set and bit 1 clear. For example,

@@ -54,27 +54,27 @@ public final class MiniPlayerContent implements Function2 {
         }
         Modifier rowModifier = PaddingJava.padding(ModifiersJava.clickable(
                 SizeJava.fillMaxWidth, true, null, this.onOpen, 6), 12, 8, 0);
-        Function3 row = (scope, c, ch) -> {
-            Composer rc = (Composer) c;
-            if ((((Number) ch).intValue() & 0x11) == 16 && rc.getSkipping()) {
-                rc.skipToGroupEnd();
+        Function3 row = (scopeArg, rowComposerArg, rowChangedArg) -> {
+            Composer rowComposer = (Composer) rowComposerArg;
+            if ((((Number) rowChangedArg).intValue() & 0x11) == 16 && rowComposer.getSkipping()) {
+                rowComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             Modifier.Companion base = Modifier.Companion;
             AsyncImageJava.AsyncImage(this.state.artworkUrl(), ClipKt.clip(SizeJava.size(base, 48), ShapesJava.RoundedCornerShape(10)),
-                    rc, 1572912);
-            SpacerJava.Spacer(rc, SizeJava.width(base, 12));
-            Modifier textModifier = ((RowScope) scope).weight(base, 1.0F, true);
-            Function3 column = (columnScope, cc, cch) -> {
-                Composer tc = (Composer) cc;
-                Typography typography = (Typography) tc.consume(TypographyKt.getLocalTypography());
-                u6_2Title(tc, typography);
+                    rowComposer, 1572912);
+            SpacerJava.Spacer(rowComposer, SizeJava.width(base, 12));
+            Modifier textModifier = ((RowScope) scopeArg).weight(base, 1.0F, true);
+            Function3 column = (columnScope, columnComposerArg, columnChangedArg) -> {
+                Composer columnComposer = (Composer) columnComposerArg;
+                Typography typography = (Typography) columnComposer.consume(TypographyKt.getLocalTypography());
+                titleAndArtistText(columnComposer, typography);
                 return Unit.INSTANCE;
             };
-            ColumnKt.Column(textModifier, ArrangementJava.Top, AlignmentJava.Start, column, rc, 0, 0);
+            ColumnKt.Column(textModifier, ArrangementJava.Top, AlignmentJava.Start, column, rowComposer, 0, 0);
             ButtonsJava.IconButton(new PlayPauseAction(this.state, this.controller, 2), null, false, null,
-                    ComposableLambdaJava.rememberComposableLambda(-1021477139, new PlayerControlIcons(this.state, 3), rc),
-                    rc, 196608, 30);
+                    ComposableLambdaJava.rememberComposableLambda(-1021477139, new PlayerControlIcons(this.state, 3), rowComposer),
+                    rowComposer, 196608, 30);
             return Unit.INSTANCE;
         };
         RowKt.Row(rowModifier, ArrangementJava.Start, AlignmentJava.CenterVertically, row,
@@ -82,7 +82,7 @@ public final class MiniPlayerContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void u6_2Title(Composer composer, Typography typography) {
+    private void titleAndArtistText(Composer composer, Typography typography) {
         TextJava.Text((String) this.state.title.getValue(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 typography.getTitleSmall(), composer, 0, 3120, 55294);
         TextJava.Text((String) this.state.artist.getValue(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,

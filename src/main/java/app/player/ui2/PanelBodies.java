@@ -191,7 +191,7 @@ public final class PanelBodies implements Function3 {
                             131038);
                     String description = option.description;
                     TextStyle bodyStyle = ((TypographyJava) composer.consume(TypographyJava.LocalTypography)).bodySmall;
-                    // The description uses the q color from composer.consume(ColorSchemeJava.LocalColorScheme) at alpha 0.65,
+                    // The description uses the onSurface color from composer.consume(ColorSchemeJava.LocalColorScheme) at alpha 0.65,
                     // so it reads fainter than the title.
                     TextJava.Text(description, null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.65F), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -205,7 +205,7 @@ public final class PanelBodies implements Function3 {
                     boolean inputsChanged = composer.changed(onSelect) | composer.changed(option);
                     Object cached = composer.rememberedValue();
                     // The click action is rebuilt when onSelect or option reports a change through
-                    // composer.f, or when nothing is cached yet.
+                    // composer.changed, or when nothing is cached yet.
                     if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new CallbackAction(onSelect, option, 3);
                         composer.updateRememberedValue(cached);

@@ -55,13 +55,13 @@ public final class PlanItems implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     // Runs inside a GlassSurface and expects that surface's scope, which kind 1
                     // supplies.
-                    BoxScope surfaceScope = (BoxScope) scope;
+                    BoxScope surfaceScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(surfaceScope, "$this$GlassSurface");
@@ -116,7 +116,7 @@ public final class PlanItems implements Function3 {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -131,7 +131,7 @@ public final class PlanItems implements Function3 {
                 }
             case 2:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -150,7 +150,7 @@ public final class PlanItems implements Function3 {
                 }
             case 3:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -166,7 +166,7 @@ public final class PlanItems implements Function3 {
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -48,11 +48,11 @@ public final class PlayCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object index) {
+    public final Object invoke(Object indexArg) {
         Song song = this.kind == 0 ? (Song) this.songState.getValue() : this.song;
         if (song != null) {
             if (SongScreens.readListenFlag(this.canListen)) {
-                SongScreens.queueTunes(this.player, song, ((Number) index).intValue(), this.highQuality);
+                SongScreens.queueTunes(this.player, song, ((Number) indexArg).intValue(), this.highQuality);
                 this.onPlayback.invoke();
             } else {
                 SongScreens.setFlag(this.signInOpen, true);

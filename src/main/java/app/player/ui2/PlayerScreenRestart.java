@@ -23,7 +23,7 @@ public final class PlayerScreenRestart implements Function2 {
     public final Function2 pay;
     public final AppearanceOption appearance;
     public final ThemeMode themeMode;
-    public final boolean setupDone;
+    public final boolean setupDue;
     public final Function0 onSetupDone;
     public final Function0 onComplete;
     public final Function1 onAppearanceChange;
@@ -34,7 +34,7 @@ public final class PlayerScreenRestart implements Function2 {
     public final int exit;
 
     public PlayerScreenRestart(Api api, MediaController player, WindowSizeClass windowSize, Function2 pay,
-            AppearanceOption appearance, ThemeMode themeMode, boolean setupDone, Function0 onSetupDone,
+            AppearanceOption appearance, ThemeMode themeMode, boolean setupDue, Function0 onSetupDone,
             Function0 onComplete, Function1 onAppearanceChange, Function1 onThemeModeChange, int changed,
             int changed1, int defaults, int exit) {
         this.api = api;
@@ -43,7 +43,7 @@ public final class PlayerScreenRestart implements Function2 {
         this.pay = pay;
         this.appearance = appearance;
         this.themeMode = themeMode;
-        this.setupDone = setupDone;
+        this.setupDue = setupDue;
         this.onSetupDone = onSetupDone;
         this.onComplete = onComplete;
         this.onAppearanceChange = onAppearanceChange;
@@ -58,7 +58,7 @@ public final class PlayerScreenRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        SongScreens.PlayerScreen(api, player, windowSize, pay, appearance, themeMode, setupDone, onSetupDone,
+        SongScreens.PlayerScreen(api, player, windowSize, pay, appearance, themeMode, setupDue, onSetupDone,
                 onComplete, onAppearanceChange, onThemeModeChange, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
                 defaults);

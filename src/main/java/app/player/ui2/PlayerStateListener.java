@@ -19,7 +19,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlaybackStateChanged(int i) {
+    public final void onPlaybackStateChanged(int playbackState) {
         PlayerContentKt.syncState(this.player, this.sessionHolder);
     }
 
@@ -30,17 +30,17 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onIsPlayingChanged(boolean z) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         PlayerContentKt.syncState(this.player, this.sessionHolder);
     }
 
     @Override // Player.Listener
-    public final void onShuffleModeEnabledChanged(boolean z) {
+    public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
         PlayerContentKt.syncState(this.player, this.sessionHolder);
     }
 
     @Override // Player.Listener
-    public final void onRepeatModeChanged(int i) {
+    public final void onRepeatModeChanged(int repeatMode) {
         PlayerContentKt.syncState(this.player, this.sessionHolder);
     }
 }

@@ -11,19 +11,19 @@ import androidx.compose.runtime.internal.ComposableLambdaJava;
 import androidx.compose.ui.graphics.ColorJava;
 
 public final class ProvidedContent implements Function2 {
-    public final AppearanceOption localsProvider;
-    public final boolean hasLicence;
-    public final boolean isLoggedIn;
+    public final AppearanceOption appearance;
+    public final boolean isDark;
+    public final boolean isGlass;
     public final ComposableLambda content;
 
     /**
-     * The look is stored as localsProvider and supplied through AppThemeKt.LocalAppearance, the dark flag
-     * (hasLicence) through AppThemeKt.LocalDarkTheme; isLoggedIn is the Glass flag.
+     * The look is stored as appearance and supplied through AppThemeKt.LocalAppearance, the dark flag
+     * (isDark) through AppThemeKt.LocalDarkTheme; isGlass is the Glass flag.
      */
-    public ProvidedContent(AppearanceOption localisation, boolean hasLicence, boolean isLoggedIn, ComposableLambda content) {
-        this.localsProvider = localisation;
-        this.hasLicence = hasLicence;
-        this.isLoggedIn = isLoggedIn;
+    public ProvidedContent(AppearanceOption appearance, boolean isDark, boolean isGlass, ComposableLambda content) {
+        this.appearance = appearance;
+        this.isDark = isDark;
+        this.isGlass = isGlass;
         this.content = content;
     }
 
@@ -33,11 +33,11 @@ public final class ProvidedContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The look and the dark flag are provided to everything inside. isLoggedIn (Glass) is
+            // The look and the dark flag are provided to everything inside. isGlass (Glass) is
             // passed on as TintedSurfaceContent's useAccentColor, so Glass gets the transparent
             // ColorJava.Transparent surface.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppThemeKt.LocalAppearance.provides(localsProvider), AppThemeKt.LocalDarkTheme.provides(hasLicence)},
-                    (Function2) ComposableLambdaJava.rememberComposableLambda(-1645597421, new TintedSurfaceContent(isLoggedIn, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppThemeKt.LocalAppearance.provides(appearance), AppThemeKt.LocalDarkTheme.provides(isDark)},
+                    (Function2) ComposableLambdaJava.rememberComposableLambda(-1645597421, new TintedSurfaceContent(isGlass, content), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class PurchaseButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         String opening = "Opening\u2026";
         Unit unit = Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class PurchaseButtonContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) receiver;
+                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 6) == 0) {

@@ -75,14 +75,14 @@ public final class ScreenWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenWrapper(Api api, Me user, Modifier modifier, Function0 state, Function0 items, Function0 content, int changed) {
+    public ScreenWrapper(Api api, Me user, Modifier modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed) {
         this.variant = 0;
         this.api = api;
         this.user = user;
         this.modifier = modifier;
-        this.state = state;
-        this.items = items;
-        this.content = content;
+        this.state = firstAction;
+        this.items = secondAction;
+        this.content = thirdAction;
         this.changed = changed;
     }
 }

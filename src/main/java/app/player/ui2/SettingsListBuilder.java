@@ -45,8 +45,8 @@ public final class SettingsListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         PlanItems header = new PlanItems(this.onClose, 4);
         // Each item keeps its own fixed key, so changing a key gives that item a different group

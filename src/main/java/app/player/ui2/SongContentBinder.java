@@ -32,9 +32,9 @@ public final class SongContentBinder implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
-        ((Integer) changedObj).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 is always set on the stored flags before S; for example, 0 becomes 1.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SongScreens.LicenceSection(api, song, index, onPlay, onFavorite, content, onDownload, composer, changed);

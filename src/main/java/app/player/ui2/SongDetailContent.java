@@ -67,15 +67,15 @@ public final class SongDetailContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        ColumnScope scope = (ColumnScope) scopeObj;
-        Composer composer = (Composer) composerObj;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // The mask 17 tests two bits: bit 16 set and bit 1 clear allows skipping. For example, 16
         // may skip when x() is true, while 17 or 0 always renders.
-        int intValue = ((Number) changedObj).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // Nothing changed and the composer may skip this group.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The Q/p pair runs whether or not onDismiss is null, so the group is opened and
@@ -107,8 +107,8 @@ public final class SongDetailContent implements Function3 {
             }
             composer.endReplaceGroup();
             SpacerJava.Spacer(composer, SizeJava.height(modifier, 12));
-            Arrangement.HorizontalOrVertical arrangement = ArrangementJava.Center;
-            SpacedByJava alignment = new SpacedByJava(4);
+            Arrangement.HorizontalOrVertical actionVerticalArrangement = ArrangementJava.Center;
+            SpacedByJava actionHorizontalSpacing = new SpacedByJava(4);
             Context context = this.context;
             MutableState downloadState = this.downloadState;
             CoroutineScope navigator = this.navigator;
@@ -118,13 +118,13 @@ public final class SongDetailContent implements Function3 {
             MutableState playState = this.playState;
             UserState userState = this.userState;
             Function1 onSelect = this.onSelect;
-            FlowRowJava.FlowRow(null, alignment, arrangement, 0, 0, null, ComposableLambdaJava.rememberComposableLambda(831210622, new SongActions(navigator, api, actionsSong, playState, userState, onSelect, context, downloadState), composer), composer, 1573296);
+            FlowRowJava.FlowRow(null, actionHorizontalSpacing, actionVerticalArrangement, 0, 0, null, ComposableLambdaJava.rememberComposableLambda(831210622, new SongActions(navigator, api, actionsSong, playState, userState, onSelect, context, downloadState), composer), composer, 1573296);
             SpacerJava.Spacer(composer, SizeJava.height(modifier, 10));
-            SpacedByJava verticalAlignment = new SpacedByJava(18);
-            SpacedByJava verticalArrangement = new SpacedByJava(6);
+            SpacedByJava statsHorizontalSpacing = new SpacedByJava(18);
+            SpacedByJava statsVerticalSpacing = new SpacedByJava(6);
             MutableState tabState = this.tabState;
             MutableState likedState = this.likedState;
-            FlowRowJava.FlowRow(null, verticalAlignment, verticalArrangement, 0, 0, null, ComposableLambdaJava.rememberComposableLambda(-317787723, new StatsAndPayContent(likedState, tabState, 0), composer), composer, 1573296);
+            FlowRowJava.FlowRow(null, statsHorizontalSpacing, statsVerticalSpacing, 0, 0, null, ComposableLambdaJava.rememberComposableLambda(-317787723, new StatsAndPayContent(likedState, tabState, 0), composer), composer, 1573296);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import studio.renvotia.player.net.UserState;
  */
 public final class SongPlayLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
-    public final int classId;
+    public final int variant;
     public final Api api;
     public final Song song;
     public final boolean playOption;
@@ -37,8 +37,8 @@ public final class SongPlayLambda implements Function2 {
 
     public SongPlayLambda(Api api, Song song, boolean playOption, MediaController player, UserState userState, Modifier modifier,
             Function0 onClose, Function2 content, Function1 onItemClick, Function0 onLoad, Function1 onMore, boolean extended,
-            int changed, int defaults, int classId) {
-        this.classId = classId;
+            int changed, int defaults, int variant) {
+        this.variant = variant;
         this.api = api;
         this.song = song;
         this.playOption = playOption;
@@ -57,14 +57,14 @@ public final class SongPlayLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int classId = this.classId;
+        int variant = this.variant;
         Composer composer = (Composer) composerArg;
-        // Every classId, including unknown ones, reaches the same SongDetail call with the same
+        // Every variant, including unknown ones, reaches the same SongDetail call with the same
         // captured arguments.
-        switch (classId) {
+        switch (variant) {
             case 0:
                 // The low bit of the captured changed flags is set before the value passes through
-                // S. For example, 6 becomes 7 and 7 stays 7. The defaults value is passed on
+                // updateChangedFlags. For example, 6 becomes 7 and 7 stays 7. The defaults value is passed on
                 // unchanged.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SongScreens.SongDetail(api, song, playOption, player, userState, modifier, onClose, content, onItemClick, onLoad, onMore, extended, composer, updated, defaults);

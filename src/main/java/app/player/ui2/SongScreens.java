@@ -374,7 +374,7 @@ public abstract class SongScreens {
      * once and shared with every child.
      */
     public static final void PlayerScreen(Api api, MediaController player, WindowSizeClass windowSize, Function2 pay,
-            AppearanceOption appearance, ThemeMode themeMode, boolean setupDone, Function0 onSetupDone,
+            AppearanceOption appearance, ThemeMode themeMode, boolean setupDue, Function0 onSetupDone,
             Function0 onComplete, Function1 onAppearanceChange, Function1 onThemeModeChange, Composer composer, int changed,
             int changed1, int defaults) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -384,7 +384,7 @@ public abstract class SongScreens {
         composer.startRestartGroup(-651694831);
         int dirty;
         // Bit i of defaults marks parameter i as omitted: 0x1 is api, 0x10 appearance, 0x40
-        // setupDone, 0x400 onThemeModeChange. An omitted parameter's slot is forced to 6 (0x6,
+        // setupDue, 0x400 onThemeModeChange. An omitted parameter's slot is forced to 6 (0x6,
         // 0x30, 0x180, ...), so it never reads as 4 in the tests below.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -420,11 +420,11 @@ public abstract class SongScreens {
         } else if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(themeMode) ? 131072 : 65536;
         }
-        int setupDoneDefault = defaults & 0x40;
-        if (setupDoneDefault != 0) {
+        int setupDueDefault = defaults & 0x40;
+        if (setupDueDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(setupDone) ? 1048576 : 524288;
+            dirty |= composer.changed(setupDue) ? 1048576 : 524288;
         }
         int onSetupDoneDefault = defaults & 0x80;
         if (onSetupDoneDefault != 0) {
@@ -462,15 +462,15 @@ public abstract class SongScreens {
             composer.skipToGroupEnd();
         } else {
             // Defaults are substituted only after the bypass test, and only for parameters whose
-            // defaults bit is set. appearance becomes Default, themeMode Auto and setupDone false.
+            // defaults bit is set. appearance becomes Default, themeMode Auto and setupDue false.
             if (appearanceDefault != 0) {
                 appearance = AppearanceOption.Default;
             }
             if (themeModeDefault != 0) {
                 themeMode = ThemeMode.Auto;
             }
-            if (setupDoneDefault != 0) {
-                setupDone = false;
+            if (setupDueDefault != 0) {
+                setupDue = false;
             }
             Object empty = Composer.Companion.getEmpty();
             // A default callback is created once, when the slot holds empty, and the same instance
@@ -709,13 +709,13 @@ public abstract class SongScreens {
             MutableState introSeen = (MutableState) RememberSaveableJava.rememberSaveable(noInputs, null, introInit, composer, 3072, 6);
             Object[] noSetupInputs = new Object[0];
             composer.startReplaceGroup(-156903801);
-            // setupDone's slot is 0x380000, and 1048576 (0x100000) is the value 4 shifted into it.
-            // setupInit is therefore rebuilt only when setupDone is reported changed. The default
+            // setupDue's slot is 0x380000, and 1048576 (0x100000) is the value 4 shifted into it.
+            // setupInit is therefore rebuilt only when setupDue is reported changed. The default
             // value 0x180000 never matches.
             boolean setupInitInvalid = (dirty & 0x380000) == 1048576;
             Object setupInitObj = composer.rememberedValue();
             if (setupInitInvalid || setupInitObj == empty) {
-                setupInitObj = new InvertedState(setupDone);
+                setupInitObj = new InvertedState(setupDue);
                 composer.updateRememberedValue(setupInitObj);
             }
             Function0 setupInit = (Function0) setupInitObj;
@@ -822,7 +822,7 @@ public abstract class SongScreens {
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new PlayerScreenRestart(api, player, windowSize, pay, appearance, themeMode,
-                            setupDone, onSetupDone, onComplete, onAppearanceChange, onThemeModeChange, changed,
+                            setupDue, onSetupDone, onComplete, onAppearanceChange, onThemeModeChange, changed,
                             changed1, defaults, 0));
                 }
                 return;
@@ -853,7 +853,7 @@ public abstract class SongScreens {
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new PlayerScreenRestart(api, player, windowSize, pay, appearance, themeMode,
-                            setupDone, onSetupDone, onComplete, onAppearanceChange, onThemeModeChange, changed,
+                            setupDue, onSetupDone, onComplete, onAppearanceChange, onThemeModeChange, changed,
                             changed1, defaults, 1));
                 }
                 return;
@@ -884,7 +884,7 @@ public abstract class SongScreens {
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new PlayerScreenRestart(api, player, windowSize, pay, appearance, themeMode,
-                            setupDone, onSetupDone, onComplete, onAppearanceChange, onThemeModeChange, changed,
+                            setupDue, onSetupDone, onComplete, onAppearanceChange, onThemeModeChange, changed,
                             changed1, defaults, 2));
                 }
                 return;
@@ -991,7 +991,7 @@ public abstract class SongScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PlayerScreenRestart(api, player, windowSize, pay, appearance, themeMode, setupDone,
+            restartScope.updateScope(new PlayerScreenRestart(api, player, windowSize, pay, appearance, themeMode, setupDue,
                     onSetupDone, onComplete, onAppearanceChange, onThemeModeChange, changed, changed1, defaults, 3));
         }
     }

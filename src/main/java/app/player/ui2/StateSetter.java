@@ -22,54 +22,54 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                float f = ((Float) obj).floatValue();
-                state.setValue(Float.valueOf(f));
+                float sliderValue = ((Float) value).floatValue();
+                state.setValue(Float.valueOf(sliderValue));
                 return Unit.INSTANCE;
             case 1:
-                int i = ((Integer) obj).intValue();
-                state.setValue(Integer.valueOf(i));
+                int selectedIndex = ((Integer) value).intValue();
+                state.setValue(Integer.valueOf(selectedIndex));
                 return Unit.INSTANCE;
             case 2:
-                String it = (String) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(it);
+                String query = (String) value;
+                Intrinsics.checkNotNullParameter(query, "it");
+                state.setValue(query);
                 return Unit.INSTANCE;
             case 3:
                 // Kinds 3 and 4, 5 and 6, and 8 and default behave identically apart from the
                 // checked type.
-                Song it2 = (Song) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                state.setValue(it2);
+                Song song = (Song) value;
+                Intrinsics.checkNotNullParameter(song, "it");
+                state.setValue(song);
                 return Unit.INSTANCE;
             case 4:
-                Song it3 = (Song) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                state.setValue(it3);
+                Song selectedSong = (Song) value;
+                Intrinsics.checkNotNullParameter(selectedSong, "it");
+                state.setValue(selectedSong);
                 return Unit.INSTANCE;
             case 5:
-                UserState it4 = (UserState) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                state.setValue(it4);
+                UserState user = (UserState) value;
+                Intrinsics.checkNotNullParameter(user, "it");
+                state.setValue(user);
                 return Unit.INSTANCE;
             case 6:
-                UserState it5 = (UserState) obj;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                state.setValue(it5);
+                UserState updatedUser = (UserState) value;
+                Intrinsics.checkNotNullParameter(updatedUser, "it");
+                state.setValue(updatedUser);
                 return Unit.INSTANCE;
             case 7:
                 // Keeps only characters for which Character.isDigit is true, so "a1-2b3" stores
                 // "123". Input with no digits stores "". Non-ASCII digits are kept as well.
-                String it6 = (String) obj;
-                Intrinsics.checkNotNullParameter(it6, "it");
+                String input = (String) value;
+                Intrinsics.checkNotNullParameter(input, "it");
                 StringBuilder builder = new StringBuilder();
-                int length = it6.length();
+                int length = input.length();
                 for (int index = 0; index < length; index++) {
-                    char charAt = it6.charAt(index);
-                    if (Character.isDigit(charAt)) {
-                        builder.append(charAt);
+                    char ch = input.charAt(index);
+                    if (Character.isDigit(ch)) {
+                        builder.append(ch);
                     }
                 }
                 String filteredValue = builder.toString();
@@ -77,14 +77,14 @@ public final class StateSetter implements Function1 {
                 state.setValue(filteredValue);
                 return Unit.INSTANCE;
             case 8:
-                String it7 = (String) obj;
-                Intrinsics.checkNotNullParameter(it7, "it");
-                state.setValue(it7);
+                String name = (String) value;
+                Intrinsics.checkNotNullParameter(name, "it");
+                state.setValue(name);
                 return Unit.INSTANCE;
             default:
-                String it8 = (String) obj;
-                Intrinsics.checkNotNullParameter(it8, "it");
-                state.setValue(it8);
+                String contact = (String) value;
+                Intrinsics.checkNotNullParameter(contact, "it");
+                state.setValue(contact);
                 return Unit.INSTANCE;
         }
     }

@@ -17,10 +17,10 @@ public final class TextLabel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object p1) {
-        // Throws if p1 is null or not an Integer. The value itself is never used.
-        Composer composer = (Composer) obj;
-        ((Integer) p1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Throws if changedArg is null or not an Integer. The value itself is never used.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 of changed is always set before the flags are passed on.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         CatalogUiKt.showSectionHeader(text, composer, $changed);

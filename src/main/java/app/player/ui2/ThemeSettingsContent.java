@@ -65,25 +65,25 @@ public final class ThemeSettingsContent implements Function3 {
      * is only read by the branch whose constructor filled it; swapping variants would fail at the
      * casts.
      */
-    public final Object self;
+    public final Object select;
     public final Object opt;
     public final Object mode;
     public final Object onMode;
 
     /**
-     * Variant 0: self is the select callback, opt the current option, mode the current dark mode
+     * Variant 0: select is the select callback, opt the current option, mode the current dark mode
      * value and onMode its change callback.
      */
     public ThemeSettingsContent(Function1 onSelect, AppearanceOption current, ThemeMode currentMode, Function1 onModeChange) {
         variant = 0;
-        self = onSelect;
+        select = onSelect;
         this.opt = current;
         this.mode = currentMode;
         this.onMode = onModeChange;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -97,7 +97,7 @@ public final class ThemeSettingsContent implements Function3 {
                         float horizontalPadding = 20;
                         Modifier.Companion base = Modifier.Companion;
                         Modifier paddedModifier = PaddingJava.padding(base, horizontalPadding, 0.0F, 2);
-                        Function1 onSelect = (Function1) self;
+                        Function1 onSelect = (Function1) select;
                         AppearanceOption current = (AppearanceOption) this.opt;
                         ThemeMode currentMode = (ThemeMode) this.mode;
                         Function1 onModeChange = (Function1) this.onMode;
@@ -213,11 +213,11 @@ public final class ThemeSettingsContent implements Function3 {
                             }
                             // Weight 1 gives the text column all remaining width, which keeps the
                             // radio button at the row's end.
-                            Modifier element = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, start, composer, 0);
                             int textHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, element);
+                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -309,7 +309,7 @@ public final class ThemeSettingsContent implements Function3 {
                 }
             default:
                 {
-                    RowScope rowScope = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiverArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // If the caller left bits 6 clear, this branch checks rowScope itself: 4 if
@@ -323,7 +323,7 @@ public final class ThemeSettingsContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         EnumEntries tabs = NavTab.ENTRIES;
-                        MutableState selectedTab = (MutableState) self;
+                        MutableState selectedTab = (MutableState) select;
                         MutableState sheetState = (MutableState) this.onMode;
                         MutableState openedItem = (MutableState) this.opt;
                         MutableState screenState = (MutableState) this.mode;
@@ -362,7 +362,7 @@ public final class ThemeSettingsContent implements Function3 {
      */
     public ThemeSettingsContent(MutableState selectedTab, MutableState sheetState, MutableState openedItem, MutableState screenState) {
         variant = 1;
-        self = selectedTab;
+        select = selectedTab;
         this.onMode = sheetState;
         this.opt = openedItem;
         this.mode = screenState;

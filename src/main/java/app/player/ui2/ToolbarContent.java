@@ -62,8 +62,8 @@ public final class ToolbarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Copies typography style m with only the font weight replaced by
-                        // FontWeightJava.SemiBold. Kind 3 uses style m unchanged.
+                        // Copies typography style labelLarge with only the font weight replaced by
+                        // FontWeightJava.SemiBold. Kind 3 uses style labelLarge unchanged.
                         TextKt.ProvideTextStyle(TextStyleJava.copy(((TypographyJava) composer.consume(TypographyJava.LocalTypography)).labelLarge, 0L, 0L, FontWeightJava.SemiBold, null, 0L, 0L, null, 16777211),
                                 (Function2) ComposableLambdaJava.rememberComposableLambda(-1161123592, new ToolbarContent(content, 0), composer), composer, 48);
                     }

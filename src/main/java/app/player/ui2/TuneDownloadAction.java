@@ -52,9 +52,9 @@ public final class TuneDownloadAction implements Function0 {
             // contentId is both the key into the store's state map and the download id, so add and
             // remove refer to the same entry. A missing entry is treated like any state other than
             // 3.
-            Integer integer = (Integer) store.getStates(context).get(id);
+            Integer storedState = (Integer) store.getStates(context).get(id);
             // Any state but 3 queues the HQ stream for download; state 3 removes it again.
-            if (integer == null || integer.intValue() != 3) {
+            if (storedState == null || storedState.intValue() != 3) {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Uri uri = Uri.parse(url);
                 MediaItem.LocalConfiguration localConfig = MediaItem.fromUri(url).localConfiguration;
@@ -67,8 +67,8 @@ public final class TuneDownloadAction implements Function0 {
             }
             // startService returns before the service handles the intent, so this map holds
             // whatever the store contains at that moment.
-            HashMap map = store.getStates(context);
-            downloadsState.setValue(map);
+            HashMap states = store.getStates(context);
+            downloadsState.setValue(states);
         }
         return Unit.INSTANCE;
     }

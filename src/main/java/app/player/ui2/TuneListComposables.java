@@ -19,10 +19,10 @@ public final class TuneListComposables {
     public static final ComposableLambda lambda13 = new ComposableLambdaJava(-1260187323,
             new Function3() {
                 @Override
-                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ((LazyItemScope) scope).getClass();
+                    ((LazyItemScope) scopeArg).getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

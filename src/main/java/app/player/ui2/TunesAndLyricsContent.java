@@ -96,8 +96,8 @@ public final class TunesAndLyricsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) receiver;
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) receiverArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
@@ -215,21 +215,21 @@ public final class TunesAndLyricsContent implements Function3 {
                 } else {
                     playTotal = 0;
                 }
-                Stats stats2 = (Stats) statsState.getValue();
+                Stats likeStats = (Stats) statsState.getValue();
                 Map<String, Integer> likesByTune;
                 Integer likeCount;
                 int likeTotal;
-                if (stats2 != null && (likesByTune = stats2.getLikes_by_tune()) != null
+                if (likeStats != null && (likesByTune = likeStats.getLikes_by_tune()) != null
                         && (likeCount = likesByTune.get(tuneKey)) != null) {
                     likeTotal = likeCount;
                 } else {
                     likeTotal = 0;
                 }
-                Stats stats3 = (Stats) statsState.getValue();
+                Stats shareStats = (Stats) statsState.getValue();
                 Map<String, Integer> sharesByTune;
                 Integer shareCount;
                 int shareTotal;
-                if (stats3 != null && (sharesByTune = stats3.getShares_by_tune()) != null
+                if (shareStats != null && (sharesByTune = shareStats.getShares_by_tune()) != null
                         && (shareCount = sharesByTune.get(tuneKey)) != null) {
                     shareTotal = shareCount;
                 } else {

@@ -9,7 +9,7 @@ public final class KeyedStore {
     public final HashMap entries = new HashMap();
     public final String key;
 
-    public KeyedStore(String str) {
-        this.key = str;
+    public KeyedStore(String key) {
+        this.key = key;
     }
 }

@@ -62,7 +62,7 @@ class MainActivity : ComponentActivity(), PaymentResultWithDataListener {
         // Pending order and callback are taken and cleared first, so a later success or error
         // callback cannot reuse them or invoke the callback twice.
         val order = pendingOrder
-        val cb = pendingCallback
+        val callback = pendingCallback
         pendingCallback = null
         pendingOrder = null
         val api = (application as MusicApp).api
@@ -70,24 +70,24 @@ class MainActivity : ComponentActivity(), PaymentResultWithDataListener {
         // The status update runs on a started background thread. Its result is handed back to the
         // UI thread for the callback.
         Thread {
-            MainActionLambda(order, paymentId, api, paymentData, this, cb, 0).invoke()
+            MainActionLambda(order, paymentId, api, paymentData, this, callback, 0).invoke()
         }.start()
     }
 
-    override fun onPaymentError(p0: Int, p1: String?, p2: PaymentData?) {
+    override fun onPaymentError(code: Int, description: String?, paymentData: PaymentData?) {
         // Clearing here keeps a later success callback from seeing this stale order.
-        val cb = pendingCallback
+        val callback = pendingCallback
         pendingCallback = null
         pendingOrder = null
-        cb?.invoke(false)
+        callback?.invoke(false)
     }
 
     /**
      * Keeps the order and its callback for onPaymentSuccess/onPaymentError, then opens checkout with the order.
      */
-    fun pay(order: Order, cb: (Boolean) -> Unit) {
+    fun pay(order: Order, callback: (Boolean) -> Unit) {
         pendingOrder = order
-        pendingCallback = cb
+        pendingCallback = callback
         val options = JSONObject()
         options.put("order_id", order.order_id)
         options.put("amount", order.amount)

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.Helpers;
 
-public final class ThemedContent implements Function2 {
-    public final boolean _dark;
-    public final Function0 _open;
-    public final Function0 onSetDark;
+public final class WelcomeRestart implements Function2 {
+    public final boolean catalogLoading;
+    public final Function0 onSignIn;
+    public final Function0 onLookAround;
 
     /**
      * The fourth argument is accepted but never stored.
      */
-    public ThemedContent(boolean dark, Function0 open, Function0 setDark, int unused) {
-        this._dark = dark;
-        this._open = open;
-        this.onSetDark = setDark;
+    public WelcomeRestart(boolean catalogLoading, Function0 onSignIn, Function0 onLookAround, int unused) {
+        this.catalogLoading = catalogLoading;
+        this.onSignIn = onSignIn;
+        this.onLookAround = onLookAround;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ThemedContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-        Helpers.showWelcome(_dark, _open, onSetDark, composer, changed);
+        Helpers.showWelcome(catalogLoading, onSignIn, onLookAround, composer, changed);
         return Unit.INSTANCE;
     }
 }
