@@ -25,20 +25,15 @@ public final class StateWriteAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 1:
-                MutableState toggleTarget = this.state;
                 // This is a toggle, so state must hold a non-null Boolean or the unboxing throws.
-                toggleTarget.setValue(Boolean.valueOf(!((Boolean) toggleTarget.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
             case 2:
-                MutableState zeroTarget = this.state;
                 // Variants 2 and 3 write Integer 0 and 1, not Booleans.
-                Integer zero = 0;
-                zeroTarget.setValue(zero);
+                this.state.setValue(Integer.valueOf(0));
                 break;
             case 3:
-                MutableState oneTarget = this.state;
-                Integer one = 1;
-                oneTarget.setValue(one);
+                this.state.setValue(Integer.valueOf(1));
                 break;
             case 4:
                 this.state.setValue(NavTab.Home);
