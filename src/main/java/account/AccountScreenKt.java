@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-import app.player.ui2.LicenceListContent;
 import app.player.ui2.ScreenWrapper;
 
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Me;
+import app.player.ui2.AccountListContent;
 
 /**
  * The Account tab.
@@ -23,7 +23,7 @@ public final class AccountScreenKt {
     }
 
     /**
-     * A LazyColumn filled by LicenceListContent: profile header and stats, the Join Fan card for non-fans (it opens
+     * A LazyColumn filled by AccountListContent: profile header and stats, the Join Fan card for non-fans (it opens
      * the first song, selectFirst), the licences with their downloads, then the Settings row (openSettings) and the
      * Sign out row (signOut). Its restart is ScreenWrapper variant 0.
      */
@@ -31,7 +31,7 @@ public final class AccountScreenKt {
             Function0 signOut, Function0 selectFirst, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1179390525);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        LicenceListContent content = new LicenceListContent(me, selectFirst, context, api, openSettings, signOut);
+        AccountListContent content = new AccountListContent(me, selectFirst, context, api, openSettings, signOut);
         LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, content, composer, 0, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -40,14 +40,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.player.ui2.ActionHandler;
 import app.player.ui2.AppThemeKt;
 import app.player.ui2.AppearanceOption;
 import app.player.ui2.ContentBlock;
-import app.player.ui2.GlassSurfaceContent;
 import app.player.ui2.LikeButtonContent;
-import app.player.ui2.PanelContent;
-import app.player.ui2.ScreenActionLambda;
 import app.player.ui2.ToggleContent;
 import app.player.ui2.ToolbarContent;
 import androidx.compose.animation.core.AnimationJava;
@@ -70,6 +66,10 @@ import androidx.compose.ui.graphics.LinearGradientJava;
 import androidx.compose.ui.node.ComposeUiNodeJava;
 import androidx.compose.ui.semantics.SemanticsPropertiesJava;
 import a4.ComposerOutlines;
+import app.player.ui2.SkinnedButtonPlainRestart;
+import app.player.ui2.SkinnedButtonRestart;
+import app.player.ui2.SkinnedIconButtonRestart;
+import app.player.ui2.SkinnedLabelRestart;
 
 public abstract class ComposeWidgets
 {
@@ -119,11 +119,11 @@ public abstract class ComposeWidgets
                     enabled, null, null, null, null, content, composer, dirty & 0x3fe | 0x30000000, 504);
                 // Each exit from the group opened by composer.startReplaceGroup(-1227803280) calls composer.endReplaceGroup() once.
                 // This path then registers its own restart lambda and returns, so it never reaches
-                // the GlassSurfaceContent registration below.
+                // the SkinnedButtonRestart registration below.
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ScreenActionLambda(onClick, modifier, enabled, content, $changed, $default));
+                    scope.updateScope(new SkinnedButtonPlainRestart(onClick, modifier, enabled, content, $changed, $default));
                     return;
                 }
                 return;
@@ -165,7 +165,7 @@ public abstract class ComposeWidgets
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.updateScope(new GlassSurfaceContent(onClick, modifier, enabled, shape, content, $changed, $default));
+        scope.updateScope(new SkinnedButtonRestart(onClick, modifier, enabled, shape, content, $changed, $default));
     }
 
     /**
@@ -219,7 +219,7 @@ public abstract class ComposeWidgets
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new PanelContent(onClick, modifier, content, $changed, $default, 0));
+                    scope.updateScope(new SkinnedIconButtonRestart(onClick, modifier, content, $changed, $default, 0));
                     return;
                 }
                 return;
@@ -251,8 +251,8 @@ public abstract class ComposeWidgets
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
         // The final argument is 1 here and 0 on the plain path, so both paths register
-        // PanelContent with different last values.
-        scope.updateScope(new PanelContent(onClick, modifier, content, $changed, $default, 1));
+        // SkinnedIconButtonRestart with different last values.
+        scope.updateScope(new SkinnedIconButtonRestart(onClick, modifier, content, $changed, $default, 1));
     }
 
     /**
@@ -295,7 +295,7 @@ public abstract class ComposeWidgets
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ActionHandler(modifier, content, $changed, 1));
+                    scope.updateScope(new SkinnedLabelRestart(modifier, content, $changed, 1));
                     return;
                 }
                 return;

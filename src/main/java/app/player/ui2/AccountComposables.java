@@ -37,7 +37,7 @@ public abstract class AccountComposables {
         // bar's Fan chip) wraps the "Fan" label. The bodies of 2, 13, 16 and 23 are not in the tree.
         FixedLabels content1 = FixedLabels.fanTextLabel;
         // Every holder here passes false as the third argument. The holders built per call in
-        // LicenceListContent, TuneListContent and BottomSheetContent pass true.
+        // AccountListContent, LyricsListContent and BottomSheetContent pass true.
         lambda1 = new ComposableLambdaJava(-1249804365, content1, false);
         FixedLabels content3 = FixedLabels.nameLabel;
         lambda3 = new ComposableLambdaJava(-722158959, content3, false);

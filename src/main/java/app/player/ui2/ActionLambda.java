@@ -10,13 +10,13 @@ import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.content.Intent;
 
-import fetch.FetchTask;
 import share.ShareTask;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Session;
 import studio.renvotia.player.net.Song;
 import kotlinx.coroutines.BuildersJava;
 import stdlib.StringsJava;
+import fetch.LikeToggleTask;
 
 /**
  * Kind 0 starts a fetch for the text state's derived name. Any other kind shares a song.
@@ -44,9 +44,9 @@ public final class ActionLambda implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
                 MutableState target = (MutableState) this.value;
                 String name = StringsJava.substringBefore((String) holder.mediaId.getValue(), "_tune");
-                // No FetchTask is launched when the derived name is blank.
+                // No LikeToggleTask is launched when the derived name is blank.
                 if (!StringsKt.isBlank(name)) {
-                    BuildersJava.launch(coroutineScope, Dispatchers.getIO(), new FetchTask(api, name, target, null, 22), 2);
+                    BuildersJava.launch(coroutineScope, Dispatchers.getIO(), new LikeToggleTask(api, name, target, null, 22), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
- * Shared slot lambda of the legal-page rows (ArtworkItemContent): leadingArtwork is the trailing "opens in the
+ * Shared slot lambda of the legal-page rows (LegalPageItemContent): leadingArtwork is the trailing "opens in the
  * browser" icon.
  */
 public abstract class ItemSingletons {

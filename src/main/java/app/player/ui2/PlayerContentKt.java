@@ -54,7 +54,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 import androidx.media3.session.MediaController;
 
-import app.listeners.LaunchedBlock;
 import ca.ScopeBlock;
 import compose.widgets.ComposeWidgets;
 import ea.PlainAction;
@@ -94,6 +93,7 @@ import androidx.compose.ui.graphics.ColorJava;
 import androidx.compose.ui.node.ComposeUiNodeJava;
 import coil.compose.AsyncImageJava;
 import a4.ComposerOutlines;
+import app.listeners.AccentColorEffect;
 
 /**
  * Composables of the full-screen player and the mini player.
@@ -299,7 +299,7 @@ public abstract class PlayerContentKt {
         if (scope != null) {
             // seekBar stores ControlsRestart variant 0 and this method variant 1, both built from
             // the same state, controller and changed.
-            scope.updateScope(new RowContent(state, controller, changed, 1));
+            scope.updateScope(new ControlsRestart(state, controller, changed, 1));
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class PlayerContentKt {
             boolean effectChanged = composer.changed(activeIndex) | composer.changedInstance(lines) | composer.changed(listState);
             Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new PagePreloader(activeIndex, lines, listState, null);
+                cachedEffect = new LyricsScrollEffect(activeIndex, lines, listState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 scrollEffect = (Function2) cachedEffect;
@@ -465,7 +465,7 @@ public abstract class PlayerContentKt {
             boolean itemsChanged = composer.changedInstance(lines) | composer.changed(activeIndex);
             Object cachedItems = composer.rememberedValue();
             if (itemsChanged || cachedItems == empty) {
-                cachedItems = new TuneListContent(activeIndex, lines);
+                cachedItems = new LyricsListContent(activeIndex, lines);
                 composer.updateRememberedValue(cachedItems);
             }
             Function1 items = (Function1) cachedItems;
@@ -474,7 +474,7 @@ public abstract class PlayerContentKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LicenceSectionContent(lines, lyrics, positionMs, modifier, changed));
+            scope.updateScope(new LyricsListRestart(lines, lyrics, positionMs, modifier, changed));
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class PlayerContentKt {
             if (controller == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ContentHost(st, onOpen, changed, 0));
+                    scope.updateScope(new MiniPlayerRestart(st, onOpen, changed, 0));
                     return;
                 }
                 return;
@@ -504,7 +504,7 @@ public abstract class PlayerContentKt {
             if (!(Boolean) st.hasQueue.getValue()) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ContentHost(st, onOpen, changed, 1));
+                    scope.updateScope(new MiniPlayerRestart(st, onOpen, changed, 1));
                     return;
                 }
                 return;
@@ -514,7 +514,7 @@ public abstract class PlayerContentKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentHost(st, onOpen, changed, 2));
+            scope.updateScope(new MiniPlayerRestart(st, onOpen, changed, 2));
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class PlayerContentKt {
             if (controller == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new SourceContent(state, liked, modifier, lines, lyrics, wideLayout, onClose, onLike, changed, 0));
+                    scope.updateScope(new FullPlayerRestart(state, liked, modifier, lines, lyrics, wideLayout, onClose, onLike, changed, 0));
                     return;
                 }
                 return;
@@ -565,7 +565,7 @@ public abstract class PlayerContentKt {
             boolean urlChanged = composer.changed(artworkUrl);
             Object cachedColor = composer.rememberedValue();
             // The accent state is recreated, starting unspecified, whenever artworkUrl changes, so
-            // a previous track's color does not carry over. The LaunchedBlock is rebuilt when the
+            // a previous track's color does not carry over. The AccentColorEffect is rebuilt when the
             // url, context or that state change, and it is keyed on artworkUrl.
             if (urlChanged || cachedColor == empty) {
                 long unspecified = ColorJava.Transparent;
@@ -578,7 +578,7 @@ public abstract class PlayerContentKt {
             boolean colorKeysChanged = composer.changed(artworkUrl) | composer.changedInstance(context) | composer.changed(accentState);
             Object cachedTask = composer.rememberedValue();
             if (colorKeysChanged || cachedTask == empty) {
-                LaunchedBlock task = new LaunchedBlock(artworkUrl, context, accentState, null, 9);
+                AccentColorEffect task = new AccentColorEffect(artworkUrl, context, accentState, null, 9);
                 composer.updateRememberedValue(task);
                 cachedTask = task;
             }
@@ -909,7 +909,7 @@ public abstract class PlayerContentKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SourceContent(state, liked, modifier, lines, lyrics, wideLayout, onClose, onLike, changed, 1));
+            scope.updateScope(new FullPlayerRestart(state, liked, modifier, lines, lyrics, wideLayout, onClose, onLike, changed, 1));
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class PlayerContentKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowContent(state, controller, changed, 0));
+            scope.updateScope(new ControlsRestart(state, controller, changed, 0));
         }
     }
 
@@ -1226,7 +1226,7 @@ public abstract class PlayerContentKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TrackListContent(state, showLyrics, lines, lyrics, modifier, showToggle, onToggle, changed, defaults));
+            scope.updateScope(new CoverAreaRestart(state, showLyrics, lines, lyrics, modifier, showToggle, onToggle, changed, defaults));
         }
     }
 

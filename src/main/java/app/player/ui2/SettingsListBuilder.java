@@ -68,7 +68,7 @@ public final class SettingsListBuilder implements Function1 {
         for (Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("Terms", "legal/terms.html"), new Pair("Privacy", "legal/privacy.html"), new Pair("Licence terms", "legal/licence.html"), new Pair("Refunds", "legal/refunds.html"), new Pair("Copyright and takedowns", "legal/copyright.html")})) {
             String title = (String) entry.getFirst();
             String asset = (String) entry.getSecond();
-            ArtworkItemContent row = new ArtworkItemContent(context, asset, title);
+            LegalPageItemContent row = new LegalPageItemContent(context, asset, title);
             LazyListJava.item(scope, new ComposableLambdaJava(1464396277, row, true));
         }
         LazyListJava.item(scope, Singletons.toastLambda);

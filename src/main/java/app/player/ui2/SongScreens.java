@@ -310,7 +310,7 @@ public abstract class SongScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SongContentBinder(api, song, licenceIndex, onSelectLicence, onDismiss, pay, onComplete,
+            restartScope.updateScope(new LicenceSectionRestart(api, song, licenceIndex, onSelectLicence, onDismiss, pay, onComplete,
                     changed));
         }
     }
@@ -977,11 +977,11 @@ public abstract class SongScreens {
             composer.endReplaceGroup();
             ScaffoldJava.Scaffold(null, ComposableLambdaJava.rememberComposableLambda(1344849101, new TopBarContent(fullPlayer, isFan, tab), composer),
                     ComposableLambdaJava.rememberComposableLambda(-926618644,
-                            new LoadedContent(fullPlayer, stateHolder, tab, settingsOpen, openSet, selectedSong),
+                            new BottomBarContent(fullPlayer, stateHolder, tab, settingsOpen, openSet, selectedSong),
                             composer),
                     null, null, 0, containerColor, 0L, null,
                     ComposableLambdaJava.rememberComposableLambda(271631970,
-                            new SearchScreenContent(stateHolder, expanded, scope, api, expanded, fullPlayer,
+                            new ScaffoldBodyContent(stateHolder, expanded, scope, api, expanded, fullPlayer,
                                     userState, playlist, playlistOrder, tab, openSet, settingsOpen, isFan, player,
                                     pay, context, onComplete, appearance, themeMode, onAppearanceChange,
                                     onThemeModeChange, songsByKey, me, catalog, selectedSong, canListen, signInOpen,
@@ -1234,7 +1234,7 @@ public abstract class SongScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentWrapper(api, onDone, changed, 1));
+            restartScope.updateScope(new AndroidPanelRestart(api, onDone, changed, 1));
         }
     }
 
@@ -1300,7 +1300,7 @@ public abstract class SongScreens {
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new SongPlayLambda(api, song, compact, player, userState, modifier, onBack,
+                    restartScope.updateScope(new SongDetailRestart(api, song, compact, player, userState, modifier, onBack,
                             pay, onTune, onComplete, onShare, wide, changed, defaults, 0));
                 }
                 return;
@@ -1608,7 +1608,7 @@ public abstract class SongScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SongPlayLambda(api, song, compact, player, userState, modifier, onBack, pay,
+            restartScope.updateScope(new SongDetailRestart(api, song, compact, player, userState, modifier, onBack, pay,
                     onTune, onComplete, onShare, wide, changed, defaults, 1));
         }
     }
@@ -1666,7 +1666,7 @@ public abstract class SongScreens {
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new SongListItems(songs, song, modifier, onSelect, changed, 0));
+                    restartScope.updateScope(new TuneListRestart(songs, song, modifier, onSelect, changed, 0));
                 }
                 return;
             }
@@ -1689,7 +1689,7 @@ public abstract class SongScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SongListItems(songs, song, modifier, onSelect, changed, 1));
+            restartScope.updateScope(new TuneListRestart(songs, song, modifier, onSelect, changed, 1));
         }
     }
 
@@ -1948,7 +1948,7 @@ public abstract class SongScreens {
                         boolean launchInvalid = composer.changedInstance(scope) | composer.changedInstance(api);
                         Object launchObj = composer.rememberedValue();
                         if (launchInvalid || launchObj == empty) {
-                            launchObj = new LaunchLoader(scope, api, playingSong);
+                            launchObj = new SignOutAction(scope, api, playingSong);
                             composer.updateRememberedValue(launchObj);
                         }
                         Function0 launchAction = (Function0) launchObj;

@@ -233,12 +233,12 @@ public final class SupportSongSheet implements Function3 {
             Modifier buttonModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0f, 14, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(2090457209);
             // Six checks joined with | all run on every pass. The four MutableStates go into
-            // SongLoadAction but are not checked, so they must stay the same objects for the
+            // SupportOrderAction but are not checked, so they must stay the same objects for the
             // cached action to see current values.
             boolean changedObject = composer.changedInstance(this.scope) | composer.changedInstance(this.api) | composer.changedInstance(this.song) | composer.changed(this.onAmountChange) | composer.changed(this.onSupportClick) | composer.changed(this.onCancelClick);
             Object submitAction = composer.rememberedValue();
             if (changedObject || submitAction == empty) {
-                submitAction = new SongLoadAction(this.onSupportClick, this.onCancelClick, this.onAmountChange, submittingState, this.amountText, nameState, contactState, this.api, this.song, this.scope);
+                submitAction = new SupportOrderAction(this.onSupportClick, this.onCancelClick, this.onAmountChange, submittingState, this.amountText, nameState, contactState, this.api, this.song, this.scope);
                 composer.updateRememberedValue(submitAction);
             }
             composer.endReplaceGroup();

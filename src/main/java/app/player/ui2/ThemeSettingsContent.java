@@ -346,8 +346,8 @@ public final class ThemeSettingsContent implements Function3 {
                             Function0 onClick = (Function0) rememberedClick;
                             composer.endReplaceGroup();
                             // changed & 0xe passes the row scope bits through to each item.
-                            NavigationBarJava.NavigationBarItem(rowScope, isSelected, onClick, ComposableLambdaJava.rememberComposableLambda(-2061138772, new ScreenBodyLambda(tab, 0), composer), null, false,
-                                    ComposableLambdaJava.rememberComposableLambda(-1890698449, new ScreenBodyLambda(tab, 1), composer), false, null, composer,
+                            NavigationBarJava.NavigationBarItem(rowScope, isSelected, onClick, ComposableLambdaJava.rememberComposableLambda(-2061138772, new NavItemContent(tab, 0), composer), null, false,
+                                    ComposableLambdaJava.rememberComposableLambda(-1890698449, new NavItemContent(tab, 1), composer), false, null, composer,
                                     changed & 0xe | 0x180c00);
                         }
                     }

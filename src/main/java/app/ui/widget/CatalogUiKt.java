@@ -25,14 +25,11 @@ import androidx.core.app.NotificationManagerCompat;
 
 import artwork.TileRecomposer;
 
-import app.player.ui2.CatalogContent;
 import app.player.ui2.CatalogListBuilder;
 import app.player.ui2.CatalogSectionContent;
 import app.player.ui2.ComposableCache;
 import app.player.ui2.ScreenRecomposer;
 import app.player.ui2.StringCallback;
-import app.player.ui2.TextLabel;
-import app.player.ui2.TuneHeaderContent;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -74,6 +71,9 @@ import androidx.compose.ui.graphics.ColorJava;
 import androidx.compose.ui.node.ComposeUiNodeJava;
 import coil.compose.AsyncImageJava;
 import a4.ComposerOutlines;
+import app.player.ui2.SectionHeaderRestart;
+import app.player.ui2.TileRestart;
+import app.player.ui2.TrendingSongRestart;
 
 public abstract class CatalogUiKt {
     public static final void showTile(String title, String subtitle, String label, Function0 onClick, Composer composer, int changed) {
@@ -132,7 +132,7 @@ public abstract class CatalogUiKt {
         // recomputes every slot from scratch.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TuneHeaderContent(title, subtitle, label, onClick, changed));
+            scope.updateScope(new TileRestart(title, subtitle, label, onClick, changed));
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class CatalogUiKt {
             if (songId == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new CatalogContent(catalog, onSong, onPlay, changed, 2));
+                    scope.updateScope(new TrendingSongRestart(catalog, onSong, onPlay, changed, 2));
                     return;
                 }
                 return;
@@ -176,7 +176,7 @@ public abstract class CatalogUiKt {
             if (song == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new CatalogContent(catalog, onSong, onPlay, changed, 0));
+                    scope.updateScope(new TrendingSongRestart(catalog, onSong, onPlay, changed, 0));
                     return;
                 }
                 return;
@@ -288,7 +288,7 @@ public abstract class CatalogUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CatalogContent(catalog, onSong, onPlay, changed, 1));
+            scope.updateScope(new TrendingSongRestart(catalog, onSong, onPlay, changed, 1));
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class CatalogUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLabel(title, changed));
+            scope.updateScope(new SectionHeaderRestart(title, changed));
         }
     }
 

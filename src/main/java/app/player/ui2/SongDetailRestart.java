@@ -17,7 +17,7 @@ import studio.renvotia.player.net.UserState;
  * Callback with two arguments, composer first, that calls SongScreens.SongDetail again with every
  * argument captured at construction.
  */
-public final class SongPlayLambda implements Function2 {
+public final class SongDetailRestart implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Api api;
@@ -35,7 +35,7 @@ public final class SongPlayLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SongPlayLambda(Api api, Song song, boolean playOption, MediaController player, UserState userState, Modifier modifier,
+    public SongDetailRestart(Api api, Song song, boolean playOption, MediaController player, UserState userState, Modifier modifier,
             Function0 onClose, Function2 content, Function1 onItemClick, Function0 onLoad, Function1 onMore, boolean extended,
             int changed, int defaults, int variant) {
         this.variant = variant;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaJava;
  * Composable singletons of the synced-lyrics list: lambda13 is its trailing item, a spacer that lets the last
  * lines scroll up to the active-line position.
  */
-public final class TuneListComposables {
+public final class LyricsListComposables {
     public static final ComposableLambda lambda13 = new ComposableLambdaJava(-1260187323,
             new Function3() {
                 @Override
@@ -32,6 +32,6 @@ public final class TuneListComposables {
                 }
             }, false);
 
-    private TuneListComposables() {
+    private LyricsListComposables() {
     }
 }

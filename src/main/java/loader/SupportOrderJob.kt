@@ -10,10 +10,10 @@ import studio.renvotia.player.net.Song
 import kotlin.coroutines.Continuation
 
 /**
- * The support order for one song (SongLoadAction launches it on IO): the amount, name and message go to
+ * The support order for one song (SupportOrderAction launches it on IO): the amount, name and message go to
  * Api.supportOrder, then on the main thread OrderSubmitCoroutine clears busy and hands the order to pay.
  */
-class SongLoadJob(
+class SupportOrderJob(
     private val api: Api,
     private val song: Song,
     private val amount: MutableState<Any?>,

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * site, saves the user's state with the key added to or removed from its likes, then writes that state back on
  * the main thread.
  */
-class FetchTask(
+class LikeToggleTask(
     private val api: Api,
     private val songKey: String,
     private val userState: MutableState<UserState>,

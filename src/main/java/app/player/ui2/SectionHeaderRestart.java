@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.widget.CatalogUiKt;
 
-public final class TextLabel implements Function2 {
+public final class SectionHeaderRestart implements Function2 {
     public final String text;
     public final int changed;
 
-    public TextLabel(String text, int changed) {
+    public SectionHeaderRestart(String text, int changed) {
         this.text = text;
         this.changed = changed;
     }

@@ -15,7 +15,7 @@ import studio.renvotia.player.net.Song;
  * Re-invokes SongScreens.TuneList with the captured songs, song, modifier and callback. Both
  * variants are identical.
  */
-public final class SongListItems implements Function2 {
+public final class TuneListRestart implements Function2 {
     public final int variant;
     public final ArrayList songs;
     public final Song song;
@@ -23,7 +23,7 @@ public final class SongListItems implements Function2 {
     public final Function1 onSelect;
     public final int index;
 
-    public SongListItems(ArrayList songs, Song song, Modifier modifier, Function1 onSelect, int index, int variant) {
+    public TuneListRestart(ArrayList songs, Song song, Modifier modifier, Function1 onSelect, int index, int variant) {
         this.variant = variant;
         this.songs = songs;
         this.song = song;

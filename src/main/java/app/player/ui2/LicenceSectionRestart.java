@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
 
-public final class SongContentBinder implements Function2 {
+public final class LicenceSectionRestart implements Function2 {
     public final Api api;
     public final Song song;
     public final int index;
@@ -20,7 +20,7 @@ public final class SongContentBinder implements Function2 {
     public final Function0 onDownload;
     public final int flags;
 
-    public SongContentBinder(Api api, Song song, int index, Function1 onPlay, Function0 onFavorite, Function2 content, Function0 onDownload, int flags) {
+    public LicenceSectionRestart(Api api, Song song, int index, Function1 onPlay, Function0 onFavorite, Function2 content, Function0 onDownload, int flags) {
         this.api = api;
         this.song = song;
         this.index = index;

@@ -11,7 +11,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListJava;
 import androidx.compose.runtime.internal.ComposableLambdaJava;
 
-public final class TuneListContent implements Function1 {
+public final class LyricsListContent implements Function1 {
     public final List tunes;
     public final int selectedIndex;
 
@@ -19,7 +19,7 @@ public final class TuneListContent implements Function1 {
      * The constructor takes (currentSong, tunes), the reverse of the field order, and currentSong
      * is stored as selectedIndex.
      */
-    public TuneListContent(int currentSong, List tunes) {
+    public LyricsListContent(int currentSong, List tunes) {
         this.tunes = tunes;
         this.selectedIndex = currentSong;
     }
@@ -31,9 +31,9 @@ public final class TuneListContent implements Function1 {
         List tunes = this.tunes;
         int size = tunes.size();
         ListItemRenderer tuneItem = new ListItemRenderer(selectedIndex, tunes);
-        // One item per tune, then a single trailing item from TuneListComposables.
+        // One item per tune, then a single trailing item from LyricsListComposables.
         LazyListJava.items(listScope, size, new ComposableLambdaJava(-534077798, tuneItem, true));
-        LazyListJava.item(listScope, TuneListComposables.lambda13);
+        LazyListJava.item(listScope, LyricsListComposables.lambda13);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * When the current index is inside the list, scrolls the pager to the item
  * two places before it (never below 0).
  */
-internal class PagePreloader(
+internal class LyricsScrollEffect(
     private val currentIdx: Int,
     private val tracks: List<*>,
     private val pager: LazyListState,

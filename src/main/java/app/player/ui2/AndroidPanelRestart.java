@@ -11,13 +11,13 @@ import studio.renvotia.player.net.Api;
 /**
  * Restart lambdas; kind 1 restarts SongScreens.AndroidPanel (the sign-in web view) with the caller's changed.
  */
-public final class ContentWrapper implements Function2 {
+public final class AndroidPanelRestart implements Function2 {
     public final Api api;
     public final Function0 onDone;
     public final int changed;
     public final int kind;
 
-    public ContentWrapper(Api api, Function0 onDone, int changed, int kind) {
+    public AndroidPanelRestart(Api api, Function0 onDone, int changed, int kind) {
         this.api = api;
         this.onDone = onDone;
         this.changed = changed;

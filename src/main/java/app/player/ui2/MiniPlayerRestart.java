@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Every kind calls miniPlayer with identical arguments and the fixed flags from RecomposeScopeImplKt.updateChangedFlags(57). The
  * incoming flag argument is only type-checked, so kind changes nothing here.
  */
-public final class ContentHost implements Function2 {
+public final class MiniPlayerRestart implements Function2 {
     public final int kind;
     public final StateHolder host;
     public final Function0 onClick;
 
-    public ContentHost(StateHolder host, Function0 onClick, int changed, int kind) {
+    public MiniPlayerRestart(StateHolder host, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.host = host;
         this.onClick = onClick;

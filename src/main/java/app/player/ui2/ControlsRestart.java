@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Restart entry. Kind 0 re-invokes seekBar and any other kind re-invokes playbackControls, both with
  * the same view model, item and changed | 1.
  */
-public final class RowContent implements Function2 {
+public final class ControlsRestart implements Function2 {
     public final int kind;
     public final StateHolder viewModel;
     public final MediaController item;
     public final int changed;
 
-    public RowContent(StateHolder viewModel, MediaController item, int changed, int kind) {
+    public ControlsRestart(StateHolder viewModel, MediaController item, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;

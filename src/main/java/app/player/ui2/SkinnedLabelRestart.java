@@ -13,13 +13,13 @@ import compose.widgets.ComposeWidgets;
  * Restart of ComposeWidgets.skinnedLabel: passes the modifier and content on with the fixed value 22
  * and the constant 391 through updateChangedFlags.
  */
-public final class ActionHandler implements Function2 {
+public final class SkinnedLabelRestart implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public ActionHandler(Object first, Object second, int changed, int variant) {
+    public SkinnedLabelRestart(Object first, Object second, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

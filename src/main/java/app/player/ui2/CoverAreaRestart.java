@@ -13,7 +13,7 @@ import java.util.List;
  * Restart entry that re-invokes coverArea with the stored arguments. Only changed gets bit 0 set
  * and passes through S; changedFlags is forwarded unchanged.
  */
-public final class TrackListContent implements Function2 {
+public final class CoverAreaRestart implements Function2 {
     public final StateHolder viewModel;
     public final boolean loading;
     public final List items;
@@ -24,7 +24,7 @@ public final class TrackListContent implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public TrackListContent(StateHolder viewModel, boolean loading, List items, List selected, Modifier modifier, boolean enabled, Function0 onClick, int changed, int changedFlags) {
+    public CoverAreaRestart(StateHolder viewModel, boolean loading, List items, List selected, Modifier modifier, boolean enabled, Function0 onClick, int changed, int changedFlags) {
         this.viewModel = viewModel;
         this.loading = loading;
         this.items = items;

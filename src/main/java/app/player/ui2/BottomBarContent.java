@@ -27,7 +27,7 @@ import a4.ComposerOutlines;
 /**
  * Builds the loaded screen: a toolbar and a themed section holding the four text states.
  */
-public final class LoadedContent implements Function2 {
+public final class BottomBarContent implements Function2 {
     public final MutableState visibleState;
     public final StateHolder viewModel;
     public final MutableState titleState;
@@ -35,7 +35,7 @@ public final class LoadedContent implements Function2 {
     public final MutableState actionState;
     public final MutableState extraState;
 
-    public LoadedContent(MutableState visibleState, StateHolder viewModel, MutableState titleState, MutableState infoState, MutableState actionState, MutableState extraState) {
+    public BottomBarContent(MutableState visibleState, StateHolder viewModel, MutableState titleState, MutableState infoState, MutableState actionState, MutableState extraState) {
         this.visibleState = visibleState;
         this.viewModel = viewModel;
         this.titleState = titleState;

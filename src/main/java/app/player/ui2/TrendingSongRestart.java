@@ -13,14 +13,14 @@ import studio.renvotia.player.net.Catalog;
  * Re-invokes CatalogUiKt.showTrendingSong with the captured catalog and callbacks. All three variants do
  * exactly the same thing.
  */
-public final class CatalogContent implements Function2 {
+public final class TrendingSongRestart implements Function2 {
     public final int variant;
     public final Catalog catalog;
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final int changed;
 
-    public CatalogContent(Catalog catalog, Function1 onSelect, Function1 onDismiss, int changed, int variant) {
+    public TrendingSongRestart(Catalog catalog, Function1 onSelect, Function1 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.catalog = catalog;
         this.onSelect = onSelect;

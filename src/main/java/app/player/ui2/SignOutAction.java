@@ -10,12 +10,12 @@ import kotlinx.coroutines.Dispatchers;
 import studio.renvotia.player.net.Api;
 import kotlinx.coroutines.BuildersJava;
 
-public final class LaunchLoader implements Function0 {
+public final class SignOutAction implements Function0 {
     public final CoroutineScope scope;
     public final Api api;
     public final MutableState state;
 
-    public LaunchLoader(CoroutineScope scope, Api api, MutableState state) {
+    public SignOutAction(CoroutineScope scope, Api api, MutableState state) {
         this.scope = scope;
         this.api = api;
         this.state = state;

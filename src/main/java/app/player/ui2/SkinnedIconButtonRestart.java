@@ -14,7 +14,7 @@ import compose.widgets.ComposeWidgets;
  * Re-invokes ComposeWidgets.skinnedIconButton with the stored arguments. Every kind takes the same path, and
  * the incoming int is not read.
  */
-public final class PanelContent implements Function2 {
+public final class SkinnedIconButtonRestart implements Function2 {
     public final int kind;
     public final Function0 onTap;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class PanelContent implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public PanelContent(Function0 onTap, Modifier modifier, ComposableLambda content, int changed, int changedFlags, int kind) {
+    public SkinnedIconButtonRestart(Function0 onTap, Modifier modifier, ComposableLambda content, int changed, int changedFlags, int kind) {
         this.kind = kind;
         this.onTap = onTap;
         this.modifier = modifier;

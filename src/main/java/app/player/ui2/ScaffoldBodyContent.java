@@ -51,7 +51,7 @@ import a4.ComposerOutlines;
  * there is no overlay and the flag is unset. Otherwise a single padded box shows the selected
  * song, or the tab content when no song is selected.
  */
-public final class SearchScreenContent implements Function3 {
+public final class ScaffoldBodyContent implements Function3 {
     public final StateHolder holder;
     public final boolean extended;
     public final CoroutineScope scope;
@@ -82,7 +82,7 @@ public final class SearchScreenContent implements Function3 {
     public final MutableState browseState;
     public final MutableState browseExtraState;
 
-    public SearchScreenContent(StateHolder holder, boolean extended, CoroutineScope scope, Api api, boolean twoPane,
+    public ScaffoldBodyContent(StateHolder holder, boolean extended, CoroutineScope scope, Api api, boolean twoPane,
             MutableState tuneVisible, MutableState userState, MutableState primaryList, MutableState secondaryList, MutableState tabState,
             MutableState overlayState, MutableState flagState, boolean playOption, MediaController player, Function2 topContent,
             Context context, Function0 onPlayback, AppearanceOption appearance, ThemeMode navController,

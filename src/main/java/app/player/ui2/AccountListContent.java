@@ -22,7 +22,7 @@ import fa.RowKey;
 import r.IndexKey;
 import v0.IndexContentType;
 
-public final class LicenceListContent implements Function1 {
+public final class AccountListContent implements Function1 {
     public final Me user;
     public final Function0 onLogin;
     public final Context context;
@@ -30,7 +30,7 @@ public final class LicenceListContent implements Function1 {
     public final Function0 onSignIn;
     public final Function0 onSupport;
 
-    public LicenceListContent(Me user, Function0 onLogin, Context context, Api api, Function0 onSignIn, Function0 onSupport) {
+    public AccountListContent(Me user, Function0 onLogin, Context context, Api api, Function0 onSignIn, Function0 onSupport) {
         this.user = user;
         this.onLogin = onLogin;
         this.context = context;

@@ -11,14 +11,14 @@ import java.util.List;
 /**
  * Keeps the lyricsList arguments so the call can be repeated later with a fresh composer.
  */
-public final class LicenceSectionContent implements Function2 {
+public final class LyricsListRestart implements Function2 {
     public final List licences;
     public final List tunes;
     public final long price;
     public final Modifier modifier;
     public final int changed;
 
-    public LicenceSectionContent(List licences, List tunes, long price, Modifier modifier, int changed) {
+    public LyricsListRestart(List licences, List tunes, long price, Modifier modifier, int changed) {
         this.licences = licences;
         this.tunes = tunes;
         this.price = price;

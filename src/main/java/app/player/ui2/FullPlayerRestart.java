@@ -14,7 +14,7 @@ import java.util.List;
  * Re-invokes PlayerContentKt.playerScreen with every captured argument. Both variants are
  * identical, so variant has no effect on the call.
  */
-public final class SourceContent implements Function2 {
+public final class FullPlayerRestart implements Function2 {
     public final int variant;
     public final StateHolder source;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class SourceContent implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
 
-    public SourceContent(StateHolder source, boolean enabled, Modifier modifier, List items, List extras, boolean expanded, Function0 onClick, Function0 onLongClick, int changed, int variant) {
+    public FullPlayerRestart(StateHolder source, boolean enabled, Modifier modifier, List items, List extras, boolean expanded, Function0 onClick, Function0 onLongClick, int changed, int variant) {
         this.variant = variant;
         this.source = source;
         this.enabled = enabled;

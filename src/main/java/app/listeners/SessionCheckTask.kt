@@ -7,7 +7,7 @@ import studio.renvotia.player.net.Api
  * The startup session check (SignOutTask mode 0, on the IO dispatcher): makes the stored login playable (Api.me()
  * and Api.openListeningSession() when the session's flags lack them) and writes whether it may listen.
  */
-class HolderTask(private val api: Api, private val holder: MutableState<Boolean>) {
+class SessionCheckTask(private val api: Api, private val holder: MutableState<Boolean>) {
     operator fun invoke() {
         holder.value = api.ensurePlayable()
     }

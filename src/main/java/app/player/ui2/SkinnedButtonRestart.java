@@ -14,7 +14,7 @@ import compose.widgets.ComposeWidgets;
  * Re-invokes skinnedButton with the captured arguments. The incoming flag argument is only
  * type-checked, and the fixed flags from RecomposeScopeImplKt.updateChangedFlags(24625) are passed on instead.
  */
-public final class GlassSurfaceContent implements Function2 {
+public final class SkinnedButtonRestart implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class GlassSurfaceContent implements Function2 {
     public final ComposableLambda content;
     public final int defaults;
 
-    public GlassSurfaceContent(Function0 onClick, Modifier modifier, boolean enabled, int level, ComposableLambda content,
+    public SkinnedButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, int level, ComposableLambda content,
             int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

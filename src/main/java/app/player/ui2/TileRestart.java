@@ -11,14 +11,14 @@ import app.ui.widget.CatalogUiKt;
 /**
  * Restart lambda of CatalogUiKt.showTile: re-invokes it with the captured arguments and the caller's changed.
  */
-public final class TuneHeaderContent implements Function2 {
+public final class TileRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final String label;
     public final Function0 onClick;
     public final int changed;
 
-    public TuneHeaderContent(String title, String subtitle, String label, Function0 onClick, int changed) {
+    public TileRestart(String title, String subtitle, String label, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.ColorJava
  * takes its average colour and writes it, boxed as ColorJava, into [accent]. A missing url or a failed load leaves the
  * accent unspecified.
  */
-class LaunchedBlock(
+class AccentColorEffect(
     private val artworkUrl: String?,
     private val context: Context,
     private val accent: State<*>,

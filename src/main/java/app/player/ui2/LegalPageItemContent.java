@@ -20,12 +20,12 @@ import androidx.compose.runtime.internal.ComposableLambdaJava;
  * Builds one list item: the title as headline, the shared leading artwork and a click action that
  * is remembered across calls.
  */
-public final class ArtworkItemContent implements Function3 {
+public final class LegalPageItemContent implements Function3 {
     public final Context context;
     public final String label;
     public final String title;
 
-    public ArtworkItemContent(Context context, String label, String title) {
+    public LegalPageItemContent(Context context, String label, String title) {
         this.context = context;
         this.label = label;
         this.title = title;

@@ -11,11 +11,11 @@ import androidx.compose.material3.TextJava;
  * Draws one entry of a NavTab. Kind 0 shows its icon and label, and every other kind shows
  * only the label.
  */
-public final class ScreenBodyLambda implements Function2 {
+public final class NavItemContent implements Function2 {
     public final int kind;
     public final NavTab tab;
 
-    public ScreenBodyLambda(NavTab tab, int kind) {
+    public NavItemContent(NavTab tab, int kind) {
         this.kind = kind;
         this.tab = tab;
     }

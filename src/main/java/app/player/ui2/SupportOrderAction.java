@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import loader.SongLoadJob;
 
 import studio.renvotia.player.net.Api;
 import studio.renvotia.player.net.Song;
 import kotlinx.coroutines.BuildersJava;
+import loader.SupportOrderJob;
 
 /**
- * Click action that marks the load as running and starts a SongLoadJob.
+ * Click action that marks the load as running and starts a SupportOrderJob.
  */
-public final class SongLoadAction implements Function0 {
+public final class SupportOrderAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState loading;
     public final Api api;
@@ -29,7 +29,7 @@ public final class SongLoadAction implements Function0 {
     public final Function0 onDone;
     public final Function0 onDismiss;
 
-    public SongLoadAction(Function0 onDone, Function0 onDismiss, Function2 onResult, MutableState loading, MutableState resultState, MutableState errorState, MutableState detailState, Api api, Song song, CoroutineScope scope) {
+    public SupportOrderAction(Function0 onDone, Function0 onDismiss, Function2 onResult, MutableState loading, MutableState resultState, MutableState errorState, MutableState detailState, Api api, Song song, CoroutineScope scope) {
         this.scope = scope;
         this.loading = loading;
         this.api = api;
@@ -50,7 +50,7 @@ public final class SongLoadAction implements Function0 {
         // then passed to the job.
         loading.setValue(loadingValue);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        SongLoadJob job = new SongLoadJob(api, song, resultState, errorState, detailState, onResult, loading, onDone, onDismiss, null);
+        SupportOrderJob job = new SupportOrderJob(api, song, resultState, errorState, detailState, onResult, loading, onDone, onDismiss, null);
         // The job is launched in scope on Dispatchers.getIO, and this call returns without waiting.
         BuildersJava.launch(scope, dispatcher, job, 2);
         return Unit.INSTANCE;

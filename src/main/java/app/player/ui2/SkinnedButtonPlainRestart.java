@@ -14,14 +14,14 @@ import compose.widgets.ComposeWidgets;
  * Forwards the captured click handler, modifier, enabled flag and content to ComposeWidgets.skinnedButton. It uses the
  * fixed values 999 and 24625, and passes defaults on as given.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class SkinnedButtonPlainRestart implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final ComposableLambda content;
     public final int defaults;
 
-    public ScreenActionLambda(Function0 onClick, Modifier modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
+    public SkinnedButtonPlainRestart(Function0 onClick, Modifier modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
