@@ -24,19 +24,19 @@ import v0.IndexContentType;
 
 public final class AccountListContent implements Function1 {
     public final Me user;
-    public final Function0 onLogin;
+    public final Function0 onJoinFan;
     public final Context context;
     public final Api api;
-    public final Function0 onSignIn;
-    public final Function0 onSupport;
+    public final Function0 onOpenSettings;
+    public final Function0 onSignOut;
 
-    public AccountListContent(Me user, Function0 onLogin, Context context, Api api, Function0 onSignIn, Function0 onSupport) {
+    public AccountListContent(Me user, Function0 onJoinFan, Context context, Api api, Function0 onOpenSettings, Function0 onSignOut) {
         this.user = user;
-        this.onLogin = onLogin;
+        this.onJoinFan = onJoinFan;
         this.context = context;
         this.api = api;
-        this.onSignIn = onSignIn;
-        this.onSupport = onSupport;
+        this.onOpenSettings = onOpenSettings;
+        this.onSignOut = onSignOut;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AccountListContent implements Function1 {
         ProfileItems detailsItem = new ProfileItems(me, 1);
         LazyListJava.item(listScope, new ComposableLambdaJava(1251088537, detailsItem, true));
         if (me == null || !me.is_fan()) {
-            PlanItems loginItem = new PlanItems(onLogin, 1);
+            PlanItems loginItem = new PlanItems(onJoinFan, 1);
             LazyListJava.item(listScope, new ComposableLambdaJava(-279662091, loginItem, true));
         }
         LazyListJava.item(listScope, Singletons.subtitleLambda);
@@ -74,9 +74,9 @@ public final class AccountListContent implements Function1 {
             LazyListJava.item(listScope, Singletons.emptyLambda);
         }
         LazyListJava.item(listScope, Singletons.sectionLambda);
-        PlanItems signInItem = new PlanItems(this.onSignIn, 2);
+        PlanItems signInItem = new PlanItems(this.onOpenSettings, 2);
         LazyListJava.item(listScope, new ComposableLambdaJava(-2135216586, signInItem, true));
-        PlanItems supportItem = new PlanItems(onSupport, 3);
+        PlanItems supportItem = new PlanItems(onSignOut, 3);
         LazyListJava.item(listScope, new ComposableLambdaJava(-1832329195, supportItem, true));
         LazyListJava.item(listScope, Singletons.dividerLambda);
         return Unit.INSTANCE;

@@ -28,20 +28,20 @@ import a4.ComposerOutlines;
  * Builds the loaded screen: a toolbar and a themed section holding the four text states.
  */
 public final class BottomBarContent implements Function2 {
-    public final MutableState visibleState;
+    public final MutableState fullPlayer;
     public final StateHolder viewModel;
-    public final MutableState titleState;
-    public final MutableState infoState;
-    public final MutableState actionState;
-    public final MutableState extraState;
+    public final MutableState tab;
+    public final MutableState settingsOpen;
+    public final MutableState openSet;
+    public final MutableState selectedSong;
 
-    public BottomBarContent(MutableState visibleState, StateHolder viewModel, MutableState titleState, MutableState infoState, MutableState actionState, MutableState extraState) {
-        this.visibleState = visibleState;
+    public BottomBarContent(MutableState fullPlayer, StateHolder viewModel, MutableState tab, MutableState settingsOpen, MutableState openSet, MutableState selectedSong) {
+        this.fullPlayer = fullPlayer;
         this.viewModel = viewModel;
-        this.titleState = titleState;
-        this.infoState = infoState;
-        this.actionState = actionState;
-        this.extraState = extraState;
+        this.tab = tab;
+        this.settingsOpen = settingsOpen;
+        this.openSet = openSet;
+        this.selectedSong = selectedSong;
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class BottomBarContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState visible = this.visibleState;
-            // Content is emitted only while visibleState holds false; when it is true nothing is
+            MutableState fullPlayer = this.fullPlayer;
+            // Content is emitted only while fullPlayer holds false; when it is true nothing is
             // drawn.
-            if (!((Boolean) visible.getValue()).booleanValue()) {
+            if (!((Boolean) fullPlayer.getValue()).booleanValue()) {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.Top, AlignmentJava.Start, composer, 0);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -82,13 +82,13 @@ public final class BottomBarContent implements Function2 {
                 // The lambda is built once, when the slot holds Composer.Companion.getEmpty, and reused on later
                 // passes so miniPlayer sees the same instance.
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new StateWriteAction(19, visible);
+                    cached = new StateWriteAction(19, fullPlayer);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onScanLyrics = (Function0) cached;
                 composer.endReplaceGroup();
                 PlayerContentKt.miniPlayer(this.viewModel, onScanLyrics, composer, 56);
-                NavigationBarJava.NavigationBar(null, ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).surface, 0L, 0.0f, null, ComposableLambdaJava.rememberComposableLambda(-1737155025, new ThemeSettingsContent(this.titleState, this.infoState, this.actionState, this.extraState), composer), composer, 196608);
+                NavigationBarJava.NavigationBar(null, ((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).surface, 0L, 0.0f, null, ComposableLambdaJava.rememberComposableLambda(-1737155025, new ThemeSettingsContent(this.tab, this.settingsOpen, this.openSet, this.selectedSong), composer), composer, 196608);
                 composer.endNode();
             }
         }

@@ -51,30 +51,30 @@ import a4.ComposerOutlines;
 
 /**
  * The sheet body has a title, a description, a row with one radio per tune, and a buy button that
- * is disabled while expanded holds true.
+ * is disabled while busy holds true.
  */
 public final class BottomSheetContent implements Function3 {
     public final CoroutineScope scope;
     public final Api api;
     public final Song song;
     public final int selectedIndex;
-    public final Function2 onSelect;
-    public final Function0 onPlay;
-    public final Function0 onDownload;
+    public final Function2 pay;
+    public final Function0 onComplete;
+    public final Function0 onDismiss;
     public final Function1 onTuneSelected;
-    public final MutableState expanded;
+    public final MutableState busy;
 
-    public BottomSheetContent(CoroutineScope coroutineScope, Api api, Song song, int selectedSheetIndex, Function2 onSelect,
-            Function0 play, Function0 download, Function1 onTuneSelected, MutableState expanded) {
+    public BottomSheetContent(CoroutineScope coroutineScope, Api api, Song song, int selectedSheetIndex, Function2 pay,
+            Function0 onComplete, Function0 onDismiss, Function1 onTuneSelected, MutableState busy) {
         this.scope = coroutineScope;
         this.api = api;
         this.song = song;
         this.selectedIndex = selectedSheetIndex;
-        this.onSelect = onSelect;
-        this.onPlay = play;
-        this.onDownload = download;
+        this.pay = pay;
+        this.onComplete = onComplete;
+        this.onDismiss = onDismiss;
         this.onTuneSelected = onTuneSelected;
-        this.expanded = expanded;
+        this.busy = busy;
     }
 
     @Override
@@ -188,9 +188,9 @@ public final class BottomSheetContent implements Function3 {
             // node begun with startReusableNode.
             composer.endReplaceGroup();
             composer.endNode();
-            MutableState expanded = this.expanded;
-            // The buy button is enabled only while expanded holds false.
-            boolean enabled = !(Boolean) expanded.getValue();
+            MutableState busy = this.busy;
+            // The buy button is enabled only while busy holds false.
+            boolean enabled = !(Boolean) busy.getValue();
             Modifier buttonModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0F, 14,
                     0.0F, 0.0F, 13);
             composer.startReplaceGroup(-44231981);
@@ -198,24 +198,24 @@ public final class BottomSheetContent implements Function3 {
             boolean scopeChanged = composer.changedInstance(scope);
             Api api = this.api;
             // A change to scope, api, song, selectedIndex or any of the three callbacks replaces
-            // the remembered LaunchTask. expanded is not among the checked inputs.
+            // the remembered LaunchTask. busy is not among the checked inputs.
             boolean argsChanged = scopeChanged | composer.changedInstance(api) | composer.changedInstance(song) | composer.changed(selectedIndex);
-            Function2 onSelect = this.onSelect;
-            boolean selectChanged = argsChanged | composer.changed(onSelect);
-            Function0 onPlay = this.onPlay;
-            boolean playChanged = selectChanged | composer.changed(onPlay);
-            Function0 onDownload = this.onDownload;
-            boolean allChanged = playChanged | composer.changed(onDownload);
+            Function2 pay = this.pay;
+            boolean selectChanged = argsChanged | composer.changed(pay);
+            Function0 onComplete = this.onComplete;
+            boolean playChanged = selectChanged | composer.changed(onComplete);
+            Function0 onDismiss = this.onDismiss;
+            boolean allChanged = playChanged | composer.changed(onDismiss);
             Object remembered = composer.rememberedValue();
             if (allChanged || remembered == empty) {
-                LaunchTask purchaseAction = new LaunchTask(scope, expanded, api, song, selectedIndex, onSelect, onPlay, onDownload);
+                LaunchTask purchaseAction = new LaunchTask(scope, busy, api, song, selectedIndex, pay, onComplete, onDismiss);
                 composer.updateRememberedValue(purchaseAction);
                 remembered = purchaseAction;
             }
             Function0 onBuy = (Function0) remembered;
             composer.endReplaceGroup();
-            // The button content gets the same expanded state object that controls enabled.
-            ComposeWidgets.skinnedButton(onBuy, buttonModifier, enabled, 0, ComposableLambdaJava.rememberComposableLambda(-1901136318, new PurchaseButtonContent(2, expanded), composer), composer, 24624, 8);
+            // The button content gets the same busy state object that controls enabled.
+            ComposeWidgets.skinnedButton(onBuy, buttonModifier, enabled, 0, ComposableLambdaJava.rememberComposableLambda(-1901136318, new PurchaseButtonContent(2, busy), composer), composer, 24624, 8);
             SpacerJava.Spacer(composer, SizeJava.height(baseModifier, 36));
             composer.endNode();
         } else {

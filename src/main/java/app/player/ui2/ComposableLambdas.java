@@ -10,13 +10,13 @@ import androidx.compose.runtime.internal.ComposableLambdaJava;
  * per-row state.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambda rowActionLambda;
+    public static final ComposableLambda artworkChipLambda;
     public static final ComposableLambda rowBadgeLambda;
     public static final ComposableLambda rowBodyLambda;
     public static final ComposableLambda rowCountLambda;
-    public static final ComposableLambda rowFooterLambda;
+    public static final ComposableLambda xLargeSpacerLambda;
     public static final ComposableLambda rowIconLambda;
-    public static final ComposableLambda rowLinkLambda;
+    public static final ComposableLambda smallSpacerLambda;
     public static final ComposableLambda rowMenuLambda;
     public static final ComposableLambda rowStateLambda;
     public static final ComposableLambda rowSubLambda;
@@ -37,11 +37,10 @@ public abstract class ComposableLambdas {
         rowIconLambda = new ComposableLambdaJava(-1285015631, rowIconLambda2, false);
         ItemLambdas rowSubLambda2 = ItemLambdas.rowSubLambda;
         rowSubLambda = new ComposableLambdaJava(711026920, rowSubLambda2, false);
-        // Names do not match bodies here: rowActionLambda renders the artwork chip, rowLinkLambda
-        // a small spacer and rowFooterLambda an extra-large spacer. Go by the wrapped constant
-        // when picking a field.
+        // artworkChipLambda renders the artwork chip, smallSpacerLambda a small spacer and
+        // xLargeSpacerLambda an extra-large spacer.
         LibraryItemContent libraryItemContent = LibraryItemContent.ArtworkChip;
-        rowActionLambda = new ComposableLambdaJava(-164661134, libraryItemContent, false);
+        artworkChipLambda = new ComposableLambdaJava(-164661134, libraryItemContent, false);
         ItemLambdas rowBadgeLambda2 = ItemLambdas.rowBadgeLambda;
         rowBadgeLambda = new ComposableLambdaJava(-1976126428, rowBadgeLambda2, false);
         ItemLambdas rowTimeLambda2 = ItemLambdas.rowTimeLambda;
@@ -53,8 +52,8 @@ public abstract class ComposableLambdas {
         ItemLambdas rowMenuLambda2 = ItemLambdas.rowMenuLambda;
         rowMenuLambda = new ComposableLambdaJava(1999412086, rowMenuLambda2, false);
         LibraryItemContent libraryItemContent2 = LibraryItemContent.SmallSpacer;
-        rowLinkLambda = new ComposableLambdaJava(956078691, libraryItemContent2, false);
+        smallSpacerLambda = new ComposableLambdaJava(956078691, libraryItemContent2, false);
         LibraryItemContent libraryItemContent3 = LibraryItemContent.XLargeSpacer;
-        rowFooterLambda = new ComposableLambdaJava(1366717777, libraryItemContent3, false);
+        xLargeSpacerLambda = new ComposableLambdaJava(1366717777, libraryItemContent3, false);
     }
 }

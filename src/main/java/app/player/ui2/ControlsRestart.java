@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry. Kind 0 re-invokes seekBar and any other kind re-invokes playbackControls, both with
- * the same view model, item and changed | 1.
+ * the same view model, controller and changed | 1.
  */
 public final class ControlsRestart implements Function2 {
     public final int kind;
     public final StateHolder viewModel;
-    public final MediaController item;
+    public final MediaController controller;
     public final int changed;
 
-    public ControlsRestart(StateHolder viewModel, MediaController item, int changed, int kind) {
+    public ControlsRestart(StateHolder viewModel, MediaController controller, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.item = item;
+        this.controller = controller;
         this.changed = changed;
     }
 
@@ -31,11 +31,11 @@ public final class ControlsRestart implements Function2 {
         switch (this.kind) {
             case 0:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlayerContentKt.seekBar(this.viewModel, this.item, composer, flags);
+                PlayerContentKt.seekBar(this.viewModel, this.controller, composer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlayerContentKt.playbackControls(this.viewModel, this.item, composer, flags);
+                PlayerContentKt.playbackControls(this.viewModel, this.controller, composer, flags);
                 return Unit.INSTANCE;
         }
     }

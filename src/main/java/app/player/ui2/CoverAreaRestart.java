@@ -11,29 +11,29 @@ import java.util.List;
 
 /**
  * Restart entry that re-invokes coverArea with the stored arguments. Only changed gets bit 0 set
- * and passes through S; changedFlags is forwarded unchanged.
+ * and passes through S; defaults is forwarded unchanged.
  */
 public final class CoverAreaRestart implements Function2 {
     public final StateHolder viewModel;
-    public final boolean loading;
-    public final List items;
-    public final List selected;
+    public final boolean showLyrics;
+    public final List lines;
+    public final List lyrics;
     public final Modifier modifier;
-    public final boolean enabled;
-    public final Function0 onClick;
+    public final boolean showToggle;
+    public final Function0 onToggle;
     public final int changed;
-    public final int changedFlags;
+    public final int defaults;
 
-    public CoverAreaRestart(StateHolder viewModel, boolean loading, List items, List selected, Modifier modifier, boolean enabled, Function0 onClick, int changed, int changedFlags) {
+    public CoverAreaRestart(StateHolder viewModel, boolean showLyrics, List lines, List lyrics, Modifier modifier, boolean showToggle, Function0 onToggle, int changed, int defaults) {
         this.viewModel = viewModel;
-        this.loading = loading;
-        this.items = items;
-        this.selected = selected;
+        this.showLyrics = showLyrics;
+        this.lines = lines;
+        this.lyrics = lyrics;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.showToggle = showToggle;
+        this.onToggle = onToggle;
         this.changed = changed;
-        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class CoverAreaRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PlayerContentKt.coverArea(this.viewModel, this.loading, this.items, this.selected, this.modifier, this.enabled, this.onClick, composer, flags, this.changedFlags);
+        PlayerContentKt.coverArea(this.viewModel, this.showLyrics, this.lines, this.lyrics, this.modifier, this.showToggle, this.onToggle, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -16,25 +16,25 @@ import java.util.List;
  */
 public final class FullPlayerRestart implements Function2 {
     public final int variant;
-    public final StateHolder source;
-    public final boolean enabled;
+    public final StateHolder state;
+    public final boolean liked;
     public final Modifier modifier;
-    public final List items;
-    public final List extras;
-    public final boolean expanded;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final List lines;
+    public final List lyrics;
+    public final boolean wideLayout;
+    public final Function0 onClose;
+    public final Function0 onLike;
 
-    public FullPlayerRestart(StateHolder source, boolean enabled, Modifier modifier, List items, List extras, boolean expanded, Function0 onClick, Function0 onLongClick, int changed, int variant) {
+    public FullPlayerRestart(StateHolder state, boolean liked, Modifier modifier, List lines, List lyrics, boolean wideLayout, Function0 onClose, Function0 onLike, int changed, int variant) {
         this.variant = variant;
-        this.source = source;
-        this.enabled = enabled;
+        this.state = state;
+        this.liked = liked;
         this.modifier = modifier;
-        this.items = items;
-        this.extras = extras;
-        this.expanded = expanded;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.lines = lines;
+        this.lyrics = lyrics;
+        this.wideLayout = wideLayout;
+        this.onClose = onClose;
+        this.onLike = onLike;
     }
 
     @Override // Function2
@@ -48,13 +48,13 @@ public final class FullPlayerRestart implements Function2 {
                 // every call passes the same value to RecomposeScopeImplKt.updateChangedFlags. The cast above throws if the
                 // second argument isn't an Integer.
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1573257);
-                PlayerContentKt.playerScreen(this.source, this.enabled, this.modifier, this.items, this.extras, this.expanded, this.onClick, this.onLongClick, composer, updateChangedFlags);
+                PlayerContentKt.playerScreen(this.state, this.liked, this.modifier, this.lines, this.lyrics, this.wideLayout, this.onClose, this.onLike, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1573257);
-                PlayerContentKt.playerScreen(this.source, this.enabled, this.modifier, this.items, this.extras, this.expanded, this.onClick, this.onLongClick, composer2, updateChangedFlags);
+                PlayerContentKt.playerScreen(this.state, this.liked, this.modifier, this.lines, this.lyrics, this.wideLayout, this.onClose, this.onLike, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -12,19 +12,19 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeJava;
 
 /**
- * The list is rendered only when selectedTab holds 0 and items is non-empty. Any other count, or an
- * empty items list, shows upNextSection with controller instead.
+ * The list is rendered only when selectedTab holds 0 and lines is non-empty. Any other count, or an
+ * empty lines list, shows upNextSection with controller instead.
  */
 public final class GlassPanelContent implements Function3 {
-    public final List items;
-    public final List labels;
+    public final List lines;
+    public final List lyrics;
     public final StateHolder playerState;
     public final MediaController controller;
     public final MutableState selectedTab;
 
-    public GlassPanelContent(List items, List labels, StateHolder playerState, MediaController controller, MutableState selectedTab) {
-        this.items = items;
-        this.labels = labels;
+    public GlassPanelContent(List lines, List lyrics, StateHolder playerState, MediaController controller, MutableState selectedTab) {
+        this.lines = lines;
+        this.lyrics = lyrics;
         this.playerState = playerState;
         this.controller = controller;
         this.selectedTab = selectedTab;
@@ -38,9 +38,9 @@ public final class GlassPanelContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$GlassPanel, "$this$GlassPanel");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((Number) this.selectedTab.getValue()).intValue() == 0 && !this.items.isEmpty()) {
+        } else if (((Number) this.selectedTab.getValue()).intValue() == 0 && !this.lines.isEmpty()) {
             composer.startReplaceGroup(506136726);
-            PlayerContentKt.lyricsList(this.items, this.labels, this.playerState.currentPosition(), SizeJava.fillMaxWidth, composer, 3072);
+            PlayerContentKt.lyricsList(this.lines, this.lyrics, this.playerState.currentPosition(), SizeJava.fillMaxWidth, composer, 3072);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(506139796);

@@ -18,22 +18,22 @@ import kotlinx.coroutines.BuildersJava;
 public final class LaunchTask implements Function0 {
     public final Api api;
     public final MutableState loading;
-    public final Function2 onPlay;
+    public final Function2 pay;
     public final Function0 onSuccess;
-    public final Function0 onFailure;
+    public final Function0 onDismiss;
     public final Song song;
     public final CoroutineScope scope;
     public final int index;
 
-    public LaunchTask(CoroutineScope scope, MutableState loading, Api api, Song song, int index, Function2 onPlay, Function0 onSuccess, Function0 onFailure) {
+    public LaunchTask(CoroutineScope scope, MutableState loading, Api api, Song song, int index, Function2 pay, Function0 onSuccess, Function0 onDismiss) {
         this.scope = scope;
         this.loading = loading;
         this.api = api;
         this.song = song;
         this.index = index;
-        this.onPlay = onPlay;
+        this.pay = pay;
         this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LaunchTask implements Function0 {
         // checks the flag, so each invoke launches another task.
         loading.setValue(value);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        LicenceOrderTask task = new LicenceOrderTask(this.api, this.song, this.index, this.onPlay, loading, this.onSuccess, this.onFailure, null);
+        LicenceOrderTask task = new LicenceOrderTask(this.api, this.song, this.index, this.pay, loading, this.onSuccess, this.onDismiss, null);
         BuildersJava.launch(this.scope, dispatcher, task, 2);
         return Unit.INSTANCE;
     }

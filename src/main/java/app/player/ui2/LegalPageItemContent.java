@@ -22,12 +22,12 @@ import androidx.compose.runtime.internal.ComposableLambdaJava;
  */
 public final class LegalPageItemContent implements Function3 {
     public final Context context;
-    public final String label;
+    public final String assetPath;
     public final String title;
 
-    public LegalPageItemContent(Context context, String label, String title) {
+    public LegalPageItemContent(Context context, String assetPath, String title) {
         this.context = context;
-        this.label = label;
+        this.assetPath = assetPath;
         this.title = title;
     }
 
@@ -44,11 +44,11 @@ public final class LegalPageItemContent implements Function3 {
         } else {
             composer.startReplaceGroup(933176639);
             // Non-short-circuit | runs both checks every time, so neither input goes unreported.
-            boolean inputsChanged = composer.changedInstance(this.context) | composer.changed(this.label);
+            boolean inputsChanged = composer.changedInstance(this.context) | composer.changed(this.assetPath);
             Object rememberedClick = composer.rememberedValue();
             // Reuse the remembered click action unless its inputs changed
             if (inputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = new ContextClickAction(this.context, 4, this.label);
+                rememberedClick = new ContextClickAction(this.context, 4, this.assetPath);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

@@ -14,8 +14,8 @@ internal class LicenceOrderTask(
     private val api: Api,
     private val song: Song,
     private val tier: Int,
-    private val wait: (Any?, Any?) -> Any?,
-    private val pending: MutableState<Any?>,
+    private val pay: (Any?, Any?) -> Any?,
+    private val busy: MutableState<Any?>,
     private val onSuccess: () -> Unit,
     private val onFailure: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -26,7 +26,7 @@ internal class LicenceOrderTask(
         val order: Order? = api.licenceOrder(song.key, tier)
         // Submission moves to the main thread only after the order exists.
         withContext(Dispatchers.Main) {
-            (OrderSubmitCoroutine(order, wait, pending, onSuccess, onFailure, null, 1) as suspend CoroutineScope.() -> Unit)(this)
+            (OrderSubmitCoroutine(order, pay, busy, onSuccess, onFailure, null, 1) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

@@ -13,22 +13,22 @@ import studio.renvotia.player.net.Song;
 public final class LicenceSectionRestart implements Function2 {
     public final Api api;
     public final Song song;
-    public final int index;
-    public final Function1 onPlay;
-    public final Function0 onFavorite;
-    public final Function2 content;
-    public final Function0 onDownload;
-    public final int flags;
+    public final int licenceIndex;
+    public final Function1 onSelectLicence;
+    public final Function0 onDismiss;
+    public final Function2 pay;
+    public final Function0 onComplete;
+    public final int changedFlags;
 
-    public LicenceSectionRestart(Api api, Song song, int index, Function1 onPlay, Function0 onFavorite, Function2 content, Function0 onDownload, int flags) {
+    public LicenceSectionRestart(Api api, Song song, int licenceIndex, Function1 onSelectLicence, Function0 onDismiss, Function2 pay, Function0 onComplete, int changedFlags) {
         this.api = api;
         this.song = song;
-        this.index = index;
-        this.onPlay = onPlay;
-        this.onFavorite = onFavorite;
-        this.content = content;
-        this.onDownload = onDownload;
-        this.flags = flags;
+        this.licenceIndex = licenceIndex;
+        this.onSelectLicence = onSelectLicence;
+        this.onDismiss = onDismiss;
+        this.pay = pay;
+        this.onComplete = onComplete;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class LicenceSectionRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is always set on the stored flags before S; for example, 0 becomes 1.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        SongScreens.LicenceSection(api, song, index, onPlay, onFavorite, content, onDownload, composer, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        SongScreens.LicenceSection(api, song, licenceIndex, onSelectLicence, onDismiss, pay, onComplete, composer, changed);
         return Unit.INSTANCE;
     }
 }

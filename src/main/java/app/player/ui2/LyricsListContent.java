@@ -12,25 +12,24 @@ import androidx.compose.foundation.lazy.LazyListJava;
 import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 public final class LyricsListContent implements Function1 {
-    public final List tunes;
-    public final int selectedIndex;
+    public final List lines;
+    public final int activeIndex;
 
     /**
-     * The constructor takes (currentSong, tunes), the reverse of the field order, and currentSong
-     * is stored as selectedIndex.
+     * The constructor takes (activeIndex, lines), the reverse of the field order.
      */
-    public LyricsListContent(int currentSong, List tunes) {
-        this.tunes = tunes;
-        this.selectedIndex = currentSong;
+    public LyricsListContent(int activeIndex, List lines) {
+        this.lines = lines;
+        this.activeIndex = activeIndex;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        List tunes = this.tunes;
-        int size = tunes.size();
-        ListItemRenderer tuneItem = new ListItemRenderer(selectedIndex, tunes);
+        List lines = this.lines;
+        int size = lines.size();
+        ListItemRenderer tuneItem = new ListItemRenderer(activeIndex, lines);
         // One item per tune, then a single trailing item from LyricsListComposables.
         LazyListJava.items(listScope, size, new ComposableLambdaJava(-534077798, tuneItem, true));
         LazyListJava.item(listScope, LyricsListComposables.lambda13);

@@ -12,16 +12,16 @@ import java.util.List;
  * Keeps the lyricsList arguments so the call can be repeated later with a fresh composer.
  */
 public final class LyricsListRestart implements Function2 {
-    public final List licences;
-    public final List tunes;
-    public final long price;
+    public final List lines;
+    public final List lyrics;
+    public final long positionMs;
     public final Modifier modifier;
     public final int changed;
 
-    public LyricsListRestart(List licences, List tunes, long price, Modifier modifier, int changed) {
-        this.licences = licences;
-        this.tunes = tunes;
-        this.price = price;
+    public LyricsListRestart(List lines, List lyrics, long positionMs, Modifier modifier, int changed) {
+        this.lines = lines;
+        this.lyrics = lyrics;
+        this.positionMs = positionMs;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -33,7 +33,7 @@ public final class LyricsListRestart implements Function2 {
         // The flags come from the stored changed with bit 0 set, so 4 becomes 5. The incoming
         // changedArg is only cast.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        PlayerContentKt.lyricsList(licences, tunes, price, modifier, composer, flags);
+        PlayerContentKt.lyricsList(lines, lyrics, positionMs, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MiniPlayerRestart implements Function2 {
     public final int kind;
-    public final StateHolder host;
-    public final Function0 onClick;
+    public final StateHolder state;
+    public final Function0 onOpen;
 
-    public MiniPlayerRestart(StateHolder host, Function0 onClick, int changed, int kind) {
+    public MiniPlayerRestart(StateHolder state, Function0 onOpen, int changed, int kind) {
         this.kind = kind;
-        this.host = host;
-        this.onClick = onClick;
+        this.state = state;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -30,19 +30,19 @@ public final class MiniPlayerRestart implements Function2 {
             case 0:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(57);
-                    PlayerContentKt.miniPlayer(host, onClick, composer, changed);
+                    PlayerContentKt.miniPlayer(state, onOpen, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(57);
-                    PlayerContentKt.miniPlayer(host, onClick, composer, changed);
+                    PlayerContentKt.miniPlayer(state, onOpen, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(57);
-                    PlayerContentKt.miniPlayer(host, onClick, composer, changed);
+                    PlayerContentKt.miniPlayer(state, onOpen, composer, changed);
                     break;
                 }
         }

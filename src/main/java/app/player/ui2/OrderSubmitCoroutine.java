@@ -21,16 +21,16 @@ public final class OrderSubmitCoroutine extends SuspendLambda implements Functio
     public final Function2 submit;
     public final MutableState busyState;
     public final Function0 onSuccess;
-    public final Function0 onFailure;
+    public final Function0 onDismiss;
 
-    public OrderSubmitCoroutine(Order order, Function2 submit, MutableState busyState, Function0 onSuccess, Function0 onFailure, Continuation continuation, int variant) {
+    public OrderSubmitCoroutine(Order order, Function2 submit, MutableState busyState, Function0 onSuccess, Function0 onDismiss, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.order = order;
         this.submit = submit;
         this.busyState = busyState;
         this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -70,20 +70,20 @@ public final class OrderSubmitCoroutine extends SuspendLambda implements Functio
         switch (this.variant) {
             case 0:
                 {
-                    Function0 onFailure = this.onFailure;
+                    Function0 onDismiss = this.onDismiss;
                     // Every field and the same variant are copied, so each run works on its own
                     // object and shares only the referenced holders and callbacks.
-                    return new OrderSubmitCoroutine(order, submit, busyState, onSuccess, onFailure, continuation, 0);
+                    return new OrderSubmitCoroutine(order, submit, busyState, onSuccess, onDismiss, continuation, 0);
                 }
             case 1:
                 {
-                    Function0 onFailure = this.onFailure;
-                    return new OrderSubmitCoroutine(order, submit, busyState, onSuccess, onFailure, continuation, 1);
+                    Function0 onDismiss = this.onDismiss;
+                    return new OrderSubmitCoroutine(order, submit, busyState, onSuccess, onDismiss, continuation, 1);
                 }
             default:
                 {
-                    Function0 onFailure = this.onFailure;
-                    return new OrderSubmitCoroutine(order, submit, busyState, onSuccess, onFailure, continuation, 2);
+                    Function0 onDismiss = this.onDismiss;
+                    return new OrderSubmitCoroutine(order, submit, busyState, onSuccess, onDismiss, continuation, 2);
                 }
         }
     }
@@ -99,7 +99,7 @@ public final class OrderSubmitCoroutine extends SuspendLambda implements Functio
                     busyState.setValue(Boolean.FALSE);
                     Order order = this.order;
                     if (order != null) {
-                        ConfirmActions confirmActions = new ConfirmActions(onSuccess, onFailure, 0);
+                        ConfirmActions confirmActions = new ConfirmActions(onSuccess, onDismiss, 0);
                         // The outcome goes only through ConfirmActions. This body returns unit
                         // without waiting for it.
                         submit.invoke(order, confirmActions);
@@ -112,7 +112,7 @@ public final class OrderSubmitCoroutine extends SuspendLambda implements Functio
                     busyState.setValue(Boolean.FALSE);
                     Order order = this.order;
                     if (order != null) {
-                        ConfirmActions confirmActions = new ConfirmActions(onSuccess, onFailure, 1);
+                        ConfirmActions confirmActions = new ConfirmActions(onSuccess, onDismiss, 1);
                         submit.invoke(order, confirmActions);
                     }
                     return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class OrderSubmitCoroutine extends SuspendLambda implements Functio
                     busyState.setValue(Boolean.FALSE);
                     Order order = this.order;
                     if (order != null) {
-                        ConfirmActions confirmActions = new ConfirmActions(onSuccess, onFailure, 2);
+                        ConfirmActions confirmActions = new ConfirmActions(onSuccess, onDismiss, 2);
                         submit.invoke(order, confirmActions);
                     }
                     return Unit.INSTANCE;

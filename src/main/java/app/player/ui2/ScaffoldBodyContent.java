@@ -47,7 +47,7 @@ import a4.ComposerOutlines;
 
 /**
  * Screen content that receives padding and picks one of three layouts. The tune panel shows while
- * tuneVisible is true. The two-pane row shows when twoPane is set, the tab is Search or Library,
+ * fullPlayer is true. The two-pane row shows when twoPane is set, the tab is Search or Library,
  * there is no overlay and the flag is unset. Otherwise a single padded box shows the selected
  * song, or the tab content when no song is selected.
  */
@@ -57,67 +57,67 @@ public final class ScaffoldBodyContent implements Function3 {
     public final CoroutineScope scope;
     public final Api api;
     public final boolean twoPane;
-    public final MutableState tuneVisible;
+    public final MutableState fullPlayer;
     public final MutableState userState;
     public final MutableState primaryList;
     public final MutableState secondaryList;
     public final MutableState tabState;
-    public final MutableState overlayState;
-    public final MutableState flagState;
+    public final MutableState openSet;
+    public final MutableState settingsOpen;
     public final boolean playOption;
     public final MediaController player;
-    public final Function2 topContent;
+    public final Function2 pay;
     public final Context context;
     public final Function0 onPlayback;
     public final AppearanceOption appearance;
-    public final ThemeMode navController;
-    public final Function1 onSelect;
-    public final Function1 onOptions;
+    public final ThemeMode themeMode;
+    public final Function1 onAppearanceChange;
+    public final Function1 onThemeModeChange;
     public final LinkedHashMap itemMap;
-    public final MutableState jobState;
-    public final MutableState listingState;
+    public final MutableState me;
+    public final MutableState catalog;
     public final MutableState songState;
-    public final MutableState queueState;
-    public final MutableState positionState;
-    public final MutableState browseState;
-    public final MutableState browseExtraState;
+    public final MutableState canListen;
+    public final MutableState signInOpen;
+    public final MutableState searchText;
+    public final MutableState songs;
 
     public ScaffoldBodyContent(StateHolder holder, boolean extended, CoroutineScope scope, Api api, boolean twoPane,
-            MutableState tuneVisible, MutableState userState, MutableState primaryList, MutableState secondaryList, MutableState tabState,
-            MutableState overlayState, MutableState flagState, boolean playOption, MediaController player, Function2 topContent,
-            Context context, Function0 onPlayback, AppearanceOption appearance, ThemeMode navController,
-            Function1 onSelect, Function1 onOptions, LinkedHashMap itemMap, MutableState jobState, MutableState listingState,
-            MutableState songState, MutableState queueState, MutableState positionState, MutableState browseState,
-            MutableState browseExtraState) {
+            MutableState fullPlayer, MutableState userState, MutableState primaryList, MutableState secondaryList, MutableState tabState,
+            MutableState openSet, MutableState settingsOpen, boolean playOption, MediaController player, Function2 pay,
+            Context context, Function0 onPlayback, AppearanceOption appearance, ThemeMode themeMode,
+            Function1 onAppearanceChange, Function1 onThemeModeChange, LinkedHashMap itemMap, MutableState me, MutableState catalog,
+            MutableState songState, MutableState canListen, MutableState signInOpen, MutableState searchText,
+            MutableState songs) {
         this.holder = holder;
         this.extended = extended;
         this.scope = scope;
         this.api = api;
         this.twoPane = twoPane;
-        this.tuneVisible = tuneVisible;
+        this.fullPlayer = fullPlayer;
         this.userState = userState;
         this.primaryList = primaryList;
         this.secondaryList = secondaryList;
         this.tabState = tabState;
-        this.overlayState = overlayState;
-        this.flagState = flagState;
+        this.openSet = openSet;
+        this.settingsOpen = settingsOpen;
         this.playOption = playOption;
         this.player = player;
-        this.topContent = topContent;
+        this.pay = pay;
         this.context = context;
         this.onPlayback = onPlayback;
         this.appearance = appearance;
-        this.navController = navController;
-        this.onSelect = onSelect;
-        this.onOptions = onOptions;
+        this.themeMode = themeMode;
+        this.onAppearanceChange = onAppearanceChange;
+        this.onThemeModeChange = onThemeModeChange;
         this.itemMap = itemMap;
-        this.jobState = jobState;
-        this.listingState = listingState;
+        this.me = me;
+        this.catalog = catalog;
         this.songState = songState;
-        this.queueState = queueState;
-        this.positionState = positionState;
-        this.browseState = browseState;
-        this.browseExtraState = browseExtraState;
+        this.canListen = canListen;
+        this.signInOpen = signInOpen;
+        this.searchText = searchText;
+        this.songs = songs;
     }
 
     @Override
@@ -131,10 +131,10 @@ public final class ScaffoldBodyContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1788281764);
-            MutableState tuneVisible = this.tuneVisible;
+            MutableState fullPlayer = this.fullPlayer;
             Modifier.Companion baseModifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
-            if (((Boolean) tuneVisible.getValue()).booleanValue()) {
+            if (((Boolean) fullPlayer.getValue()).booleanValue()) {
                 MutableState userState = this.userState;
                 List<String> likes = ((UserState) userState.getValue()).getLikes();
                 StateHolder holder = this.holder;
@@ -146,10 +146,10 @@ public final class ScaffoldBodyContent implements Function3 {
                 composer.startReplaceGroup(1788293151);
                 // The hide action is built only when G returns the shared empty marker, and is
                 // then stored with a0. Later passes reuse it because it captures nothing but
-                // tuneVisible.
+                // fullPlayer.
                 Object hideAction = composer.rememberedValue();
                 if (hideAction == empty) {
-                    hideAction = new StateWriteAction(20, tuneVisible);
+                    hideAction = new StateWriteAction(20, fullPlayer);
                     composer.updateRememberedValue(hideAction);
                 }
                 Function0 onHide = (Function0) hideAction;
@@ -177,7 +177,7 @@ public final class ScaffoldBodyContent implements Function3 {
                     // The tab is read twice, once for each allowed value. Any other tab falls
                     // through to the single-pane box.
                     if (this.tabState.getValue() == NavTab.Search || this.tabState.getValue() == NavTab.Library) {
-                        if (this.overlayState.getValue() == null && !SongScreens.readFlag(this.flagState)) {
+                        if (this.openSet.getValue() == null && !SongScreens.readFlag(this.settingsOpen)) {
                             // Two panes: a fixed-width tab column, a divider and the song detail.
                             composer.startReplaceGroup(-396459174);
                             Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
@@ -225,7 +225,7 @@ public final class ScaffoldBodyContent implements Function3 {
                             UpdaterJava.set(setLocals, sideLocals, composer);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sideKeyHash))) { ComposerOutlines.storeCompositeKeyHash(sideKeyHash, composer, sideKeyHash, setKeyHash); }
                             UpdaterJava.set(setModifier, sideMaterialized, composer);
-                            SongScreens.TabContent(this.api, this.appearance, this.navController, this.onSelect, this.onOptions, this.itemMap, this.player, this.playOption, this.onPlayback, this.scope, this.overlayState, this.flagState, this.jobState, this.listingState, this.songState, this.tabState, this.queueState, this.positionState, this.browseState, this.browseExtraState, this.userState, fillElement, composer);
+                            SongScreens.TabContent(this.api, this.appearance, this.themeMode, this.onAppearanceChange, this.onThemeModeChange, this.itemMap, this.player, this.playOption, this.onPlayback, this.scope, this.openSet, this.settingsOpen, this.me, this.catalog, this.songState, this.tabState, this.canListen, this.signInOpen, this.searchText, this.songs, this.userState, fillElement, composer);
                             // Each p(true) closes one node that was opened with U. This one closes
                             // the tab column, and the row stays open until the end of this branch.
                             composer.endNode();
@@ -280,9 +280,9 @@ public final class ScaffoldBodyContent implements Function3 {
                                     Object loadAction = composer.rememberedValue();
                                     if (contextChanged || loadAction == empty) {
                                         // Id 0 is used here and id 1 in the single-pane branch.
-                                        // Both ids launch the same job with jobState and
+                                        // Both ids launch the same job with me and
                                         // userState.
-                                        loadAction = new LaunchLoadAction(this.scope, this.api, context, this.jobState, this.userState, 0);
+                                        loadAction = new LaunchLoadAction(this.scope, this.api, context, this.me, this.userState, 0);
                                         composer.updateRememberedValue(loadAction);
                                     }
                                     Function0 onLoad = (Function0) loadAction;
@@ -295,7 +295,7 @@ public final class ScaffoldBodyContent implements Function3 {
                                     boolean playChanged = composer.changedInstance(this.player) | composer.changed(this.playOption) | composer.changed(this.onPlayback);
                                     Object playAction = composer.rememberedValue();
                                     if (playChanged || playAction == empty) {
-                                        playAction = new PlayCallback(this.queueState, this.positionState, this.songState, this.player, this.playOption, this.onPlayback);
+                                        playAction = new PlayCallback(this.canListen, this.signInOpen, this.songState, this.player, this.playOption, this.onPlayback);
                                         composer.updateRememberedValue(playAction);
                                     }
                                     Function1 onPlay = (Function1) playAction;
@@ -304,7 +304,7 @@ public final class ScaffoldBodyContent implements Function3 {
                                     // low bits, Song shifted by 3 and UserState shifted by 12. If
                                     // all three are 0, the flags are 0x6000000. defaults is 64
                                     // here, where onClose is passed as null.
-                                    SongScreens.SongDetail(this.api, song, this.playOption, this.player, user, weightElement, null, this.topContent, onUserStateChange, onLoad, onPlay, this.extended, composer, 0x6000000 | Api.$stable | (Song.$stable << 3) | (UserState.$stable << 12), 64);
+                                    SongScreens.SongDetail(this.api, song, this.playOption, this.player, user, weightElement, null, this.pay, onUserStateChange, onLoad, onPlay, this.extended, composer, 0x6000000 | Api.$stable | (Song.$stable << 3) | (UserState.$stable << 12), 64);
                                     composer.endReplaceGroup();
                                 } else {
                                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -370,7 +370,7 @@ public final class ScaffoldBodyContent implements Function3 {
                     boolean contextChanged2 = sourcesChanged2 | composer.changedInstance(context2);
                     Object loadAction2 = composer.rememberedValue();
                     if (contextChanged2 || loadAction2 == empty) {
-                        loadAction2 = new LaunchLoadAction(this.scope, this.api, context2, this.jobState, this.userState, 1);
+                        loadAction2 = new LaunchLoadAction(this.scope, this.api, context2, this.me, this.userState, 1);
                         composer.updateRememberedValue(loadAction2);
                     }
                     Function0 onLoad2 = (Function0) loadAction2;
@@ -379,7 +379,7 @@ public final class ScaffoldBodyContent implements Function3 {
                     boolean playChanged2 = composer.changedInstance(this.player) | composer.changedInstance(selectedSong) | composer.changed(this.playOption) | composer.changed(this.onPlayback);
                     Object playAction2 = composer.rememberedValue();
                     if (playChanged2 || playAction2 == empty) {
-                        playAction2 = new PlayCallback(this.player, selectedSong, this.playOption, this.onPlayback, this.queueState, this.positionState);
+                        playAction2 = new PlayCallback(this.player, selectedSong, this.playOption, this.onPlayback, this.canListen, this.signInOpen);
                         composer.updateRememberedValue(playAction2);
                     }
                     Function1 onPlay2 = (Function1) playAction2;
@@ -387,13 +387,13 @@ public final class ScaffoldBodyContent implements Function3 {
                     // Same layout of bits as the two-pane call, but the base is 0x61b0000 and
                     // defaults is 0, because onClose is supplied here.
                     int flags = 0x61b0000 | Api.$stable | (Song.$stable << 3) | (UserState.$stable << 12);
-                    SongScreens.SongDetail(this.api, selectedSong, this.playOption, this.player, selectedUser, fillElement2, onClose, this.topContent, onUserStateChange2, onLoad2, onPlay2, this.extended, composer, flags, 0);
+                    SongScreens.SongDetail(this.api, selectedSong, this.playOption, this.player, selectedUser, fillElement2, onClose, this.pay, onUserStateChange2, onLoad2, onPlay2, this.extended, composer, flags, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1349404356);
                     // TabContent gets the same arguments as in the two-pane row, filling the whole
                     // box instead of the fixed-width column.
-                    SongScreens.TabContent(this.api, this.appearance, this.navController, this.onSelect, this.onOptions, this.itemMap, this.player, this.playOption, this.onPlayback, this.scope, this.overlayState, this.flagState, this.jobState, this.listingState, this.songState, this.tabState, this.queueState, this.positionState, this.browseState, this.browseExtraState, this.userState, fillElement2, composer);
+                    SongScreens.TabContent(this.api, this.appearance, this.themeMode, this.onAppearanceChange, this.onThemeModeChange, this.itemMap, this.player, this.playOption, this.onPlayback, this.scope, this.openSet, this.settingsOpen, this.me, this.catalog, this.songState, this.tabState, this.canListen, this.signInOpen, this.searchText, this.songs, this.userState, fillElement2, composer);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

@@ -13,12 +13,12 @@ import kotlinx.coroutines.BuildersJava;
 public final class SignOutAction implements Function0 {
     public final CoroutineScope scope;
     public final Api api;
-    public final MutableState state;
+    public final MutableState canListen;
 
-    public SignOutAction(CoroutineScope scope, Api api, MutableState state) {
+    public SignOutAction(CoroutineScope scope, Api api, MutableState canListen) {
         this.scope = scope;
         this.api = api;
-        this.state = state;
+        this.canListen = canListen;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class SignOutAction implements Function0 {
     @Override
     public final Object invoke() {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        SignOutTask job = new SignOutTask(api, state, null, 1);
+        SignOutTask job = new SignOutTask(api, canListen, null, 1);
         BuildersJava.launch(scope, dispatcher, job, 2);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public abstract class Singletons {
     public static final ComposableLambda emptyLambda;
     public static final ComposableLambda footerLambda;
     public static final ComposableLambda footnoteLambda;
-    public static final ComposableLambda headerLambda;
+    public static final ComposableLambda joinFanLambda;
     public static final ComposableLambda iconLambda;
     public static final ComposableLambda listLambda;
     public static final ComposableLambda menuLambda;
@@ -41,11 +41,11 @@ public abstract class Singletons {
     public static final ComposableLambda toastLambda;
 
     static {
-        // A field's content comes from the body constant it wraps, not from its name. headerLambda
+        // A field's content comes from the body constant it wraps, not from its name. joinFanLambda
         // renders LibraryItemContent.JoinFanButton, listLambda the download button and emptyLambda
         // the no-licences note. Check the constant before reusing a field elsewhere.
         LibraryItemContent libraryItemContent = LibraryItemContent.JoinFanButton;
-        headerLambda = new ComposableLambdaJava(-567101813, libraryItemContent, false);
+        joinFanLambda = new ComposableLambdaJava(-567101813, libraryItemContent, false);
         LibraryItemContent libraryItemContent2 = LibraryItemContent.YourLicencesHeader;
         subtitleLambda = new ComposableLambdaJava(1553975928, libraryItemContent2, false);
         LibraryItemContent libraryItemContent3 = LibraryItemContent.DownloadButton;

@@ -18,16 +18,16 @@ public final class SkinnedButtonRestart implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final int level;
+    public final int shape;
     public final ComposableLambda content;
     public final int defaults;
 
-    public SkinnedButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, int level, ComposableLambda content,
+    public SkinnedButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, int shape, ComposableLambda content,
             int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.level = level;
+        this.shape = shape;
         this.content = content;
         this.defaults = defaults;
     }
@@ -37,7 +37,7 @@ public final class SkinnedButtonRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(24625);
-        ComposeWidgets.skinnedButton(onClick, modifier, enabled, level, content, composer, changed, defaults);
+        ComposeWidgets.skinnedButton(onClick, modifier, enabled, shape, content, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,21 +28,21 @@ public final class SongActions implements Function3 {
     public final CoroutineScope scope;
     public final Api api;
     public final Song song;
-    public final MutableState query;
+    public final MutableState liked;
     public final UserState userState;
-    public final Function1 onBack;
+    public final Function1 onUserStateChange;
     public final Context context;
-    public final MutableState visible;
+    public final MutableState sheet;
 
-    public SongActions(CoroutineScope scope, Api api, Song song, MutableState query, UserState userState, Function1 onBack, Context context, MutableState visible) {
+    public SongActions(CoroutineScope scope, Api api, Song song, MutableState liked, UserState userState, Function1 onUserStateChange, Context context, MutableState sheet) {
         this.scope = scope;
         this.api = api;
         this.song = song;
-        this.query = query;
+        this.liked = liked;
         this.userState = userState;
-        this.onBack = onBack;
+        this.onUserStateChange = onUserStateChange;
         this.context = context;
-        this.visible = visible;
+        this.sheet = sheet;
     }
 
     @Override // Function3
@@ -57,8 +57,8 @@ public final class SongActions implements Function3 {
         if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State state = this.query;
-            // query must hold a non-null Boolean or the unboxing throws. Its value becomes the
+            State state = this.liked;
+            // liked must hold a non-null Boolean or the unboxing throws. Its value becomes the
             // swatch row's first argument.
             boolean liked = ((Boolean) state.getValue()).booleanValue();
             composer.startReplaceGroup(-1218475252);
@@ -66,11 +66,11 @@ public final class SongActions implements Function3 {
             // Each check uses | so it runs on every pass. context isn't part of this set because
             // MainActionLambda doesn't take it.
             boolean sourcesChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.api) | composer.changedInstance(this.song);
-            boolean inputsChanged = composer.changed(state) | sourcesChanged | composer.changedInstance(this.userState) | composer.changed(this.onBack);
+            boolean inputsChanged = composer.changed(state) | sourcesChanged | composer.changedInstance(this.userState) | composer.changed(this.onUserStateChange);
             Object nextSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || nextSlot == empty) {
-                nextSlot = new MainActionLambda(coroutineScope, this.api, this.song, this.userState, this.query, this.onBack);
+                nextSlot = new MainActionLambda(coroutineScope, this.api, this.song, this.userState, this.liked, this.onUserStateChange);
                 composer.updateRememberedValue(nextSlot);
             }
             Function0 onLikeClick = (Function0) nextSlot;
@@ -94,12 +94,12 @@ public final class SongActions implements Function3 {
 
             composer.startReplaceGroup(-1218449012);
             Object nextSlot3 = composer.rememberedValue();
-            MutableState visibleState = this.visible;
+            MutableState sheet = this.sheet;
             // There is no change check here. A StateWriteAction is made only while the slot holds
-            // Composer.Companion.getEmpty, so a later, different visible instance isn't seen by the stored callback.
+            // Composer.Companion.getEmpty, so a later, different sheet instance isn't seen by the stored callback.
             // Variant 22 writes "support".
             if (nextSlot3 == empty) {
-                nextSlot3 = new StateWriteAction(22, visibleState);
+                nextSlot3 = new StateWriteAction(22, sheet);
                 composer.updateRememberedValue(nextSlot3);
             }
             Function0 onSupportClick = (Function0) nextSlot3;
@@ -111,7 +111,7 @@ public final class SongActions implements Function3 {
             // Variant 23 reaches StateWriteAction's default branch and writes "licence". The same
             // no-change-check rule applies.
             if (nextSlot4 == empty) {
-                nextSlot4 = new StateWriteAction(23, visibleState);
+                nextSlot4 = new StateWriteAction(23, sheet);
                 composer.updateRememberedValue(nextSlot4);
             }
             Function0 onLicenceClick = (Function0) nextSlot4;

@@ -41,29 +41,29 @@ public final class SongDetailContent implements Function3 {
     public final Function0 onDismiss;
     public final Song song;
     public final boolean isLarge;
-    public final CoroutineScope navigator;
+    public final CoroutineScope scope;
     public final Api api;
-    public final MutableState playState;
+    public final MutableState liked;
     public final UserState userState;
-    public final Function1 onSelect;
+    public final Function1 onUserStateChange;
     public final Context context;
-    public final MutableState downloadState;
-    public final MutableState likedState;
-    public final MutableState tabState;
+    public final MutableState sheet;
+    public final MutableState stats;
+    public final MutableState counts;
 
-    public SongDetailContent(Function0 onDismiss, Song song, boolean isLarge, CoroutineScope navigator, Api api, MutableState playState, UserState userState, Function1 onSelect, Context context, MutableState downloadState, MutableState likedState, MutableState tabState) {
+    public SongDetailContent(Function0 onDismiss, Song song, boolean isLarge, CoroutineScope scope, Api api, MutableState liked, UserState userState, Function1 onUserStateChange, Context context, MutableState sheet, MutableState stats, MutableState counts) {
         this.onDismiss = onDismiss;
         this.song = song;
         this.isLarge = isLarge;
-        this.navigator = navigator;
+        this.scope = scope;
         this.api = api;
-        this.playState = playState;
+        this.liked = liked;
         this.userState = userState;
-        this.onSelect = onSelect;
+        this.onUserStateChange = onUserStateChange;
         this.context = context;
-        this.downloadState = downloadState;
-        this.likedState = likedState;
-        this.tabState = tabState;
+        this.sheet = sheet;
+        this.stats = stats;
+        this.counts = counts;
     }
 
     @Override
@@ -110,21 +110,21 @@ public final class SongDetailContent implements Function3 {
             Arrangement.HorizontalOrVertical actionVerticalArrangement = ArrangementJava.Center;
             SpacedByJava actionHorizontalSpacing = new SpacedByJava(4);
             Context context = this.context;
-            MutableState downloadState = this.downloadState;
-            CoroutineScope navigator = this.navigator;
+            MutableState sheet = this.sheet;
+            CoroutineScope coroutineScope = this.scope;
             Api api = this.api;
             // The action row receives the same song as the header above it.
             Song actionsSong = this.song;
-            MutableState playState = this.playState;
+            MutableState liked = this.liked;
             UserState userState = this.userState;
-            Function1 onSelect = this.onSelect;
-            FlowRowJava.FlowRow(null, actionHorizontalSpacing, actionVerticalArrangement, 0, 0, null, ComposableLambdaJava.rememberComposableLambda(831210622, new SongActions(navigator, api, actionsSong, playState, userState, onSelect, context, downloadState), composer), composer, 1573296);
+            Function1 onUserStateChange = this.onUserStateChange;
+            FlowRowJava.FlowRow(null, actionHorizontalSpacing, actionVerticalArrangement, 0, 0, null, ComposableLambdaJava.rememberComposableLambda(831210622, new SongActions(coroutineScope, api, actionsSong, liked, userState, onUserStateChange, context, sheet), composer), composer, 1573296);
             SpacerJava.Spacer(composer, SizeJava.height(modifier, 10));
             SpacedByJava statsHorizontalSpacing = new SpacedByJava(18);
             SpacedByJava statsVerticalSpacing = new SpacedByJava(6);
-            MutableState tabState = this.tabState;
-            MutableState likedState = this.likedState;
-            FlowRowJava.FlowRow(null, statsHorizontalSpacing, statsVerticalSpacing, 0, 0, null, ComposableLambdaJava.rememberComposableLambda(-317787723, new StatsAndPayContent(likedState, tabState, 0), composer), composer, 1573296);
+            MutableState counts = this.counts;
+            MutableState stats = this.stats;
+            FlowRowJava.FlowRow(null, statsHorizontalSpacing, statsVerticalSpacing, 0, 0, null, ComposableLambdaJava.rememberComposableLambda(-317787723, new StatsAndPayContent(stats, counts, 0), composer), composer, 1573296);
         }
         return Unit.INSTANCE;
     }

@@ -1863,8 +1863,8 @@ public abstract class SongScreens {
     public static final void TabContent(Api api, AppearanceOption appearance, ThemeMode themeMode,
             Function1 onAppearanceChange, Function1 onThemeModeChange, LinkedHashMap songsByKey, MediaController player,
             boolean highQuality, Function0 onPlayback, CoroutineScope scope, MutableState openSet, MutableState settingsOpen,
-            MutableState me, MutableState catalog, MutableState selectedSong, MutableState tab, MutableState playingSong,
-            MutableState playingTune, MutableState searchQuery, MutableState songs, MutableState userState, Modifier modifier,
+            MutableState me, MutableState catalog, MutableState selectedSong, MutableState tab, MutableState canListen,
+            MutableState signInOpen, MutableState searchQuery, MutableState songs, MutableState userState, Modifier modifier,
             Composer composer) {
         // Priority: settings first, then an open set, then the tab. An open set is ignored while
         // settings are shown.
@@ -1948,7 +1948,7 @@ public abstract class SongScreens {
                         boolean launchInvalid = composer.changedInstance(scope) | composer.changedInstance(api);
                         Object launchObj = composer.rememberedValue();
                         if (launchInvalid || launchObj == empty) {
-                            launchObj = new SignOutAction(scope, api, playingSong);
+                            launchObj = new SignOutAction(scope, api, canListen);
                             composer.updateRememberedValue(launchObj);
                         }
                         Function0 launchAction = (Function0) launchObj;
@@ -2069,7 +2069,7 @@ public abstract class SongScreens {
                         | composer.changed(onPlayback);
                 Object playObj = composer.rememberedValue();
                 if (playInvalid || playObj == empty) {
-                    playObj = new SongActionHandler(songsByKey, playingSong, playingTune, player, highQuality,
+                    playObj = new SongActionHandler(songsByKey, canListen, signInOpen, player, highQuality,
                             onPlayback);
                     composer.updateRememberedValue(playObj);
                 }

@@ -22,22 +22,22 @@ public final class SupportOrderAction implements Function0 {
     public final MutableState loading;
     public final Api api;
     public final Song song;
-    public final MutableState resultState;
-    public final MutableState errorState;
-    public final MutableState detailState;
-    public final Function2 onResult;
+    public final MutableState amount;
+    public final MutableState name;
+    public final MutableState message;
+    public final Function2 pay;
     public final Function0 onDone;
     public final Function0 onDismiss;
 
-    public SupportOrderAction(Function0 onDone, Function0 onDismiss, Function2 onResult, MutableState loading, MutableState resultState, MutableState errorState, MutableState detailState, Api api, Song song, CoroutineScope scope) {
+    public SupportOrderAction(Function0 onDone, Function0 onDismiss, Function2 pay, MutableState loading, MutableState amount, MutableState name, MutableState message, Api api, Song song, CoroutineScope scope) {
         this.scope = scope;
         this.loading = loading;
         this.api = api;
         this.song = song;
-        this.resultState = resultState;
-        this.errorState = errorState;
-        this.detailState = detailState;
-        this.onResult = onResult;
+        this.amount = amount;
+        this.name = name;
+        this.message = message;
+        this.pay = pay;
         this.onDone = onDone;
         this.onDismiss = onDismiss;
     }
@@ -50,7 +50,7 @@ public final class SupportOrderAction implements Function0 {
         // then passed to the job.
         loading.setValue(loadingValue);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        SupportOrderJob job = new SupportOrderJob(api, song, resultState, errorState, detailState, onResult, loading, onDone, onDismiss, null);
+        SupportOrderJob job = new SupportOrderJob(api, song, amount, name, message, pay, loading, onDone, onDismiss, null);
         // The job is launched in scope on Dispatchers.getIO, and this call returns without waiting.
         BuildersJava.launch(scope, dispatcher, job, 2);
         return Unit.INSTANCE;

@@ -49,18 +49,18 @@ import a4.ComposerOutlines;
 public final class SupportPlanSheet implements Function3 {
     public final CoroutineScope scope;
     public final Api api;
-    public final Function2 onConfirm;
-    public final Function0 onPayClick;
-    public final Function0 onCancelClick;
-    public final MutableState isSheetShown;
+    public final Function2 pay;
+    public final Function0 onComplete;
+    public final Function0 onDismiss;
+    public final MutableState busy;
 
-    public SupportPlanSheet(CoroutineScope scope, Api api, Function2 onConfirm, Function0 onPayClick, Function0 onCancelClick, MutableState isSheetShown) {
+    public SupportPlanSheet(CoroutineScope scope, Api api, Function2 pay, Function0 onComplete, Function0 onDismiss, MutableState busy) {
         this.scope = scope;
         this.api = api;
-        this.onConfirm = onConfirm;
-        this.onPayClick = onPayClick;
-        this.onCancelClick = onCancelClick;
-        this.isSheetShown = isSheetShown;
+        this.pay = pay;
+        this.onComplete = onComplete;
+        this.onDismiss = onDismiss;
+        this.busy = busy;
     }
 
     @Override
@@ -105,22 +105,22 @@ public final class SupportPlanSheet implements Function3 {
             TextJava.Text("₹500 for 30 days: no ad breaks, the 256 kbps stream, and tunes kept on this device for listening with no signal.",
                     null, ColorJava.copy(((ColorSchemeJava) composer.consume(ColorSchemeJava.LocalColorScheme)).onSurface, 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     6, 0, 65530);
-            // The button is enabled only while isSheetShown holds false. The value must be a
+            // The button is enabled only while busy holds false. The value must be a
             // Boolean, or the cast throws.
-            boolean buttonEnabled = !((Boolean) this.isSheetShown.getValue()).booleanValue();
+            boolean buttonEnabled = !((Boolean) this.busy.getValue()).booleanValue();
             Modifier buttonModifier = PaddingJava.padding(SizeJava.fillMaxWidth, 0.0f, 14, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(-1434995393);
             // All five checks are joined with |, so each runs on every pass. A change in any of
             // them, or an empty slot, builds a new MainActionLambda with branch 1.
-            boolean changedObject = composer.changedInstance(this.scope) | composer.changedInstance(this.api) | composer.changed(this.onConfirm) | composer.changed(this.onPayClick) | composer.changed(this.onCancelClick);
+            boolean changedObject = composer.changedInstance(this.scope) | composer.changedInstance(this.api) | composer.changed(this.pay) | composer.changed(this.onComplete) | composer.changed(this.onDismiss);
             Object rememberedValue = composer.rememberedValue();
             if (changedObject || rememberedValue == Composer.Companion.getEmpty()) {
-                MainActionLambda action = new MainActionLambda(this.scope, this.isSheetShown, this.api, this.onConfirm, this.onPayClick, this.onCancelClick, 1);
+                MainActionLambda action = new MainActionLambda(this.scope, this.busy, this.api, this.pay, this.onComplete, this.onDismiss, 1);
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
             composer.endReplaceGroup();
-            ComposeWidgets.skinnedButton((Function0) rememberedValue, buttonModifier, buttonEnabled, 0, ComposableLambdaJava.rememberComposableLambda(558371627, new PurchaseButtonContent(1, this.isSheetShown), composer), composer, 24624, 8);
+            ComposeWidgets.skinnedButton((Function0) rememberedValue, buttonModifier, buttonEnabled, 0, ComposableLambdaJava.rememberComposableLambda(558371627, new PurchaseButtonContent(1, this.busy), composer), composer, 24624, 8);
             SpacerJava.Spacer(composer, SizeJava.height(companion, 36));
             composer.endNode();
         }

@@ -60,21 +60,21 @@ public final class SupportSongSheet implements Function3 {
     public final Song song;
     public final CoroutineScope scope;
     public final Api api;
-    public final Function2 onAmountChange;
-    public final Function0 onSupportClick;
-    public final Function0 onCancelClick;
+    public final Function2 pay;
+    public final Function0 onComplete;
+    public final Function0 onDismiss;
     public final MutableState amountText;
     public final MutableState nameText;
     public final MutableState contactText;
     public final MutableState isSubmitting;
 
-    public SupportSongSheet(Function0 onSupportClick, Function0 onCancelClick, Function2 onAmountChange, MutableState amountText, MutableState nameText, MutableState contactText, MutableState isSubmitting, Api api, Song song, CoroutineScope scope) {
+    public SupportSongSheet(Function0 onComplete, Function0 onDismiss, Function2 pay, MutableState amountText, MutableState nameText, MutableState contactText, MutableState isSubmitting, Api api, Song song, CoroutineScope scope) {
         this.song = song;
         this.scope = scope;
         this.api = api;
-        this.onAmountChange = onAmountChange;
-        this.onSupportClick = onSupportClick;
-        this.onCancelClick = onCancelClick;
+        this.pay = pay;
+        this.onComplete = onComplete;
+        this.onDismiss = onDismiss;
         this.amountText = amountText;
         this.nameText = nameText;
         this.contactText = contactText;
@@ -235,10 +235,10 @@ public final class SupportSongSheet implements Function3 {
             // Six checks joined with | all run on every pass. The four MutableStates go into
             // SupportOrderAction but are not checked, so they must stay the same objects for the
             // cached action to see current values.
-            boolean changedObject = composer.changedInstance(this.scope) | composer.changedInstance(this.api) | composer.changedInstance(this.song) | composer.changed(this.onAmountChange) | composer.changed(this.onSupportClick) | composer.changed(this.onCancelClick);
+            boolean changedObject = composer.changedInstance(this.scope) | composer.changedInstance(this.api) | composer.changedInstance(this.song) | composer.changed(this.pay) | composer.changed(this.onComplete) | composer.changed(this.onDismiss);
             Object submitAction = composer.rememberedValue();
             if (changedObject || submitAction == empty) {
-                submitAction = new SupportOrderAction(this.onSupportClick, this.onCancelClick, this.onAmountChange, submittingState, this.amountText, nameState, contactState, this.api, this.song, this.scope);
+                submitAction = new SupportOrderAction(this.onComplete, this.onDismiss, this.pay, submittingState, this.amountText, nameState, contactState, this.api, this.song, this.scope);
                 composer.updateRememberedValue(submitAction);
             }
             composer.endReplaceGroup();

@@ -14,17 +14,17 @@ import compose.widgets.ComposeWidgets;
  * passed through S.
  */
 public final class ToggleContent implements Function2 {
-    public final boolean enabled;
+    public final boolean liked;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final int labelRes;
+    public final int size;
     public final int changed;
 
-    public ToggleContent(boolean enabled, Function0 onClick, Modifier modifier, int labelRes, int changed) {
-        this.enabled = enabled;
+    public ToggleContent(boolean liked, Function0 onClick, Modifier modifier, int size, int changed) {
+        this.liked = liked;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.labelRes = labelRes;
+        this.size = size;
         this.changed = changed;
     }
 
@@ -33,7 +33,7 @@ public final class ToggleContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeWidgets.colorSwatchRow(this.enabled, this.onClick, this.modifier, this.labelRes, composer, flags);
+        ComposeWidgets.colorSwatchRow(this.liked, this.onClick, this.modifier, this.size, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -25,22 +25,22 @@ public final class TuneDownloadAction implements Function0 {
     public final Tune tune;
     public final Context context;
     public final String contentId;
-    public final MutableState statusState;
+    public final MutableState sheet;
     public final MutableState downloadsState;
 
-    public TuneDownloadAction(boolean isMember, Tune tune, Context context, String contentId, MutableState statusState, MutableState downloadsState) {
+    public TuneDownloadAction(boolean isMember, Tune tune, Context context, String contentId, MutableState sheet, MutableState downloadsState) {
         this.isMember = isMember;
         this.tune = tune;
         this.context = context;
         this.contentId = contentId;
-        this.statusState = statusState;
+        this.sheet = sheet;
         this.downloadsState = downloadsState;
     }
 
     @Override
     public final Object invoke() {
         if (!isMember) {
-            statusState.setValue("fan");
+            sheet.setValue("fan");
         } else {
             // SITE and the rewritten hls path are joined with a single "/".
             String url = Session.Companion.getSITE() + "/" + StringsJava.replace(tune.getHls(), "/index.m3u8", "_hq/index.m3u8");

@@ -21,15 +21,15 @@ public final class TuneListRestart implements Function2 {
     public final Song song;
     public final Modifier modifier;
     public final Function1 onSelect;
-    public final int index;
+    public final int changed;
 
-    public TuneListRestart(ArrayList songs, Song song, Modifier modifier, Function1 onSelect, int index, int variant) {
+    public TuneListRestart(ArrayList songs, Song song, Modifier modifier, Function1 onSelect, int changed, int variant) {
         this.variant = variant;
         this.songs = songs;
         this.song = song;
         this.modifier = modifier;
         this.onSelect = onSelect;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override // Function2
@@ -38,14 +38,14 @@ public final class TuneListRestart implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // index is not a list position. It is OR-ed with 1 and passed through RecomposeScopeImplKt.updateChangedFlags as
-                // the flag argument, so index 4 gives 5.
-                SongScreens.TuneList(this.songs, this.song, this.modifier, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                // changed is not a list position. It is OR-ed with 1 and passed through RecomposeScopeImplKt.updateChangedFlags as
+                // the flag argument, so changed 4 gives 5.
+                SongScreens.TuneList(this.songs, this.song, this.modifier, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SongScreens.TuneList(this.songs, this.song, this.modifier, this.onSelect, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                SongScreens.TuneList(this.songs, this.song, this.modifier, this.onSelect, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

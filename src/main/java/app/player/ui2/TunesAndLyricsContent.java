@@ -73,24 +73,24 @@ public final class TunesAndLyricsContent implements Function3 {
     public final Function1 onTuneClick;
     public final boolean isPremium;
     public final Context context;
-    public final MutableState shareState;
+    public final MutableState downloadStates;
     public final MutableState statsState;
     public final MutableState countsState;
-    public final MutableState playbackState;
+    public final MutableState sheet;
     public final MutableState languageState;
     public final MutableState lyricsState;
 
-    public TunesAndLyricsContent(Song song, Function1 onTuneClick, boolean isPremium, Context context, MutableState shareState,
-            MutableState statsState, MutableState countsState, MutableState playbackState, MutableState languageState,
+    public TunesAndLyricsContent(Song song, Function1 onTuneClick, boolean isPremium, Context context, MutableState downloadStates,
+            MutableState statsState, MutableState countsState, MutableState sheet, MutableState languageState,
             MutableState lyricsState) {
         this.song = song;
         this.onTuneClick = onTuneClick;
         this.isPremium = isPremium;
         this.context = context;
-        this.shareState = shareState;
+        this.downloadStates = downloadStates;
         this.statsState = statsState;
         this.countsState = countsState;
-        this.playbackState = playbackState;
+        this.sheet = sheet;
         this.languageState = languageState;
         this.lyricsState = lyricsState;
     }
@@ -260,21 +260,21 @@ public final class TunesAndLyricsContent implements Function3 {
                 composer.startReplaceGroup(1783087802);
                 boolean isPremium = this.isPremium;
                 // The download action is rebuilt only when isPremium, the tune, the context,
-                // tuneKey or shareState changed, or nothing is stored yet.
+                // tuneKey or downloadStates changed, or nothing is stored yet.
                 boolean premiumChanged = composer.changed(isPremium) | composer.changed(tune);
                 Context context = this.context;
                 boolean contextChanged = premiumChanged | composer.changedInstance(context) | composer.changed(tuneKey);
-                MutableState shareState = this.shareState;
-                boolean downloadChanged = contextChanged | composer.changed(shareState);
+                MutableState downloadStates = this.downloadStates;
+                boolean downloadChanged = contextChanged | composer.changed(downloadStates);
                 Object downloadAction = composer.rememberedValue();
                 if (downloadChanged || downloadAction == emptySlot) {
-                    TuneDownloadAction tuneDownloadAction = new TuneDownloadAction(isPremium, tune, context, tuneKey, playbackState, shareState);
+                    TuneDownloadAction tuneDownloadAction = new TuneDownloadAction(isPremium, tune, context, tuneKey, sheet, downloadStates);
                     composer.updateRememberedValue(tuneDownloadAction);
                     downloadAction = tuneDownloadAction;
                 }
                 Function0 onDownload = (Function0) downloadAction;
                 composer.endReplaceGroup();
-                ButtonsJava.IconButton(onDownload, null, false, null, ComposableLambdaJava.rememberComposableLambda(-2027828002, new SongContent(tuneKey, 3, shareState), composer), composer, 196608, 30);
+                ButtonsJava.IconButton(onDownload, null, false, null, ComposableLambdaJava.rememberComposableLambda(-2027828002, new SongContent(tuneKey, 3, downloadStates), composer), composer, 196608, 30);
                 composer.endNode();
                 DividerJava.HorizontalDivider(null, 0.0F, ((ColorSchemeJava) composer.consume(localColors)).surfaceVariant, composer, 0);
                 // This advances the index to the next tune; it is the only update to index.
