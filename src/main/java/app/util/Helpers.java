@@ -251,7 +251,7 @@ public abstract class Helpers {
             // Shifting by 12 moves onDone's slot into the button's first slot. For example, 16384
             // >> 12 & 0xe = 4, meaning "changed".
             ButtonsJava.Button(onDone, SizeJava.height(SizeJava.fillMaxWidth, 52), false,
-                    ShapesJava.RoundedCornerShape(26), null, null, null, SignInComposables.lambda2, composer, dirty >> 12 & 0xe | 0x30000030, 500);
+                    ShapesJava.RoundedCornerShape(26), null, null, null, SignInComposables.startListeningButtonLambda, composer, dirty >> 12 & 0xe | 0x30000030, 500);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public abstract class Helpers {
             SpacerJava.Spacer(composer, SizeJava.height(base, 38));
             Modifier fillWidth = SizeJava.fillMaxWidth;
             ButtonsJava.Button(onSignIn, SizeJava.height(fillWidth, buttonHeight), false, ShapesJava.RoundedCornerShape(cornerRadius), null, null, null,
-                    SignInComposables.lambda1, composer, 805306422, 500);
+                    SignInComposables.signInButtonLambda, composer, 805306422, 500);
             SpacerJava.Spacer(composer, SizeJava.height(base, 10));
             // The look-around button is enabled only once the catalogue has loaded (catalogLoading is the
             // catalogue-still-loading flag). The shift moves the

@@ -22,7 +22,7 @@ public final class FixedLabels implements Function2 {
      */
     public static final FixedLabels backLabel = new FixedLabels(4);
     public static final FixedLabels cloudLabel;
-    public static final FixedLabels fanLabel;
+    public static final FixedLabels fanWallLabel;
     public static final FixedLabels fanTextLabel = new FixedLabels(3);
     public static final FixedLabels nameLabel;
     public static final FixedLabels shareLabel;
@@ -30,7 +30,7 @@ public final class FixedLabels implements Function2 {
 
     static {
         nameLabel = new FixedLabels(0);
-        fanLabel = new FixedLabels(1);
+        fanWallLabel = new FixedLabels(1);
         cloudLabel = new FixedLabels(2);
         shareLabel = new FixedLabels(5);
     }

@@ -76,7 +76,7 @@ public final class LicenceContent implements Function2 {
                     }
                     Function0 actionCallback2 = (Function0) nextSlot2;
                     composer2.endReplaceGroup();
-                    ButtonsJava.TextButton(actionCallback2, null, false, null, null, null, AccountComposables.lambda20, composer2, 805306368, 510);
+                    ButtonsJava.TextButton(actionCallback2, null, false, null, null, null, AccountComposables.downloadButtonLambda, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,11 +12,11 @@ import androidx.compose.foundation.layout.SpacerJava;
 import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 /**
- * Composable singletons of the synced-lyrics list: lambda13 is its trailing item, a spacer that lets the last
+ * Composable singletons of the synced-lyrics list: trailingSpacerLambda is its trailing item, a spacer that lets the last
  * lines scroll up to the active-line position.
  */
 public final class LyricsListComposables {
-    public static final ComposableLambda lambda13 = new ComposableLambdaJava(-1260187323,
+    public static final ComposableLambda trailingSpacerLambda = new ComposableLambdaJava(-1260187323,
             new Function3() {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {

@@ -32,7 +32,7 @@ public final class LyricsListContent implements Function1 {
         ListItemRenderer tuneItem = new ListItemRenderer(activeIndex, lines);
         // One item per tune, then a single trailing item from LyricsListComposables.
         LazyListJava.items(listScope, size, new ComposableLambdaJava(-534077798, tuneItem, true));
-        LazyListJava.item(listScope, LyricsListComposables.lambda13);
+        LazyListJava.item(listScope, LyricsListComposables.trailingSpacerLambda);
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaJava;
 
 public abstract class SignInComposables {
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
+    public static final ComposableLambda signInButtonLambda;
+    public static final ComposableLambda startListeningButtonLambda;
 
     static {
         // Wraps ActionButtonsContent variants 3 ("Sign in") and 4 ("Start listening").
         ActionButtonsContent signIn = ActionButtonsContent.signInButton;
-        lambda1 = new ComposableLambdaJava(1389658827, signIn, false);
+        signInButtonLambda = new ComposableLambdaJava(1389658827, signIn, false);
         ActionButtonsContent startListening = ActionButtonsContent.startListeningButton;
-        lambda2 = new ComposableLambdaJava(-100776020, startListening, false);
+        startListeningButtonLambda = new ComposableLambdaJava(-100776020, startListening, false);
     }
 }

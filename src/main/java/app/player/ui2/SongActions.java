@@ -104,7 +104,7 @@ public final class SongActions implements Function3 {
             }
             Function0 onSupportClick = (Function0) nextSlot3;
             composer.endReplaceGroup();
-            ButtonsJava.TextButton(onSupportClick, null, false, null, null, null, AccountComposables.lambda8, composer, 805306374, 510);
+            ButtonsJava.TextButton(onSupportClick, null, false, null, null, null, AccountComposables.supportButtonLambda, composer, 805306374, 510);
 
             composer.startReplaceGroup(-1218446100);
             Object nextSlot4 = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class SongActions implements Function3 {
             }
             Function0 onLicenceClick = (Function0) nextSlot4;
             composer.endReplaceGroup();
-            ButtonsJava.Button(onLicenceClick, null, false, null, null, null, null, AccountComposables.lambda9, composer, 805306374, 510);
+            ButtonsJava.Button(onLicenceClick, null, false, null, null, null, null, AccountComposables.licenceButtonLambda, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }

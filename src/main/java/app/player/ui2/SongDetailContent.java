@@ -83,7 +83,7 @@ public final class SongDetailContent implements Function3 {
             composer.startReplaceGroup(808472788);
             Function0 actionCallback = this.onDismiss;
             if (actionCallback != null) {
-                ButtonsJava.TextButton(actionCallback, null, false, null, null, null, AccountComposables.lambda6, composer, 805306368, 510);
+                ButtonsJava.TextButton(actionCallback, null, false, null, null, null, AccountComposables.allSongsButtonLambda, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
             Song song = this.song;

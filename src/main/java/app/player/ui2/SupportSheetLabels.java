@@ -14,5 +14,5 @@ public abstract class SupportSheetLabels {
     public static final ComposableLambda nameLabel =
             new ComposableLambdaJava(1841163452, FixedLabels.nameLabel, false);
     public static final ComposableLambda contactLabel =
-            new ComposableLambdaJava(-1502383507, FixedLabels.fanLabel, false);
+            new ComposableLambdaJava(-1502383507, FixedLabels.fanWallLabel, false);
 }

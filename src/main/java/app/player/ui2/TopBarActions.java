@@ -44,7 +44,7 @@ public final class TopBarActions implements Function3 {
             }
             Function0 action = (Function0) remembered;
             composer.endReplaceGroup();
-            ComposableLambda icon = AccountComposables.lambda1;
+            ComposableLambda icon = AccountComposables.fanChipLambda;
             ChipJava.AssistChip(action, icon, PaddingJava.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), false, null,
                     null, null, null, composer, 438);
         }
