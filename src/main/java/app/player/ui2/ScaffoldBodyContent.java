@@ -59,12 +59,12 @@ public final class ScaffoldBodyContent implements Function3 {
     public final boolean twoPane;
     public final MutableState fullPlayer;
     public final MutableState userState;
-    public final MutableState primaryList;
-    public final MutableState secondaryList;
-    public final MutableState tabState;
+    public final MutableState playlist;
+    public final MutableState playlistOrder;
+    public final MutableState tab;
     public final MutableState openSet;
     public final MutableState settingsOpen;
-    public final boolean playOption;
+    public final boolean isFan;
     public final MediaController player;
     public final Function2 pay;
     public final Context context;
@@ -73,21 +73,21 @@ public final class ScaffoldBodyContent implements Function3 {
     public final ThemeMode themeMode;
     public final Function1 onAppearanceChange;
     public final Function1 onThemeModeChange;
-    public final LinkedHashMap itemMap;
+    public final LinkedHashMap songsByKey;
     public final MutableState me;
     public final MutableState catalog;
-    public final MutableState songState;
+    public final MutableState selectedSong;
     public final MutableState canListen;
     public final MutableState signInOpen;
     public final MutableState searchText;
     public final MutableState songs;
 
     public ScaffoldBodyContent(StateHolder holder, boolean extended, CoroutineScope scope, Api api, boolean twoPane,
-            MutableState fullPlayer, MutableState userState, MutableState primaryList, MutableState secondaryList, MutableState tabState,
-            MutableState openSet, MutableState settingsOpen, boolean playOption, MediaController player, Function2 pay,
+            MutableState fullPlayer, MutableState userState, MutableState playlist, MutableState playlistOrder, MutableState tab,
+            MutableState openSet, MutableState settingsOpen, boolean isFan, MediaController player, Function2 pay,
             Context context, Function0 onPlayback, AppearanceOption appearance, ThemeMode themeMode,
-            Function1 onAppearanceChange, Function1 onThemeModeChange, LinkedHashMap itemMap, MutableState me, MutableState catalog,
-            MutableState songState, MutableState canListen, MutableState signInOpen, MutableState searchText,
+            Function1 onAppearanceChange, Function1 onThemeModeChange, LinkedHashMap songsByKey, MutableState me, MutableState catalog,
+            MutableState selectedSong, MutableState canListen, MutableState signInOpen, MutableState searchText,
             MutableState songs) {
         this.holder = holder;
         this.extended = extended;
@@ -96,12 +96,12 @@ public final class ScaffoldBodyContent implements Function3 {
         this.twoPane = twoPane;
         this.fullPlayer = fullPlayer;
         this.userState = userState;
-        this.primaryList = primaryList;
-        this.secondaryList = secondaryList;
-        this.tabState = tabState;
+        this.playlist = playlist;
+        this.playlistOrder = playlistOrder;
+        this.tab = tab;
         this.openSet = openSet;
         this.settingsOpen = settingsOpen;
-        this.playOption = playOption;
+        this.isFan = isFan;
         this.player = player;
         this.pay = pay;
         this.context = context;
@@ -110,10 +110,10 @@ public final class ScaffoldBodyContent implements Function3 {
         this.themeMode = themeMode;
         this.onAppearanceChange = onAppearanceChange;
         this.onThemeModeChange = onThemeModeChange;
-        this.itemMap = itemMap;
+        this.songsByKey = songsByKey;
         this.me = me;
         this.catalog = catalog;
-        this.songState = songState;
+        this.selectedSong = selectedSong;
         this.canListen = canListen;
         this.signInOpen = signInOpen;
         this.searchText = searchText;
@@ -141,8 +141,8 @@ public final class ScaffoldBodyContent implements Function3 {
                 // liked is true only when the likes list contains the value that a1 builds from
                 // the current media id and the literal "_tune".
                 boolean liked = likes.contains(StringsJava.substringBefore((String) holder.mediaId.getValue(), "_tune"));
-                List primaryItems = (List) this.primaryList.getValue();
-                List secondaryItems = (List) this.secondaryList.getValue();
+                List primaryItems = (List) this.playlist.getValue();
+                List secondaryItems = (List) this.playlistOrder.getValue();
                 composer.startReplaceGroup(1788293151);
                 // The hide action is built only when G returns the shared empty marker, and is
                 // then stored with a0. Later passes reuse it because it captures nothing but
@@ -176,7 +176,7 @@ public final class ScaffoldBodyContent implements Function3 {
                 if (this.twoPane) {
                     // The tab is read twice, once for each allowed value. Any other tab falls
                     // through to the single-pane box.
-                    if (this.tabState.getValue() == NavTab.Search || this.tabState.getValue() == NavTab.Library) {
+                    if (this.tab.getValue() == NavTab.Search || this.tab.getValue() == NavTab.Library) {
                         if (this.openSet.getValue() == null && !SongScreens.readFlag(this.settingsOpen)) {
                             // Two panes: a fixed-width tab column, a divider and the song detail.
                             composer.startReplaceGroup(-396459174);
@@ -225,7 +225,7 @@ public final class ScaffoldBodyContent implements Function3 {
                             UpdaterJava.set(setLocals, sideLocals, composer);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sideKeyHash))) { ComposerOutlines.storeCompositeKeyHash(sideKeyHash, composer, sideKeyHash, setKeyHash); }
                             UpdaterJava.set(setModifier, sideMaterialized, composer);
-                            SongScreens.TabContent(this.api, this.appearance, this.themeMode, this.onAppearanceChange, this.onThemeModeChange, this.itemMap, this.player, this.playOption, this.onPlayback, this.scope, this.openSet, this.settingsOpen, this.me, this.catalog, this.songState, this.tabState, this.canListen, this.signInOpen, this.searchText, this.songs, this.userState, fillElement, composer);
+                            SongScreens.TabContent(this.api, this.appearance, this.themeMode, this.onAppearanceChange, this.onThemeModeChange, this.songsByKey, this.player, this.isFan, this.onPlayback, this.scope, this.openSet, this.settingsOpen, this.me, this.catalog, this.selectedSong, this.tab, this.canListen, this.signInOpen, this.searchText, this.songs, this.userState, fillElement, composer);
                             // Each p(true) closes one node that was opened with U. This one closes
                             // the tab column, and the row stays open until the end of this branch.
                             composer.endNode();
@@ -233,7 +233,7 @@ public final class ScaffoldBodyContent implements Function3 {
                             // With no selected song, the right side holds the "Pick a song" text,
                             // centred and tinted with 0.45. Otherwise it holds SongDetail. Both
                             // take weight 1.0 of the row.
-                            if (this.songState.getValue() == null) {
+                            if (this.selectedSong.getValue() == null) {
                                 composer.startReplaceGroup(-1119289758);
                                 if (1.0f > 0.0d) {
                                     Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(fillElement);
@@ -259,7 +259,7 @@ public final class ScaffoldBodyContent implements Function3 {
                                 }
                             } else {
                                 composer.startReplaceGroup(1349375427);
-                                Song song = (Song) this.songState.getValue();
+                                Song song = (Song) this.selectedSong.getValue();
                                 UserState user = (UserState) this.userState.getValue();
                                 if (1.0f > 0.0d) {
                                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
@@ -289,13 +289,13 @@ public final class ScaffoldBodyContent implements Function3 {
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(1349381529);
                                     // This PlayCallback does not capture the song and is built
-                                    // from songState, so the song is not among the compared
+                                    // from selectedSong, so the song is not among the compared
                                     // inputs. The single-pane version captures selectedSong and compares
                                     // it.
-                                    boolean playChanged = composer.changedInstance(this.player) | composer.changed(this.playOption) | composer.changed(this.onPlayback);
+                                    boolean playChanged = composer.changedInstance(this.player) | composer.changed(this.isFan) | composer.changed(this.onPlayback);
                                     Object playAction = composer.rememberedValue();
                                     if (playChanged || playAction == empty) {
-                                        playAction = new PlayCallback(this.canListen, this.signInOpen, this.songState, this.player, this.playOption, this.onPlayback);
+                                        playAction = new PlayCallback(this.canListen, this.signInOpen, this.selectedSong, this.player, this.isFan, this.onPlayback);
                                         composer.updateRememberedValue(playAction);
                                     }
                                     Function1 onPlay = (Function1) playAction;
@@ -304,7 +304,7 @@ public final class ScaffoldBodyContent implements Function3 {
                                     // low bits, Song shifted by 3 and UserState shifted by 12. If
                                     // all three are 0, the flags are 0x6000000. defaults is 64
                                     // here, where onClose is passed as null.
-                                    SongScreens.SongDetail(this.api, song, this.playOption, this.player, user, weightElement, null, this.pay, onUserStateChange, onLoad, onPlay, this.extended, composer, 0x6000000 | Api.$stable | (Song.$stable << 3) | (UserState.$stable << 12), 64);
+                                    SongScreens.SongDetail(this.api, song, this.isFan, this.player, user, weightElement, null, this.pay, onUserStateChange, onLoad, onPlay, this.extended, composer, 0x6000000 | Api.$stable | (Song.$stable << 3) | (UserState.$stable << 12), 64);
                                     composer.endReplaceGroup();
                                 } else {
                                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -342,18 +342,18 @@ public final class ScaffoldBodyContent implements Function3 {
                     ComposerOutlines.storeCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash2);
                 }
                 UpdaterJava.set(ComposeUiNodeJava.SetModifier, boxMaterialized, composer);
-                Song selectedSong = (Song) this.songState.getValue();
+                Song selectedSong = (Song) this.selectedSong.getValue();
                 // A selected song takes the whole padded box, so the tab content is not drawn
-                // while songState holds a value.
+                // while selectedSong holds a value.
                 if (selectedSong != null) {
                     composer.startReplaceGroup(-1118538752);
                     UserState selectedUser = (UserState) this.userState.getValue();
                     composer.startReplaceGroup(1349394171);
                     Object closeAction = composer.rememberedValue();
                     if (closeAction == empty) {
-                        // The close action is built once from songState and reused, like the other
+                        // The close action is built once from selectedSong and reused, like the other
                         // actions that depend only on state holders.
-                        closeAction = new StateWriteAction(21, this.songState);
+                        closeAction = new StateWriteAction(21, this.selectedSong);
                         composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
@@ -376,10 +376,10 @@ public final class ScaffoldBodyContent implements Function3 {
                     Function0 onLoad2 = (Function0) loadAction2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1349399242);
-                    boolean playChanged2 = composer.changedInstance(this.player) | composer.changedInstance(selectedSong) | composer.changed(this.playOption) | composer.changed(this.onPlayback);
+                    boolean playChanged2 = composer.changedInstance(this.player) | composer.changedInstance(selectedSong) | composer.changed(this.isFan) | composer.changed(this.onPlayback);
                     Object playAction2 = composer.rememberedValue();
                     if (playChanged2 || playAction2 == empty) {
-                        playAction2 = new PlayCallback(this.player, selectedSong, this.playOption, this.onPlayback, this.canListen, this.signInOpen);
+                        playAction2 = new PlayCallback(this.player, selectedSong, this.isFan, this.onPlayback, this.canListen, this.signInOpen);
                         composer.updateRememberedValue(playAction2);
                     }
                     Function1 onPlay2 = (Function1) playAction2;
@@ -387,13 +387,13 @@ public final class ScaffoldBodyContent implements Function3 {
                     // Same layout of bits as the two-pane call, but the base is 0x61b0000 and
                     // defaults is 0, because onClose is supplied here.
                     int flags = 0x61b0000 | Api.$stable | (Song.$stable << 3) | (UserState.$stable << 12);
-                    SongScreens.SongDetail(this.api, selectedSong, this.playOption, this.player, selectedUser, fillElement2, onClose, this.pay, onUserStateChange2, onLoad2, onPlay2, this.extended, composer, flags, 0);
+                    SongScreens.SongDetail(this.api, selectedSong, this.isFan, this.player, selectedUser, fillElement2, onClose, this.pay, onUserStateChange2, onLoad2, onPlay2, this.extended, composer, flags, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1349404356);
                     // TabContent gets the same arguments as in the two-pane row, filling the whole
                     // box instead of the fixed-width column.
-                    SongScreens.TabContent(this.api, this.appearance, this.themeMode, this.onAppearanceChange, this.onThemeModeChange, this.itemMap, this.player, this.playOption, this.onPlayback, this.scope, this.openSet, this.settingsOpen, this.me, this.catalog, this.songState, this.tabState, this.canListen, this.signInOpen, this.searchText, this.songs, this.userState, fillElement2, composer);
+                    SongScreens.TabContent(this.api, this.appearance, this.themeMode, this.onAppearanceChange, this.onThemeModeChange, this.songsByKey, this.player, this.isFan, this.onPlayback, this.scope, this.openSet, this.settingsOpen, this.me, this.catalog, this.selectedSong, this.tab, this.canListen, this.signInOpen, this.searchText, this.songs, this.userState, fillElement2, composer);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
