@@ -7,10 +7,8 @@ package stdlib
 fun substringBefore(s: String, delimiter: String): String = s.substringBefore(delimiter)
 fun substringAfter(s: String, delimiter: String): String = s.substringAfter(delimiter)
 
-// split(s, delimiters) = s.split(*delimiters) (ignoreCase and limit cut); trim(s) = s.trim().
+// split(s, delimiters) = s.split(*delimiters) (ignoreCase and limit cut).
 fun split(s: CharSequence, delimiters: Array<String>): List<String> = s.split(*delimiters)
-fun trim(s: CharSequence): CharSequence = s.trim()
 
-// toIntOrNull(s) = s.toIntOrNull(); replace(s, old, new) = s.replace(old, new) (ignoreCase cut).
-fun toIntOrNull(s: String): Int? = s.toIntOrNull()
+// replace(s, old, new) = s.replace(old, new) (ignoreCase cut).
 fun replace(s: String, oldValue: String, newValue: String): String = s.replace(oldValue, newValue)

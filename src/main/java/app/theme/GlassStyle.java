@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** Fill and border colours (packed Color values) of the Glass look's surfaces, for dark and light mode. */
 public final class GlassStyle {
@@ -8,10 +8,10 @@ public final class GlassStyle {
     }
 
     public static long fill(boolean dark) {
-        return ColorJava.Color(dark ? 0x24FFFFFFL : 0x99FFFFFFL);
+        return ColorKt.Color(dark ? 0x24FFFFFFL : 0x99FFFFFFL);
     }
 
     public static long border(boolean dark) {
-        return ColorJava.Color(dark ? 0x40FFFFFFL : 0x26000000L);
+        return ColorKt.Color(dark ? 0x40FFFFFFL : 0x26000000L);
     }
 }

@@ -71,7 +71,7 @@ import androidx.compose.material3.TypographyJava;
 import androidx.compose.runtime.UpdaterJava;
 import androidx.compose.runtime.internal.ComposableLambdaJava;
 import androidx.compose.ui.AlignmentJava;
-import androidx.compose.ui.draw.DrawModifiersJava;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorJava;
 import androidx.compose.ui.graphics.LinearGradientJava;
 import androidx.compose.ui.graphics.RadialGradientJava;
@@ -332,7 +332,7 @@ public abstract class Helpers {
             // This 26 sets the badge corner, the spacer under the badge and both button corner
             // radii. Changing it moves all three.
             float cornerRadius = 26;
-            Modifier badgeClip = DrawModifiersJava.clip(badgeSize, ShapesJava.RoundedCornerShape(cornerRadius));
+            Modifier badgeClip = ClipKt.clip(badgeSize, ShapesJava.RoundedCornerShape(cornerRadius));
             ColorJava[] badgeColors = new ColorJava[2];
             badgeColors[0] = new ColorJava(primary);
             long primaryShade = ColorJava.copy(primary, 0.62F);

@@ -59,9 +59,10 @@ import androidx.compose.material3.SurfaceJava;
 import androidx.compose.runtime.UpdaterJava;
 import androidx.compose.runtime.internal.ComposableLambdaJava;
 import androidx.compose.ui.AlignmentJava;
-import androidx.compose.ui.draw.DrawModifiersJava;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.OffsetJava;
 import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradientJava;
 import androidx.compose.ui.node.ComposeUiNodeJava;
 import androidx.compose.ui.semantics.SemanticsPropertiesJava;
@@ -134,7 +135,7 @@ public abstract class ComposeWidgets
             // Wrapping order matters: the caller's modifier gets roundShape first, then the glass
             // background and a border of width 1 for the current dark, then enabled and onClick,
             // and 22 and 14 last.
-            final Modifier surface = PaddingJava.padding(ModifiersJava.clickable(ModifiersJava.border(ModifiersJava.background(DrawModifiersJava.clip(modifier, roundShape), GlassStyle.fill(dark)), 1, GlassStyle.border(dark), roundShape), enabled, null, onClick, 6), 22, 14);
+            final Modifier surface = PaddingJava.padding(ModifiersJava.clickable(ModifiersJava.border(ModifiersJava.background(ClipKt.clip(modifier, roundShape), GlassStyle.fill(dark)), 1, GlassStyle.border(dark), roundShape), enabled, null, onClick, 6), 22, 14);
 
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Center, AlignmentJava.CenterVertically, composer, 54);
             final int compositeKeyHash = composer.getCompoundKeyHash();
@@ -156,7 +157,7 @@ public abstract class ComposeWidgets
 
             UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
-            final long contentColor = dark ? ColorJava.White : ColorJava.Color(4279703322L);
+            final long contentColor = dark ? ColorJava.White : ColorKt.Color(4279703322L);
             CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new ColorJava(contentColor).box()), (Function2) ComposableLambdaJava.rememberComposableLambda(553124103, new ToolbarContent(content, 1), composer), composer, 56);
             composer.endNode();
             // The restart lambda receives 999, the value used for roundShape, whatever shape the
@@ -226,7 +227,7 @@ public abstract class ComposeWidgets
             }
             composer.endReplaceGroup();
             final RoundedCornerShape roundShape = ShapesJava.RoundedCornerShape(999);
-            final Modifier surface = PaddingJava.padding(ModifiersJava.clickable(ModifiersJava.border(ModifiersJava.background(DrawModifiersJava.clip(modifier, roundShape), GlassStyle.fill(dark)), 1, GlassStyle.border(dark), roundShape), false, null, onClick, 7), 16, 9);
+            final Modifier surface = PaddingJava.padding(ModifiersJava.clickable(ModifiersJava.border(ModifiersJava.background(ClipKt.clip(modifier, roundShape), GlassStyle.fill(dark)), 1, GlassStyle.border(dark), roundShape), false, null, onClick, 7), 16, 9);
             Alignment.Vertical verticalAlignment = AlignmentJava.CenterVertically;
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.Start, verticalAlignment, composer, 48);
             final int compositeKeyHash = composer.getCompoundKeyHash();
@@ -243,7 +244,7 @@ public abstract class ComposeWidgets
 
             UpdaterJava.set(ComposeUiNodeJava.SetModifier, materialized, composer);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
-            final long contentColor = dark ? ColorJava.White : ColorJava.Color(4279703322L);
+            final long contentColor = dark ? ColorJava.White : ColorKt.Color(4279703322L);
             CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new ColorJava(contentColor).box()),
                 (Function2) ComposableLambdaJava.rememberComposableLambda(2136391936, new ToolbarContent(content, 3), composer), composer, 56);
             composer.endNode();
@@ -302,7 +303,7 @@ public abstract class ComposeWidgets
             }
             composer.endReplaceGroup();
             float radius = 22;
-            Modifier surface = ModifiersJava.border(ModifiersJava.background(DrawModifiersJava.clip(modifier, ShapesJava.RoundedCornerShape(radius)), GlassStyle.fill(dark)), 1,
+            Modifier surface = ModifiersJava.border(ModifiersJava.background(ClipKt.clip(modifier, ShapesJava.RoundedCornerShape(radius)), GlassStyle.fill(dark)), 1,
                 GlassStyle.border(dark), ShapesJava.RoundedCornerShape(radius));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentJava.TopStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -361,9 +362,9 @@ public abstract class ComposeWidgets
             // Target scale is 1.0 when liked and 0.86 otherwise, animated with a 200 spec.
             State scale = AnimationJava.animateFloatAsState(liked ? 1.0F : 0.86F, AnimationJava.spring(200.0F, null, 4), composer, 3120, 20);
             ColorJava[] swatch = new ColorJava[3];
-            swatch[0] = new ColorJava(ColorJava.Color(4294917495L));
-            swatch[1] = new ColorJava(ColorJava.Color(4294929213L));
-            swatch[2] = new ColorJava(ColorJava.Color(4294952253L));
+            swatch[0] = new ColorJava(ColorKt.Color(4294917495L));
+            swatch[1] = new ColorJava(ColorKt.Color(4294929213L));
+            swatch[2] = new ColorJava(ColorKt.Color(4294952253L));
             List colors = CollectionsKt.listOf(swatch);
             LinearGradientJava gradient = new LinearGradientJava(colors, 0L, 9187343241974906880L);
             Modifier.Companion base = Modifier.Companion;

@@ -1,14 +1,13 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * Stand-in for ui draw modifiers as the Java lines call them: clip(m, shape) = Modifier.clip(shape); blur(radius) =
- * Modifier.blur(radius.dp) (JVM name blur-F8QBwvs, reached through its $default bridge).
+ * Stand-in for the ui blur modifier as the Java lines call it: blur(radius) = Modifier.blur(radius.dp) (JVM name
+ * blur-F8QBwvs, reached through its $default bridge).
  */
 public final class DrawModifiersJava {
     private static final MethodHandle BLUR;
@@ -24,10 +23,6 @@ public final class DrawModifiersJava {
     }
 
     private DrawModifiersJava() {
-    }
-
-    public static Modifier clip(Modifier m, Shape shape) {
-        return ClipKt.clip(m, shape);
     }
 
     public static Modifier blur(float radius) {

@@ -7,8 +7,8 @@ import java.lang.invoke.MethodType;
 /**
  * Stand-in for ui-graphics Color (a value class) as the Java lines use it: new ColorJava(packed) is a boxed Color and
  * field value its packed value; static Black, White, Transparent, Unspecified (packed longs, getBlack-0d7_KjU
- * …); copy(color, alpha) = color.copy(alpha = alpha) (copy-wmQWz5c); Color(argb Int) and Color(argb Long) are the
- * Color functions, returning the packed value. box()/unbox convert to and from the real Color.
+ * …); copy(color, alpha) = color.copy(alpha = alpha) (copy-wmQWz5c). box()/unbox convert to and from the real
+ * Color.
  */
 public final class ColorJava {
     private static final MethodHandle COPY;
@@ -41,14 +41,6 @@ public final class ColorJava {
 
     public ColorJava(long value) {
         this.value = value;
-    }
-
-    public static long Color(int argb) {
-        return ColorKt.Color(argb);
-    }
-
-    public static long Color(long argb) {
-        return ColorKt.Color(argb);
     }
 
     public static long copy(long color, float alpha) {

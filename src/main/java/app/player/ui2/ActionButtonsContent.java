@@ -13,7 +13,7 @@ import androidx.compose.material.icons.IconsJava;
 import androidx.compose.material3.IconJava;
 import androidx.compose.material3.TextJava;
 import androidx.compose.ui.text.font.FontWeightJava;
-import androidx.compose.ui.unit.TextUnitJava;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 // One instance per button label; the variant picks which label is drawn.
@@ -98,11 +98,11 @@ public final class ActionButtonsContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FontWeight fontWeight = FontWeightJava.SemiBold;
-                        // Cases 3 and 4 set a size through TextUnitJava.sp(16) and the weight FontWeightJava.SemiBold. They
+                        // Cases 3 and 4 set a size through TextUnitKt.getSp(16) and the weight FontWeightJava.SemiBold. They
                         // use flag 199686 and mask 131030, which is 131070 minus 40 (bits 3 and
                         // 5). If either argument goes back to its default, the flag and mask must
                         // change with it.
-                        TextJava.Text("Sign in", null, 0L, TextUnitJava.sp(16), fontWeight, 0L, null, 0L, 0,
+                        TextJava.Text("Sign in", null, 0L, TextUnitKt.getSp(16), fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131030);
                     }
                     return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class ActionButtonsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextJava.Text("Start listening", null, 0L, TextUnitJava.sp(16), FontWeightJava.SemiBold, 0L,
+                        TextJava.Text("Start listening", null, 0L, TextUnitKt.getSp(16), FontWeightJava.SemiBold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     }
                     return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialShapesJava;
 import androidx.compose.material3.MaterialThemeJava;
 import androidx.compose.runtime.internal.ComposableLambdaJava;
 import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class AppThemeKt {
 
@@ -57,26 +58,26 @@ public abstract class AppThemeKt {
             boolean glass = style == AppearanceOption.Glass;
             ColorSchemeJava colors;
             if (dark) {
-                long accent = glass ? ColorJava.Color(956301311) : style.accentColor;
+                long accent = glass ? ColorKt.Color(956301311) : style.accentColor;
                 long onAccent = ColorJava.White;
-                long accentAlt = glass ? ColorJava.Color(956301311) : style.accentColor;
-                long surface = glass ? ColorJava.Color(654311423) : ColorJava.Color(style == AppearanceOption.Aura ? 4279637531L : 4279374354L);
-                long onSurface = glass ? ColorJava.White : ColorJava.Color(4293321189L);
-                long background = glass ? ColorJava.Color(0) : ColorJava.Color(style == AppearanceOption.Chroma ? 4279044359L : 4278913805L);
-                long onBackground = glass ? ColorJava.White : ColorJava.Color(4293321189L);
-                long surfaceVariant = glass ? ColorJava.Color(872415231) : ColorJava.Color(style == AppearanceOption.Aura ? 4280492843L : 4280163874L);
-                long onSurfaceVariant = glass ? ColorJava.White : ColorJava.Color(4291478736L);
+                long accentAlt = glass ? ColorKt.Color(956301311) : style.accentColor;
+                long surface = glass ? ColorKt.Color(654311423) : ColorKt.Color(style == AppearanceOption.Aura ? 4279637531L : 4279374354L);
+                long onSurface = glass ? ColorJava.White : ColorKt.Color(4293321189L);
+                long background = glass ? ColorKt.Color(0) : ColorKt.Color(style == AppearanceOption.Chroma ? 4279044359L : 4278913805L);
+                long onBackground = glass ? ColorJava.White : ColorKt.Color(4293321189L);
+                long surfaceVariant = glass ? ColorKt.Color(872415231) : ColorKt.Color(style == AppearanceOption.Aura ? 4280492843L : 4280163874L);
+                long onSurfaceVariant = glass ? ColorJava.White : ColorKt.Color(4291478736L);
                 colors = ColorSchemeJava.darkColorScheme(accent, onAccent, accentAlt, background, onBackground, surface, onSurface,
                         surfaceVariant, onSurfaceVariant, -516132);
             } else {
-                long accent = glass ? ColorJava.Color(1728053247) : style.accentColor;
-                long onAccent = glass ? ColorJava.Color(4279966493L) : ColorJava.White;
-                long accentAlt = glass ? ColorJava.Color(1728053247) : style.accentColor;
-                long layer = glass ? ColorJava.Color(1946157055) : ColorJava.Color(4294440698L);
-                long onLayer = glass ? ColorJava.Color(4279703322L) : ColorJava.Color(4280032031L);
-                colors = ColorSchemeJava.lightColorScheme(accent, onAccent, accentAlt, glass ? ColorJava.Color(0) : ColorJava.Color(4294967295L),
-                        glass ? ColorJava.Color(4279703322L) : ColorJava.Color(4280032031L), layer, onLayer,
-                        ColorJava.Color(glass ? 2365587455L : 4293519343L), glass ? ColorJava.Color(4279703322L) : ColorJava.Color(4282991951L),
+                long accent = glass ? ColorKt.Color(1728053247) : style.accentColor;
+                long onAccent = glass ? ColorKt.Color(4279966493L) : ColorJava.White;
+                long accentAlt = glass ? ColorKt.Color(1728053247) : style.accentColor;
+                long layer = glass ? ColorKt.Color(1946157055) : ColorKt.Color(4294440698L);
+                long onLayer = glass ? ColorKt.Color(4279703322L) : ColorKt.Color(4280032031L);
+                colors = ColorSchemeJava.lightColorScheme(accent, onAccent, accentAlt, glass ? ColorKt.Color(0) : ColorKt.Color(4294967295L),
+                        glass ? ColorKt.Color(4279703322L) : ColorKt.Color(4280032031L), layer, onLayer,
+                        ColorKt.Color(glass ? 2365587455L : 4293519343L), glass ? ColorKt.Color(4279703322L) : ColorKt.Color(4282991951L),
                         -516132);
             }
             int radius = style.cornerSize;

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The look picked in the look picker and in Settings (saved under "look" by its id). AppThemeKt builds the
@@ -30,7 +30,7 @@ public enum AppearanceOption {
         this.id = id;
         this.title = title;
         this.description = description;
-        this.accentColor = ColorJava.Color(argb);
+        this.accentColor = ColorKt.Color(argb);
         this.color = this.accentColor;
         this.cornerSize = cornerSize;
     }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingJava;
 import androidx.compose.foundation.layout.SizeJava;
 import androidx.compose.foundation.shape.ShapesJava;
 import androidx.compose.material3.IconJava;
-import androidx.compose.ui.draw.DrawModifiersJava;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorJava;
 import androidx.compose.ui.graphics.LinearGradientJava;
 
@@ -46,7 +46,7 @@ public final class LikeButtonContent implements Function2 {
         // (with its own, static, description) takes its place when liked changes.
         if (liked) {
             composer.startReplaceGroup(-1960381870);
-            Modifier disc = ModifiersJava.background(DrawModifiersJava.clip(heart, ShapesJava.CircleShape), gradient);
+            Modifier disc = ModifiersJava.background(ClipKt.clip(heart, ShapesJava.CircleShape), gradient);
             IconJava.Icon(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), "Liked", PaddingJava.padding(disc, 5),
                     ColorJava.White, composer, 48, 0);
             composer.endReplaceGroup();

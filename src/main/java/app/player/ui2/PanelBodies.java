@@ -44,7 +44,7 @@ import androidx.compose.material3.TextJava;
 import androidx.compose.material3.TypographyJava;
 import androidx.compose.runtime.UpdaterJava;
 import androidx.compose.ui.AlignmentJava;
-import androidx.compose.ui.draw.DrawModifiersJava;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorJava;
 import androidx.compose.ui.node.ComposeUiNodeJava;
 import androidx.compose.ui.text.font.FontWeightJava;
@@ -152,7 +152,7 @@ public final class PanelBodies implements Function3 {
                         composer.startReplaceGroup(-1469709158);
                         Modifier swatchSize = SizeJava.size(modifier, 34);
                         RoundedCornerShape circle = ShapesJava.CircleShape;
-                        Modifier clipped = DrawModifiersJava.clip(swatchSize, circle);
+                        Modifier clipped = ClipKt.clip(swatchSize, circle);
                         DynamicProvidableCompositionLocal darkLocal = AppThemeKt.LocalDarkTheme;
                         BoxKt.Box(ModifiersJava.border(ModifiersJava.background(clipped,
                                 GlassStyle.fill((Boolean) composer.consume(darkLocal))), 1,
@@ -160,7 +160,7 @@ public final class PanelBodies implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1469701276);
-                        BoxKt.Box(ModifiersJava.background(DrawModifiersJava.clip(SizeJava.size(modifier,
+                        BoxKt.Box(ModifiersJava.background(ClipKt.clip(SizeJava.size(modifier,
                                 34), ShapesJava.CircleShape), option.color, ShapesJava.RectangleShape), composer, 0);
                         composer.endReplaceGroup();
                     }

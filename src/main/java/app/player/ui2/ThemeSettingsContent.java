@@ -44,7 +44,7 @@ import androidx.compose.material3.TypographyJava;
 import androidx.compose.runtime.UpdaterJava;
 import androidx.compose.runtime.internal.ComposableLambdaJava;
 import androidx.compose.ui.AlignmentJava;
-import androidx.compose.ui.draw.DrawModifiersJava;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorJava;
 import androidx.compose.ui.node.ComposeUiNodeJava;
 import androidx.compose.ui.text.font.FontWeightJava;
@@ -195,14 +195,14 @@ public final class ThemeSettingsContent implements Function3 {
                                 composer.startReplaceGroup(-792536318);
                                 Modifier swatchSize = SizeJava.size(base, 28);
                                 RoundedCornerShape circle = ShapesJava.CircleShape;
-                                Modifier clippedSwatch = DrawModifiersJava.clip(swatchSize, circle);
+                                Modifier clippedSwatch = ClipKt.clip(swatchSize, circle);
                                 DynamicProvidableCompositionLocal darkLocal = AppThemeKt.LocalDarkTheme;
                                 BoxKt.Box(ModifiersJava.border(ModifiersJava.background(clippedSwatch,
                                         GlassStyle.fill((Boolean) composer.consume(darkLocal))), 1, GlassStyle.border((Boolean) composer.consume(darkLocal)), circle), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-792527939);
-                                BoxKt.Box(ModifiersJava.background(DrawModifiersJava.clip(SizeJava.size(base,
+                                BoxKt.Box(ModifiersJava.background(ClipKt.clip(SizeJava.size(base,
                                         28), ShapesJava.CircleShape), option.color, ShapesJava.RectangleShape), composer, 0);
                                 composer.endReplaceGroup();
                             }
